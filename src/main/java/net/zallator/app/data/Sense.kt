@@ -1,0 +1,15 @@
+package net.zallator.app.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All fields default, so a sense without definitions or examples decodes with nulls and an empty
+ * list.
+ */
+@Serializable
+data class Sense(
+    val partOfSpeech: String? = null,
+    val definitionVi: String? = null,
+    val definitionEn: String? = null,
+    val examples: List<WordExample> = emptyList(),
+)

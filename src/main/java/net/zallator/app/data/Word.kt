@@ -1,0 +1,27 @@
+package net.zallator.app.data
+
+import kotlinx.serialization.Serializable
+
+/** Word row.
+ *
+ * Every field except [lemma] has a default, so it may be missing from the
+ * payload; list fields default to empty lists.
+ */
+@Serializable
+data class Word constructor(
+    val id: String? = null,
+    val lemma: String,
+    val traditional: String? = null,
+    val phoneticIpa: String? = null,
+    val hskLevel: Int? = null,
+    val audioUrl: String? = null,
+    val grammarTip: GrammarTip? = null,
+    val synonyms: List<Rel> = emptyList(),
+    val antonyms: List<Rel> = emptyList(),
+    val compounds: List<Rel> = emptyList(),
+    val sameChars: List<Rel> = emptyList(),
+    val charBreakdown: List<CharInfo> = emptyList(),
+    val lessonExamples: List<LessonExample> = emptyList(),
+    val senses: List<Sense> = emptyList(),
+    val classifiers: Classifiers? = null,
+)

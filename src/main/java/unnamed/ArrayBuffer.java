@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ArrayBuffer {
+
+    public abstract Object peekValue();
+
+    public abstract int getValue();
+
+    public abstract void setValue(int i);
+
+    /**
+     * There is no overflow check, so Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+     */
+    public static void increment(ArrayBuffer buffer) {
+        buffer.setValue(buffer.getValue() + 1);
+    }
+}

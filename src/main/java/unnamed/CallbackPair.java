@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CallbackPair {
+    public final StateHolder holder;
+    public final Callback callback;
+
+    public CallbackPair(StateHolder holder, Callback callback) {
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    public final void notifyChange(ValueEntry previous, ValueEntry current) {
+        // Forwards only while this pair is still the holder's current one, so a replaced pair
+        // stays silent.
+        if(Intrinsics.areEqual((CallbackPair) this.holder.current.get(), this)) {
+            this.callback.onChange(previous, current);
+        }
+    }
+}

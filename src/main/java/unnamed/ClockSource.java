@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClockSource implements Action {
+    public static final ClockSource systemClock = new ClockSource((byte) 0);
+    public static final ClockSource defaultClock = new ClockSource((byte) 1);
+    public final byte kind;
+
+    public ClockSource(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ColorValue(ColorHelper.colorOf(1308617531));
+            default:
+                return new ColorValue(ColorValue.DEFAULT);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class DefaultStyles {
+    public static final pc1 DEFAULT;
+
+    public static final vc1 rememberDefaults(gr0 composer) {
+        Object[] inputs = new Object[0];
+        tq1 saver = vc1.y;
+        // Both checks read zero, so the factory is only remade on the first composition.
+        boolean invalid = composer.d(0) | composer.d(0);
+        Object factory = composer.K();
+        if (invalid || factory == my.a) {
+            factory = new n51((byte) 7);
+            composer.f0(factory);
+        }
+        return (vc1) cb1.E(inputs, saver, (xp0) factory, composer, 0);
+    }
+
+    static {
+        pa1 layoutInfo = new pa1((byte) 1);
+        a20 scope = bj1.i(kf0.f);
+        n80 density = da2.e();
+        long constraints = w00.b(0, 0, 0, 0, 15);
+        // Shared empty state used before any real layout exists; it has no items and vertical
+        // orientation.
+        DEFAULT = new pc1(null, 0, false, 0.0F, layoutInfo, 0.0F, false, scope, density, constraints, 0, mf0.f, 0, 0, 0, qx1.Vertical, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * INITIAL is fixed at 0; the holder created in the static block is not kept.
+ */
+public abstract class Defaults {
+    public static final int INITIAL;
+
+    static {
+        INITIAL = 0;
+        new IntHolder(0);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * withModifier and then return a Dispatcher, so calls can be chained.
+ */
+public interface Dispatcher {
+    Resolved resolve(ModifierScope modifierScope);
+
+    Object apply(ComposableContent content, Object resolved);
+
+    Dispatcher withModifier(ModifierScope modifierScope);
+
+    Dispatcher then(Dispatcher dispatcher);
+}

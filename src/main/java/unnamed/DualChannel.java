@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DualChannel {
+
+    public final BoolState sourceReady = ChangedBits.of(true);
+    public final BoolState targetReady = ChangedBits.of(false);
+    public final FloatState sourceVolume = new FloatState(0.0f);
+    public final LongState position = new LongState(0L);
+    public final FloatState targetVolume = new FloatState(1.0f);
+
+    public final Track sourceTrack;
+    public final Track targetTrack;
+    public long sourceStart;
+    public long sourceEnd;
+    public long targetStart;
+    public long targetEnd;
+
+    /**
+     * Builds two tracks named after the given name with " source" and " target" suffixes; all four
+     * bounds start at -1.
+     */
+    public DualChannel(String name) {
+        String s1 = name.concat(" source");
+        sourceTrack = new Track(s1);
+        String s2 = name.concat(" target");
+        targetTrack = new Track(s2);
+        // -1 marks a bound that has not been set yet.
+        sourceStart = -1L;
+        sourceEnd = -1L;
+        targetStart = -1L;
+        targetEnd = -1L;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public abstract class IndexedList extends AbstractList implements List, IndexedItems {
+    public IndexedList() {}
+
+    public IndexedList(int unused) {}
+
+    @Override
+    public final Object remove(int index) {
+        return itemAt(index);
+    }
+
+    @Override
+    public final int size() {
+        return count();
+    }
+
+    public abstract int count();
+
+    public abstract Object itemAt(int index);
+}

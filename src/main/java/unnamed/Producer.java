@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an ItemVector on demand.
+ */
+public interface Producer {
+    ItemVector produce();
+}

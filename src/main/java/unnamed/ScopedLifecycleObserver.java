@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Ties a scope to a lifecycle owner; destruction cancels the scope.
+ */
+public final class ScopedLifecycleObserver implements ScopeCollector, DestroyObserver {
+    public final Owner owner;
+    public final Scope scope;
+
+    @Override
+    public final Object collect(Flows flows) {
+        return StateUtils.await(this.owner, flows);
+    }
+
+    /**
+     * Stop removes the observer, so after stop a later destroy no longer cancels the scope.
+     */
+    @Override
+    public final void stop() {
+        this.owner.removeObserver(this);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        this.scope.cancel(null);
+    }
+
+    @Override
+    public final void start() {
+        this.owner.addObserver(this);
+    }
+
+    public ScopedLifecycleObserver(Owner owner, Scope lifecycle) {
+        this.owner = owner;
+        this.scope = lifecycle;
+    }
+}

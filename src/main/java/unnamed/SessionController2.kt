@@ -1,0 +1,80 @@
+package unnamed
+
+internal class SessionController2 : ModifierNode(), PointerInputNode {
+    lateinit var sessionHandler: Invoker
+    var session: SessionStart? = null
+
+    override fun onPointerEvent(
+        event: PointerEventInfo,
+        pass: LoadPhase,
+        bounds: Long,
+    ) {
+        // Events in any other pass are ignored.
+        if (pass != LoadPhase.Main) {
+            return
+        }
+        when (event.type) {
+            // Type 4 launches action 0 and type 5 launches action 1. Every other type is ignored.
+            4 -> CoroutineBuilders.launch(
+                nodeScope(),
+                null,
+                null,
+                SessionController2Action(
+                    this,
+                    null,
+                    0,
+                ),
+                3,
+            )
+
+            5 -> CoroutineBuilders.launch(
+                nodeScope(),
+                null,
+                null,
+                SessionController2Action(
+                    this,
+                    null,
+                    1,
+                ),
+                3,
+            )
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * Does nothing while a session is open, so repeated events emit only one start.
+     */
+    suspend fun openSession() {
+        if (session == null) {
+            val openedSession = SessionStart()
+            sessionHandler.emit(openedSession)
+            session = openedSession
+        }
+    }
+
+    suspend fun releaseSession() {
+        val openedSession = session ?: return
+        sessionHandler.emit(SessionEnd(openedSession))
+        session = null
+    }
+
+    /**
+     * Uses the non-suspending tryEmit so it can run from onDetach and cancellation. Its result is
+     * not checked, and the session is cleared either way.
+     */
+    fun closeSession() {
+        val openedSession = session ?: return
+        sessionHandler.tryEmit(SessionEnd(openedSession))
+        session = null
+    }
+
+    override fun onDetach() {
+        closeSession()
+    }
+
+    override fun onCancelPointerInput() {
+        closeSession()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds access to a back-callback registry on top of Colors.
+ */
+public interface StateProvider extends Colors {
+    BackCallbackRegistry registry();
+}

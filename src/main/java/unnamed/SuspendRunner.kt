@@ -1,0 +1,119 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs one animation on the controller's state and returns an AnimationResult. controller.finish()
+ * runs on normal completion and before any CancellationException is rethrown.
+ */
+class SuspendRunner(
+    val `$controller`: SessionController,
+    val `$seed`: Any?,
+    val `$source`: RequestSource,
+    val `$timeout`: Long,
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(1, continuation), Mapper {
+    /**
+     * These fields keep the snapshot and toggle across the suspension inside animate, so that a
+     * resumed call can read them back.
+     */
+    var snapshot: SnapshotState? = null
+    var toggle: ToggleState? = null
+
+    // Set once the animation has been started and the coroutine may have suspended.
+    var started: Boolean = false
+
+    override fun invoke(obj: Any?): Any? = SuspendRunner(
+        `$controller`,
+        `$seed`,
+        `$source`,
+        `$timeout`,
+        obj as Continuation<Any?>?
+    ).invokeSuspend(Unit)
+
+    /**
+     * On the first call (started false) this sets up the state and starts the animation. On a
+     * resumed call it skips setup and takes the state from the fields.
+     */
+    override fun invokeSuspend(obj: Any?): Any? {
+        val completionTable = `$source`
+        val started = this.started
+        val sessionController2 = `$controller`
+        var snapshotState: SnapshotState? = null
+        var toggleState: ToggleState? = null
+        if (started) {
+            if (!started) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            toggleState = toggle
+            snapshotState = snapshot
+            try {
+                // Rethrows a failure delivered on resume. Cancellation still finishes the
+                // controller before it propagates.
+                ResultUtils.throwOnFailure(obj)
+            } catch (throwable2: CancellationException) {
+                sessionController2.finish()
+                throw throwable2
+            }
+        } else {
+            ResultUtils.throwOnFailure(obj)
+            val o3 = try {
+                // The velocity is replaced before the snapshot is built, so the snapshot copies
+                // the converted seed rather than the old velocity.
+                sessionController2.state.velocity =
+                    sessionController2.converter.toVector.invoke(`$seed`) as AbstractIndicator
+                val v34 = completionTable.targetValue
+                sessionController2.targetState.setValue(v34)
+                sessionController2.runningState.setValue(true)
+                val runner = sessionController2.state
+                val value = runner.valueState.getValue()
+                val oe1 = Strings.copyIndicator(runner.velocity)
+                val i = runner.lastFrameTime
+                val k1 = runner.running
+                snapshotState = SnapshotState(
+                    runner.converter,
+                    value,
+                    oe1,
+                    i,
+                    Long.MIN_VALUE,
+                    k1
+                )
+                toggleState = ToggleState()
+                val p = `$timeout`
+                val o4 = NodeKey(
+                    sessionController2,
+                    snapshotState,
+                    toggleState,
+                    1.toByte()
+                )
+
+                // These fields and the flag must be set before animate runs. If it suspends, the
+                // resumed call reads them instead of these locals.
+                snapshot = snapshotState
+                toggle = toggleState
+                this.started = true
+                LoadTask.animate(snapshotState, completionTable, p, o4, this)
+            } catch (throwable: CancellationException) {
+                sessionController2.finish()
+                throw throwable
+            }
+            if (o3 === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+        }
+        try {
+            // An enabled toggle maps to BoundReached; any other end maps to Finished.
+            val result = if (toggleState!!.enabled) {
+                StopReason.BoundReached
+            } else {
+                StopReason.Finished
+            }
+
+            sessionController2.finish()
+            return AnimationResult(snapshotState!!, result)
+        } catch (throwable3: CancellationException) {
+            sessionController2.finish()
+            throw throwable3
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ThemeDefaults2 {
+    /**
+     * Default theme content wrapping the theme body lambda.
+     */
+    public static final ContentHolder DefaultTheme = new ContentHolder(1863131183, false, StaticLambdas.themeBody);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ThresholdCheck implements Action {
+    // 0: offset below threshold; any other value: offset above zero
+    public final byte kind;
+    public final Controller state;
+
+    /**
+     * The byte argument becomes kind and the Controller becomes state, despite the parameter
+     * names.
+     */
+    public ThresholdCheck(Controller controller, byte state) {
+        this.kind = state;
+        this.state = controller;
+    }
+
+    /**
+     * Returns a boxed Boolean. Both tests are strict, so an offset equal to the threshold, or
+     * equal to zero, gives false.
+     */
+    public Object invokeSuspend() {
+        byte kind = this.kind;
+        boolean result = false;
+        Controller state = this.state;
+        switch (kind) {
+            case 0:
+                return state.offsetState.getValue() < state.thresholdState.getValue() ? true : result;
+            default:
+                return state.offsetState.getValue() > 0.0F ? true : result;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The one shared instance is returned by callbacks that have no result. It prints as kotlin.Unit.
+ */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

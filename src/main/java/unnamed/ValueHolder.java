@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueHolder {
+    /**
+     * Mutable holder for a single tracked value.
+     */
+    public TrackedValue state;
+}

@@ -6,7 +6,8 @@
  * scores and the rest in memory, so every start begins from the sample data again. Replies are
  * computed from that state with the JSON field names of net.zallator.app.data.
  * Mail is not sent: verification and reset codes are printed to stdout and kept for lastCode(email).
- *   javac -d target/stubs stubs/StubApiServer.java && java -cp target/stubs:stubs stubs.StubApiServer [port]
+ * From the repository root: java stubs/StubApiServer.java [port]   (or javac -d target/stubs
+ * stubs/StubApiServer.java && java -cp target/stubs stubs.StubApiServer [port]); the default port is 8080.
  */
 package stubs;
 
@@ -15,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.*;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -181,12 +183,14 @@ public final class StubApiServer {
             }
             Object reply;
             synchronized (this) { reply = route(r); }
-            if (reply instanceof byte[]) { out = (byte[]) reply; type = r.path.get(0).equals("audio") ? "audio/mpeg" : "application/octet-stream"; }
+            if (reply instanceof byte[]) { out = (byte[]) reply; type = r.path.get(0).equals("audio") ? "audio/mpeg" : Optional.ofNullable(URLConnection.guessContentTypeFromName(r.path.get(2))).orElse("application/octet-stream"); }
             else out = write(reply).getBytes(StandardCharsets.UTF_8);
         } catch (Err e) {
             status = e.status;
             out = write(obj("error", e.getMessage(), "code", e.code)).getBytes(StandardCharsets.UTF_8);
         } catch (RuntimeException e) {
+            // A body that does not have the expected shape (wrong types, missing parts) ends up here.
+            System.err.println("[stub] " + ex.getRequestMethod() + " " + ex.getRequestURI() + ": " + e);
             status = 400;
             out = write(obj("error", String.valueOf(e.getMessage()), "code", "bad_request")).getBytes(StandardCharsets.UTF_8);
         }
@@ -248,7 +252,7 @@ public final class StubApiServer {
                 break;
             case "words":
                 if (n == 2 && m.equals("GET")) return wordResponse(b, optMe(r), r);
-                if (n == 1) return wordsByIds(m.equals("POST") ? strs(r.json().get("ids")) : Arrays.asList(Optional.ofNullable(r.q("ids")).orElse("").split(",")), r);
+                if (n == 1 && (m.equals("GET") || m.equals("POST"))) return wordsByIds(m.equals("POST") ? strs(r.json().get("ids")) : Arrays.asList(Optional.ofNullable(r.q("ids")).orElse("").split(",")), r);
                 break;
             case "search":
                 if (n == 1 && m.equals("GET")) return search(r);
@@ -334,7 +338,7 @@ public final class StubApiServer {
             case "login":
                 if (a == null || !a.password.equals(req(b, "password")))
                     throw new Err(401, "invalid_credentials", "Email hoặc mật khẩu không đúng");
-                if (!a.verified) { sendCode(a, false); return obj("ok", false, "verify", true, "email", a.email, "waitSec", 60); }
+                if (!a.verified) { if (a.verifyCode == null) sendCode(a, false); return obj("ok", false, "verify", true, "email", a.email, "waitSec", 60); }
                 return signedIn(a, r);
             case "register": {
                 String pw = req(b, "password");
@@ -619,7 +623,8 @@ public final class StubApiServer {
     }
 
     Object deckAction(Acct a, Map<String, Object> b) {
-        String action = req(b, "action"), id = (String) b.get("deckId");
+        String action = req(b, "action");
+        String id = action.equals("create") || action.endsWith("save-word") ? (String) b.get("deckId") : req(b, "deckId");
         switch (action) {
             case "create": {
                 String name = String.valueOf(Optional.ofNullable(b.get("name")).orElse("")).trim();

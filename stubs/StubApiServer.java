@@ -342,7 +342,7 @@ public final class StubApiServer {
                 return signedIn(a, r);
             case "register": {
                 String pw = req(b, "password");
-                Object pw2 = b.containsKey("password2") ? b.get("password2") : b.get("confirm");
+                Object pw2 = b.containsKey("password2") ? b.get("password2") : b.containsKey("confirm") ? b.get("confirm") : b.get("confirmPassword");
                 if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Err(400, "invalid_email", "Email không hợp lệ");
                 checkPassword(pw, pw2 == null ? pw : (String) pw2);
                 if (a != null && a.verified) throw new Err(409, "email_taken", "Email này đã được đăng ký");

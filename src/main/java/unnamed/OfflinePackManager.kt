@@ -145,7 +145,7 @@ class OfflinePackManager(
         return result
     }
 
-    private fun getCachedWords(level: Int): List<PackWord>? = responseCache[level]
+    fun getCachedWords(level: Int): List<PackWord>? = responseCache[level]
         ?: hskPackFile(level).takeIf { it.exists() }?.let { file ->
             runCatching {
                 api.json.decodeFromString(PackResponse.serializer(), file.readText()).words

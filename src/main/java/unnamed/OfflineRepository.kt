@@ -158,9 +158,9 @@ class OfflineRepository(
             val offlineWord = Word(
                 id = packWord.id,
                 lemma = packWord.lemma,
-                pinyin = packWord.pinyin,
-                level = packWord.level,
-                audio = packWord.audio,
+                phoneticIpa = packWord.pinyin,
+                hskLevel = packWord.level,
+                audioUrl = packWord.audio,
                 senses = senses
             )
             return Result.success(WordResponse(word = offlineWord))
@@ -225,11 +225,10 @@ class OfflineRepository(
                         exampleVi,
                         word.audio,
                         exampleAudio,
-                        chars,
-                        offline = true
+                        chars
                     )
                 }
-                // Cards built here all have offline = true.
+                // The true in the pair marks these cards as built offline.
                 return Result.success(ReviewResponse(0, picked.size, cards) to true)
             }
         }
@@ -251,9 +250,9 @@ class OfflineRepository(
                     Deck(
                         id = "hsk-$level",
                         name = "HSK $level",
-                        scope = "hsk",
+                        kind = "hsk",
                         level = level,
-                        total = localWords?.size ?: 0
+                        cardCount = localWords?.size ?: 0
                     )
                 }
                 return Result.success(DecksResponse(decks = decks))
@@ -297,7 +296,7 @@ class OfflineRepository(
         )
         db.dao().insertPending(pendingFlag)
         // The local path stands in for the avatar URL until SyncWorker uploads the file.
-        updateCachedMe { it.copy(avatar = pendingFile.absolutePath) }
+        updateCachedMe { it.copy(image = pendingFile.absolutePath) }
         SyncWorker.enqueue(app)
         return Result.success(Unit)
     }
@@ -329,7 +328,7 @@ class OfflineRepository(
         val tempId = "local-${System.currentTimeMillis()}"
         return postDeckAction(DeckAction("create", name = name.trim(), deckId = tempId)) {
             updateCachedDecks { response ->
-                response.copy(decks = response.decks + Deck(id = tempId, name = name.trim(), scope = "custom", level = null, total = 0))
+                response.copy(decks = response.decks + Deck(id = tempId, name = name.trim(), kind = "custom", level = null, cardCount = 0))
             }
         }
     }
@@ -339,7 +338,7 @@ class OfflineRepository(
             DeckAction("add-cards", deckId = deckId, wordIds = listOf(wordId))
         ) {
             updateCachedDecks { response ->
-                response.copy(decks = response.decks.map { if (it.id == deckId) it.copy(total = it.total + 1) else it })
+                response.copy(decks = response.decks.map { if (it.id == deckId) it.copy(cardCount = it.cardCount + 1) else it })
             }
         }
     }
@@ -350,7 +349,7 @@ class OfflineRepository(
         ) {
             // The cached total is decremented without a lower bound.
             updateCachedDecks { response ->
-                response.copy(decks = response.decks.map { if (it.id == deckId) it.copy(total = it.total - 1) else it })
+                response.copy(decks = response.decks.map { if (it.id == deckId) it.copy(cardCount = it.cardCount - 1) else it })
             }
         }
     }
@@ -382,7 +381,7 @@ class OfflineRepository(
             updateCachedDecks { response ->
                 response.copy(decks = response.decks.map {
                     // Adjusts only decks whose scope is "saved".
-                    if (it.scope == "saved") it.copy(total = it.total + if (saved) 1 else -1) else it
+                    if (it.kind == "saved") it.copy(cardCount = it.cardCount + if (saved) 1 else -1) else it
                 })
             }
         }
@@ -622,7 +621,7 @@ class OfflineRepository(
             "profile",
             encoded,
             OkResponse(ok = true),
-            { updateCachedMe { it.copy(displayName = displayName) } }
+            { updateCachedMe { it.copy(name = displayName) } }
         ) {
             updateProfile(body)
         }

@@ -137,8 +137,8 @@ public final class XhyApp extends Application implements ImageLoaderFactory {
         // The three flags replace the first three settings of the default JSON configuration while
         // its other settings and module are carried over.
         Json json = new Json(new JsonConfiguration(true, false, true, jsonConfiguration.setting, jsonConfiguration.option), Objects.requireNonNull(jsonCodec.module));
-        apiClient.json = json;
-        apiClient.baseUrl = TextUtils.trimEnd("https://api.example", '/');
+        apiClient.json = json.format;
+        apiClient.baseUrl = TextUtils.trimEnd(System.getProperty("xhy.api.base", "https://api.example"), '/');
         apiClient.provider = provider;
         ApiInterceptor apiInterceptor = new ApiInterceptor(apiClient);
 
@@ -151,7 +151,7 @@ public final class XhyApp extends Application implements ImageLoaderFactory {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
 
-        String baseUrlString = TextUtils.trimEnd("https://api.example", '/');
+        String baseUrlString = TextUtils.trimEnd(System.getProperty("xhy.api.base", "https://api.example"), '/');
         // Relative endpoint paths resolve against the base URL only when it ends in "/", so the
         // trimmed URL gets exactly one trailing slash back.
         if (!baseUrlString.endsWith("/")) {

@@ -8,11 +8,13 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import net.zallator.app.R
 import net.zallator.app.XhyApp
+import unnamed.DownloadPart
+import unnamed.offlinePackManager
 
 /**
  * Chạy nền tải gói offline (CoroutineWorker): hiện thông báo tiến độ (foreground).
@@ -34,10 +36,10 @@ class DownloadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
         val pack = app.repo.offlinePackManager
 
         val partLabel = when (part) {
-            DownloadPart.VOCAB -> "từ vựng"
-            DownloadPart.AUDIO -> "audio từ"
+            DownloadPart.DATA -> "từ vựng"
+            DownloadPart.WORD_AUDIO -> "audio từ"
             DownloadPart.EXAMPLE_AUDIO -> "audio ví dụ"
-            DownloadPart.STROKES -> "nét chữ"
+            DownloadPart.WRITING -> "nét chữ"
         }
         val title = "Tải HSK $level · $partLabel"
         // setForeground can throw when a foreground service cannot start; the download still runs
@@ -54,7 +56,7 @@ class DownloadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
 
     private fun createForegroundInfo(current: Int, total: Int, title: String): ForegroundInfo {
         val ctx = applicationContext
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         // Re-creating an existing channel has no effect, so calling this on every update is
         // harmless.
         nm.createNotificationChannel(NotificationChannel("downloads", "Tải offline", NotificationManager.IMPORTANCE_LOW))

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.UninitializedPropertyAccessException;
+
+public final class Checks {
+    public static void throwUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

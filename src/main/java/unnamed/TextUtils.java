@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextUtils {
+    /** The text without trailing occurrences of c. */
+    public static String trimEnd(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) end--;
+        return text.substring(0, end);
+    }
+}

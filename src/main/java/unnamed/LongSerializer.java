@@ -32,6 +32,6 @@ public final class LongSerializer implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    return decoder.g();
+    return decoder.decodeLong();
   }
 }

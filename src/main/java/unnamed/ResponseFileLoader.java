@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 import net.zallator.app.data.AchievementsResponse;
@@ -241,7 +242,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 }
                 // A decoded object and a failure marker are wrapped the same way. Callers must
                 // inspect the Result; no exception reaches them.
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -253,7 +254,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -265,7 +266,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
@@ -277,7 +278,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
@@ -289,7 +290,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             // Uses the same serializer as variant 4; the two differ only in their variant number.
             case 5: {
@@ -302,7 +303,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 6: {
                 ResultKt.throwOnFailure(result);
@@ -314,7 +315,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             // Uses the same serializer as variant 6; the two differ only in their variant number.
             case 7: {
@@ -327,7 +328,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 8: {
                 ResultKt.throwOnFailure(result);
@@ -339,7 +340,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             // Uses the same serializer as variant 8; the two differ only in their variant number.
             case 9: {
@@ -352,7 +353,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 10: {
                 ResultKt.throwOnFailure(result);
@@ -364,7 +365,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 11: {
                 ResultKt.throwOnFailure(result);
@@ -376,7 +377,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 12: {
                 ResultKt.throwOnFailure(result);
@@ -388,7 +389,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
@@ -400,7 +401,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             // Uses the same serializer as variant 13; the two differ only in their variant number.
             case 14: {
@@ -413,7 +414,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             case 15: {
                 ResultKt.throwOnFailure(result);
@@ -425,7 +426,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             // Uses the same serializer as variant 15; the two differ only in their variant number.
             case 16: {
@@ -438,7 +439,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
             // Covers 17 and any other unlisted value, and decodes a stats response.
             default: {
@@ -451,7 +452,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
-                return new Result(decoded);
+                return new ResultBox(decoded);
             }
         }
     }

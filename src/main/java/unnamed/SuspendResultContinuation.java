@@ -22,6 +22,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
             return fetched;
         }
         // A finished value is wrapped in Result; the suspended marker is passed through unwrapped.
-        return new Result(fetched);
+        return new ResultBox(fetched);
     }
 }

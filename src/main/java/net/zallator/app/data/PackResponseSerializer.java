@@ -6,6 +6,6 @@ public final class PackResponseSerializer {
     public final KSerializer serializer() {
         // Hands out the shared generated serializer for PackResponse rather than building a new
         // one on each call.
-        return PackResponse.$serializer.INSTANCE;
+        return PackResponse.Companion.serializer();
     }
 }

@@ -6,6 +6,6 @@ public final class StatsSerializer {
     public final KSerializer serializer() {
         // Hands out the shared generated serializer for Stats rather than building a new one on
         // each call.
-        return Stats.$serializer.INSTANCE;
+        return Stats.Companion.serializer();
     }
 }

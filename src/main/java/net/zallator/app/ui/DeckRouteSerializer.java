@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class DeckRouteSerializer {
     public final KSerializer serializer() {
         // Returns the shared generated serializer for DeckRoute; no instance is allocated.
-        return DeckRoute.$serializer.INSTANCE;
+        return DeckRoute.Companion.serializer();
     }
 }

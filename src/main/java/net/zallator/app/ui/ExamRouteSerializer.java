@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ExamRouteSerializer {
     public final KSerializer serializer() {
         // Returns the shared generated serializer for ExamRoute.
-        return ExamRoute.$serializer.INSTANCE;
+        return ExamRoute.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class GrammarRouteSerializer {
     public final KSerializer serializer() {
         // Returns the shared generated serializer for GrammarRoute.
-        return GrammarRoute.$serializer.INSTANCE;
+        return GrammarRoute.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class RadicalRouteSerializer {
     public final KSerializer serializer() {
         // Returns the shared generated serializer for RadicalRoute.
-        return RadicalRoute.$serializer.INSTANCE;
+        return RadicalRoute.Companion.serializer();
     }
 }

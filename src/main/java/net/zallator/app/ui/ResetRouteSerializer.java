@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ResetRouteSerializer {
     public final KSerializer serializer() {
         // Returns the shared generated serializer for ResetRoute.
-        return ResetRoute.$serializer.INSTANCE;
+        return ResetRoute.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ReviewRouteSerializer {
     public final KSerializer serializer() {
         // Returns the shared generated serializer for ReviewRoute.
-        return ReviewRoute.$serializer.INSTANCE;
+        return ReviewRoute.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VerifyRouteSerializer {
     * Gives the kotlinx serializer for VerifyRoute navigation arguments.
     */
    public final KSerializer serializer() {
-      return VerifyRoute.$serializer.INSTANCE;
+      return VerifyRoute.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class WordRouteSerializer {
     * Gives the kotlinx serializer for WordRoute navigation arguments.
     */
    public final KSerializer serializer() {
-      return WordRoute.$serializer.INSTANCE;
+      return WordRoute.Companion.serializer();
    }
 }

@@ -7,6 +7,6 @@ public final class WritingRouteSerializer {
     * Gives the kotlinx serializer for WritingRoute navigation arguments.
     */
    public final KSerializer serializer() {
-      return WritingRoute.$serializer.INSTANCE;
+      return WritingRoute.Companion.serializer();
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.reflect.KClass under another name. */
+public interface ClassRef extends kotlin.reflect.KClass {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** The real kotlin.collections functions (CollectionsKt, ArraysKt) under recovered names. */
+public class CollectionUtils {
+    public static final List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static final ArrayList chunked(int size, Iterable items) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    public static final List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static final ArrayList plus(Collection items, Iterable more) {
+        return new ArrayList(CollectionsKt.plus(items, more));
+    }
+
+    public static final List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static final Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static final void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

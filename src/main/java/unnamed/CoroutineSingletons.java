@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SuspendState under another name. */
+public abstract class CoroutineSingletons extends SuspendState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.Delay under another name. */
+public interface Delay extends kotlinx.coroutines.Delay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.Job under another name. */
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KClass under another name. */
+public interface KotlinClass extends ClassRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope under another name. */
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

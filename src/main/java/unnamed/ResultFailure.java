@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Failure under another name. */
+public class ResultFailure extends Failure {
+    public ResultFailure(Throwable exception) {
+        super(exception);
+    }
+}

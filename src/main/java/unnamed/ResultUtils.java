@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResultKt under another name. */
+public class ResultUtils extends ResultKt {
+}

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import unnamed.AppContent;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHost;
 import unnamed.ConfigChangeView;
@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         ThemeSettings.store.setMode(getSharedPreferences("app", 0).getInt("theme", 0));
 
         // Reuse an existing compose host if present, otherwise install a new one.
-        ComposableLambda content = AppContent.content;
+        ComposableLambdaImpl content = AppContent.content;
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHost composeHost = existing instanceof ComposeHost ? (ComposeHost) existing : null;
         // An existing host keeps its composition state and only gets the content replaced, so the

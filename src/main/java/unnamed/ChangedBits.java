@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Compose runtime helpers the compiled code calls: changed-flag updates, state creation, string resources. */
+public final class ChangedBits {
+    /** The $changed flags a restarted scope passes on (the real updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int A(int flags) { return updateChangedFlags(flags); }
+    public static int forParam(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int mask(int flags) { return updateChangedFlags(flags); }
+    public static int update(int flags) { return updateChangedFlags(flags); }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    @SuppressWarnings("unchecked")
+    public static BoolState mutableStateOf(Object value) {
+        return State.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static BoolState stateOf(Object value) { return mutableStateOf(value); }
+    public static BoolState of(Object value) { return mutableStateOf(value); }
+    public static BoolState q(Object value) { return mutableStateOf(value); }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Compose's composable lambda (the key, whether it tracks its readers, and the app's block): the
+ * real ComposableLambda runs the block in its own restart group. Real code invokes it with the real
+ * composer, which reaches the app's block wrapped as the renamed Composer; app code invokes it with
+ * the renamed one, which is unwrapped on the way in. The composer is the last argument but one.
+ */
+@SuppressWarnings("unchecked")
+public final class ComposableLambdaImpl implements ComposableContent, Function3, Function4 {
+    public final ComposableLambda real;
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(Composer.unwrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return ((Function3) real).invoke(a, Composer.unwrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return ((Function4) real).invoke(a, b, Composer.unwrap(composer), changed);
+    }
+
+    /** The app's block as the real lambda calls it. */
+    static final class Block implements Function2, Function3, Function4 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        static gr0 wrap(Object composer) {
+            return Composer.wrap((androidx.compose.runtime.Composer) composer);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object a, Object composer, Object changed) {
+            return ((Function3) block).invoke(a, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object composer, Object changed) {
+            return ((Function4) block).invoke(a, b, wrap(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ConfigChangeView runs on each configuration change. */
+public interface OnChangeCallback {
+    void run();
+}

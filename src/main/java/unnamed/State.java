@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Snapshot state as the code names it: wraps a real state object, so reads and writes go through
+ * Compose's snapshot system and recompose their readers. MutableState, MutableValue, ValueState,
+ * StateValue, IntState, ContentState and BoolState are the same state under other names.
+ */
+public abstract class State implements androidx.compose.runtime.State {
+    public final androidx.compose.runtime.State real;
+
+    State(androidx.compose.runtime.State real) {
+        this.real = real;
+    }
+
+    /** The state under the code's names, around a real one. */
+    public static BoolState of(androidx.compose.runtime.State real) {
+        return new BoolState(real);
+    }
+
+    @Override
+    public final Object getValue() {
+        return real.getValue();
+    }
+}

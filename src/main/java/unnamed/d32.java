@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The current composition-local map under another name (see CompositionLocalMap). */
+public final class d32 extends CompositionScope {
+    d32(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import net.zallator.app.data.DeviceSession

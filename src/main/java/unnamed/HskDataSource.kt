@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import net.zallator.app.data.PackWord
 import net.zallator.app.data.SearchHit
 

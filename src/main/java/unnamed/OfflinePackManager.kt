@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.util.Log
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy

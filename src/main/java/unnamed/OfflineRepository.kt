@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Pair
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers

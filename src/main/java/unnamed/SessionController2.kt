@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class SessionController2 : ModifierNode(), PointerInputNode {
     lateinit var sessionHandler: Invoker
     var session: SessionStart? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.NetworkRequest
 import android.os.Build
 import android.util.Log

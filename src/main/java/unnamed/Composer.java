@@ -56,6 +56,9 @@ public abstract class Composer {
     public final void W(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    /** Without a key the code calls these where a reusable node starts (followed by createNode or useNode). */
+    public final void startReplaceableGroup() { startReusableNode(); }
+    public final void startRestartGroup() { startReusableNode(); }
     public final void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
     public final void startDefaults() { real.startDefaults(); sync(); }
     public final void endDefaults() { real.endDefaults(); sync(); }
@@ -133,6 +136,7 @@ public abstract class Composer {
     public final d32 getCompositionLocalScope() { return currentCompositionLocalMap(); }
     public final d32 locals() { return currentCompositionLocalMap(); }
     public final d32 l() { return currentCompositionLocalMap(); }
+    public final d32 currentScope() { return currentCompositionLocalMap(); }
 
     /** Runs the block the code stored in the record, with the real composer wrapped again. */
     static final class Restart implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {

@@ -21,6 +21,28 @@ public final class ComposableLambdaImpl implements ComposableContent, Function3,
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
     }
 
+    private ComposableLambdaImpl(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /**
+     * rememberComposableLambda(key, block): the real lambda kept in the composer's slot, its block
+     * brought up to date; the wrappers of one slot are equal, so changed() sees the same lambda.
+     */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer.real, 0));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) real).invoke(Composer.unwrap(composer), changed);

@@ -72,7 +72,9 @@ public class ComposeBridgeTest {
         Tagged content = new Tagged();
         compose.runOnUiThread(() -> {
             ComposeHost host = new ComposeHost(compose.getActivity());
-            host.setContent(new ComposableLambdaImpl(-1, false, content));
+            // the root lambda runs the tagged box as a remembered composable lambda, as the app's content does
+            host.setContent(new ComposableLambdaImpl(-1, false, (ComposableContent) (c, changed) ->
+                    ComposableLambdaImpl.remember(5, content, (Composer) c).invoke(c, 0)));
             compose.getActivity().setContentView(host, ComposeDefaults.layoutParams);
             return null;
         });

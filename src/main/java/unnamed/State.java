@@ -21,4 +21,15 @@ public abstract class State implements androidx.compose.runtime.State {
     public final Object getValue() {
         return real.getValue();
     }
+
+    /** Wrappers of one real state are equal, so changed() sees the same state across recompositions. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof State && ((State) other).real == real;
+    }
+
+    @Override
+    public final int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -42,7 +42,7 @@ fun PartState.copy(
     downloaded: Boolean = isFinished(),
 ): PartState {
     val newTotal = if (downloaded) maxOf(total, 1) else total
-    val newDone = if (downloaded) newTotal else (progress * newTotal).toInt()
+    val newDone = if (downloaded) newTotal else Math.round(progress * newTotal)
     return PartState(downloading, queued, newDone, newTotal, message?.ifEmpty { null })
 }
 

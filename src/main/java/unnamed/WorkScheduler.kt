@@ -41,7 +41,7 @@ class ReminderWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
         val due = (applicationContext as XhyApp).repo.getStatsCache().getOrNull()?.stats?.wordsDue ?: 0
         if (due > 0) {
             val notification = NotificationCompat.Builder(applicationContext, "review")
-                .setSmallIcon(applicationContext.applicationInfo.icon)
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle("Đến giờ ôn tập")
                 .setContentText("$due thẻ đến hạn")
                 .setAutoCancel(true)

@@ -15,8 +15,14 @@ import org.robolectric.annotation.Implements;
 public class WorkManagerOnDemand {
     @Implementation
     public static WorkManagerImpl getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        // Each test has its own application; one left from an earlier test is closed and replaced.
+        if (WorkManagerImpl.isInitialized() && WorkManagerImpl.getInstance().getApplicationContext() != app) {
+            WorkManagerTestInitHelper.closeWorkDatabase();
+            WorkManagerImpl.setDelegate(null);
+        }
         if (!WorkManagerImpl.isInitialized()) {
-            WorkManagerTestInitHelper.initializeTestWorkManager(context.getApplicationContext());
+            WorkManagerTestInitHelper.initializeTestWorkManager(app);
         }
         return WorkManagerImpl.getInstance();
     }

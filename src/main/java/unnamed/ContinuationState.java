@@ -12,7 +12,7 @@ public final class ContinuationState extends BaseContinuation {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark that a result has arrived before the owner runs again with
         // this continuation.

@@ -7,8 +7,8 @@ public final class ContinuationWrapper extends BaseContinuation {
     public int label;
 
     public ContinuationWrapper(SuspendingOwner owner, BaseContinuation context) {
-        this.owner = owner;
         super(context);
+        this.owner = owner;
     }
 
     @Override

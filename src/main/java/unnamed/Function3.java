@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function3 under another name. */
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends BaseContinuation {
 
     public Token stream;
@@ -14,7 +16,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the call as resumed before it re-enters receive with this
         // continuation.

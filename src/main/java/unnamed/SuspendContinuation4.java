@@ -18,7 +18,7 @@ public final class SuspendContinuation4 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.key = result;
         // The sign bit marks this call to getCachedMe as a resume rather than a first entry.
         this.label |= Integer.MIN_VALUE;

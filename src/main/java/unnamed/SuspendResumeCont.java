@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeCont extends BaseContinuation {
   public Object value;
   public DataSource2 repository;
@@ -10,5 +12,5 @@ public final class SuspendResumeCont extends BaseContinuation {
   /**
    * The sign bit marks a resume before this frame re-enters BaseProvider.load.
    */
-  @Override public final Object resumeWith(Object result){ value = result; stateBits |= (int) 0x80000000; return BaseProvider.load(null, this); }
+  @Override public final Object invokeSuspend(Object result){ value = result; stateBits |= (int) 0x80000000; return BaseProvider.load(null, this); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class TagRemovalCoroutine extends SuspendLambda implements ComposableContent {
     public final AnimatedColorState state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single suspend block whose tag, 0 to 7, chooses both the type of data and the work done in

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The real coroutine builders (and list builders) under a recovered name. */
+public class CoroutineBuilders {
+    /** launch with its defaults spelled out: bit 1 of mask leaves context empty, bit 2 start DEFAULT. */
+    public static final kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static final List toList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static final List listOfAll(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static final List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

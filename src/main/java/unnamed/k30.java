@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope under an obfuscated name. */
+public interface k30 extends LaunchScope {
+}

@@ -26,7 +26,8 @@ public class CoroutineBuilders {
         return ArraysKt.asList(elements);
     }
 
-    public static final List listOfOne(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    /** Finishes a buildList builder: the list, now read-only. */
+    public static final List listOfOne(DescriptionEntry builder) {
+        return kotlin.collections.CollectionsKt.build(builder.builder);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ErrorHelper under another name. */
+public final class IteratorErrors extends ErrorHelper {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Function0 under another name. Its implementations name their one method invoke, run, execute,
+ * get, getArg, provide, apply, a or invokeSuspend; each of these names, left alone, calls the next
+ * one round, so any of them (invoke from real code too) reaches the one a class defines.
+ */
+public interface Action extends Function0 {
+    @Override
+    default Object invoke() { return run(); }
+
+    default Object run() { return execute(); }
+
+    default Object execute() { return get(); }
+
+    default Object get() { return getArg(); }
+
+    default Object getArg() { return provide(); }
+
+    default Object provide() { return apply(); }
+
+    default Object apply() { return a(); }
+
+    default Object a() { return invokeSuspend(); }
+
+    default Object invokeSuspend() { return invoke(); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function1 under another name. */
+public interface Mapper extends Function1 {
+}

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Function0 under another name. Its implementations name their one method invoke, run, execute,
+ * Function0 under another name (and xp0's). Its implementations name their one method invoke, run, execute,
  * get, getArg, provide, apply, a or invokeSuspend; each of these names, left alone, calls the next
  * one round, so any of them (invoke from real code too) reaches the one a class defines.
  */
-public interface Action extends Function0 {
+public interface Action extends xp0 {
     @Override
     default Object invoke() { return run(); }
 
@@ -21,6 +21,7 @@ public interface Action extends Function0 {
 
     default Object apply() { return a(); }
 
+    @Override
     default Object a() { return invokeSuspend(); }
 
     default Object invokeSuspend() { return invoke(); }

@@ -35,7 +35,7 @@ public final class DeckNavigateAction implements Action {
             default: {
                 NavController.navigate(
                     navigator,
-                    new WritingRoute(route.getId(), null, route.getName(), 2, null)
+                    new WritingRoute(route.getId(), null, route.getName())
                 );
                 return unit;
             }

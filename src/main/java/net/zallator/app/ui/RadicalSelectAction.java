@@ -41,7 +41,7 @@ public final class RadicalSelectAction implements DragCallback {
                 title.getClass();
                 NavController.navigate(
                     navigator,
-                    new WritingRoute(ComposeUtils.formatId(radical, "radical-"), null, title, 2, null)
+                    new WritingRoute(ComposeUtils.formatId(radical, "radical-"), null, title)
                 );
                 return unit;
             }

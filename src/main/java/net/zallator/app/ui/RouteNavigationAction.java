@@ -62,7 +62,7 @@ public final class RouteNavigationAction implements DragCallback {
                 // Writing practice on a whole deck: there is no word, the deck name is the title,
                 // and the mode is 2; the trailing null and mode 2 are passed as written to the
                 // constructor.
-                NavController.a(p, new WritingRoute(deck.getId(), (String)null, deck.getName(), 2, null));
+                NavController.a(p, new WritingRoute(deck.getId(), (String) null, deck.getName()));
                 return unit;
             }
             case 4: {
@@ -89,7 +89,7 @@ public final class RouteNavigationAction implements DragCallback {
                 String word = (String) p0;
                 // Practising a single word passes no deck id, uses the word as both target and
                 // title, and sets mode 1.
-                NavController.a(p, new WritingRoute((String)null, word, word, 1, null));
+                NavController.a(p, new WritingRoute((String) null, word, word));
                 return unit;
             }
             case 8: {

@@ -4,13 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** The real kotlin.collections functions (CollectionsKt, ArraysKt) under recovered names. */
 public class CollectionUtils {
     public static final List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static final ArrayList chunked(int size, Iterable items) {

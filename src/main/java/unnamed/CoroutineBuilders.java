@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +18,11 @@ public class CoroutineBuilders {
     }
 
     public static final List toList(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static final List listOfAll(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** Finishes a buildList builder: the list, now read-only. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Yields the values of sourceList in link order; each position is stored in targetStore before its value is yielded.
 fun audioPrefetchCoroutine(
     sourceList: ReceiverBase,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Flings an animator from an offset velocity and writes the consumed distance into targetState
  * along the scroll axis only.

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two bodies share this class by variant: 0 runs a gesture session on a DragScope, 1 measures a
  * text range through LayoutService and applies it to a Clock.

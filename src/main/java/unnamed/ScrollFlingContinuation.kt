@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.Math
+import kotlin.coroutines.Continuation
 
 /**
  * Tracks one pointer from its down event and calls callback once on release if the drag was far

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import net.zallator.app.data.SubmitResponse
 
 /**

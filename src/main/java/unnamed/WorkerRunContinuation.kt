@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Variant 0 calls runWork directly; variant 1 runs a variant-0 instance on the worker's dispatcher

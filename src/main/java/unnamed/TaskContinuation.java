@@ -30,38 +30,38 @@ public final class TaskContinuation extends SuspendLambda implements ComposableC
             case 0:
                 ItemSource item = (ItemSource) o1;
                 TaskContinuation c = (TaskContinuation) create((Continuation) o2, item);
-                c.run(unit);
+                c.invokeSuspend(unit);
                 return unit;
             case 1:
                 ItemSource item2 = (ItemSource) o1;
                 TaskContinuation c2 = (TaskContinuation) create((Continuation) o2, item2);
-                return c2.run(unit);
+                return c2.invokeSuspend(unit);
             case 2:
                 Token token = (Token) o1;
                 TaskContinuation c3 = (TaskContinuation) create((Continuation) o2, token);
-                c3.run(unit);
+                c3.invokeSuspend(unit);
                 return unit;
             case 3:
                 ItemSource item3 = (ItemSource) o1;
                 TaskContinuation c4 = (TaskContinuation) create((Continuation) o2, item3);
-                return c4.run(unit);
+                return c4.invokeSuspend(unit);
             case 4:
                 ItemSource item4 = (ItemSource) o1;
                 TaskContinuation c5 = (TaskContinuation) create((Continuation) o2, item4);
-                return c5.run(unit);
+                return c5.invokeSuspend(unit);
             case 5:
                 ItemSource item5 = (ItemSource) o1;
                 TaskContinuation c6 = (TaskContinuation) create((Continuation) o2, item5);
-                return c6.run(unit);
+                return c6.invokeSuspend(unit);
             case 6:
                 ItemSource item6 = (ItemSource) o1;
                 TaskContinuation c7 = (TaskContinuation) create((Continuation) o2, item6);
-                c7.run(unit);
+                c7.invokeSuspend(unit);
                 return unit;
             default:
                 ItemSource item7 = (ItemSource) o1;
                 TaskContinuation c8 = (TaskContinuation) create((Continuation) o2, item7);
-                c8.run(unit);
+                c8.invokeSuspend(unit);
                 return unit;
         }
     }
@@ -95,7 +95,7 @@ public final class TaskContinuation extends SuspendLambda implements ComposableC
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.tag;
         Unit unit = null;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Flings an animator from an offset velocity and writes the consumed distance into targetState

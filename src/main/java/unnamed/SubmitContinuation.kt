@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import java.util.LinkedHashMap
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import net.zallator.app.data.SubmitResponse
 
 /**

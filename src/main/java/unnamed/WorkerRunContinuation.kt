@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Variant 0 calls runWork directly; variant 1 runs a variant-0 instance on the worker's dispatcher

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+
+/** androidx.compose.animation.EnterTransition under another name (real: the real transition). */
+public final class EnterTransitionSpec {
+    public final EnterTransition real;
+
+    public EnterTransitionSpec(EnterTransition real) {
+        this.real = real;
+    }
+
+    public final EnterTransitionSpec plus(EnterTransitionSpec other) {
+        return new EnterTransitionSpec(real.plus(other.real));
+    }
+
+    @Override public boolean equals(Object other) { return other instanceof EnterTransitionSpec && ((EnterTransitionSpec) other).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

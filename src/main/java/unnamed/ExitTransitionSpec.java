@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.animation.ExitTransition;
+
+/** androidx.compose.animation.ExitTransition under another name (real: the real transition). */
+public final class ExitTransitionSpec {
+    public final ExitTransition real;
+
+    public ExitTransitionSpec(ExitTransition real) {
+        this.real = real;
+    }
+
+    public final ExitTransitionSpec plus(ExitTransitionSpec other) {
+        return new ExitTransitionSpec(real.plus(other.real));
+    }
+
+    @Override public boolean equals(Object other) { return other instanceof ExitTransitionSpec && ((ExitTransitionSpec) other).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

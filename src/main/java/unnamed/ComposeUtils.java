@@ -12,4 +12,9 @@ public final class ComposeUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The three strings joined (a string template of three parts). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

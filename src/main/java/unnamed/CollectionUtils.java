@@ -36,4 +36,9 @@ public class CollectionUtils {
     public static final void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose's Font(resId, weight) (normal style, blocking load). */
+    public static final androidx.compose.ui.text.font.Font d(int resId, ap0 weight) {
+        return (androidx.compose.ui.text.font.Font) KotlinCalls.call(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", resId, weight.real, 0, 0, 12, null);
+    }
 }

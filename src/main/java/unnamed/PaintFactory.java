@@ -14,4 +14,9 @@ public final class PaintFactory {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** listOf(elements). */
+    public static java.util.List m0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -409,4 +409,8 @@ public final class SharedHelpers
         // The declared return type only lets callers write `throw`.
         throw (T) thrown;
     }
+
+    // Box layout constants: centre alignment, centre-end alignment, and the layout node setters.
+    public static final ql l = ql.CENTER, m = ql.CENTER_END;
+    public static final fx N = fx.SET_MODIFIER, O = fx.SET_LOCALS, P = fx.SET_MEASURE_POLICY, Q = fx.SET_KEY_HASH;
 }

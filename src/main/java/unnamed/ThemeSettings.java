@@ -14,4 +14,9 @@ public final class ThemeSettings {
     public void setMode(int mode) {
         this.mode.setIntValue(mode);
     }
+
+    /** The current mode (read in composition, so the theme follows a change). */
+    public int h() {
+        return mode.getIntValue();
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Compose's Color(argb): the packed colour value of a 0xAARRGGBB long. */
+public final class ColorHelper {
+    public static long g(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose runtime's composeImmediateRuntimeError. */
+public final class Diagnostics {
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+}

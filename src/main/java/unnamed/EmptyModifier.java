@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty modifier under another name (see el1); INSTANCE is el1.f. */
+public class EmptyModifier extends el1 {
+    public static final EmptyModifier INSTANCE = (EmptyModifier) el1.f, instance = INSTANCE;
+
+    EmptyModifier() {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of the layout node's setters (ComposeUiNode.Companion's SetMeasurePolicy,
+ * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): the real setter, which the real
+ * composer applies to the node. fx is the same setter under another name.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NodeSetter implements Function2 {
+    public final Function2 real;
+
+    NodeSetter(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return real.invoke(node, value);
+    }
+
+    /** Updater.set: records the value and applies the setter when inserting or when it changed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        Function2 block = setter instanceof NodeSetter ? ((NodeSetter) setter).real : (Function2) setter;
+        Object realValue = real(value);
+        androidx.compose.runtime.Composer c = composer.real;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), realValue)) {
+            c.updateRememberedValue(realValue);
+            c.apply(realValue, block);
+        }
+    }
+
+    /** The real value behind the renamed wrappers the app hands to a setter. */
+    static Object real(Object value) {
+        if (value instanceof Modifier) return ((Modifier) value).real;
+        if (value instanceof CompositionLocalMap) return ((CompositionLocalMap) value).real;
+        return value;
+    }
+}

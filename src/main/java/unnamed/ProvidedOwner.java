@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mutation policy a provided value carries. */
+public interface ProvidedOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The local a provided value belongs to. */
+public interface ProvidedSource {
+}

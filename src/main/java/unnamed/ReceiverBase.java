@@ -1,0 +1,12 @@
+package unnamed;
+
+/** rememberComposableLambda(key, block) under the names the code calls (see ComposableLambdaImpl.remember). */
+public final class ReceiverBase {
+    public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return I(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The modifier under another name, and the object every modifier name reaches (see Modifier). */
+public class hl1 extends UiModifier {
+    hl1(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The layout node's factory under another name (see NodeFactory). */
+public final class n51 extends NodeFactory {
+    n51(kotlin.jvm.functions.Function0 real) {
+        super(real);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/** foundation's size modifiers (dp as float). */
+public final class ws2 {
+    public static hl1 h(androidx.compose.ui.Modifier modifier, float size) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "size-3ABfNKs", Modifier.real(modifier), size));
+    }
+
+    public static hl1 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Modifier.of(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
+    }
+}

@@ -60,4 +60,54 @@ public abstract class Typography {
         this.n = labelMedium;
         this.o = labelSmall;
     }
+
+    /** The renamed typography around a real one (its styles wrapped). */
+    Typography(androidx.compose.material3.Typography real) {
+        this.real = real;
+        this.displayLarge = new b53(real.getDisplayLarge());
+        this.displayMedium = new b53(real.getDisplayMedium());
+        this.displaySmall = new b53(real.getDisplaySmall());
+        this.headlineLarge = new b53(real.getHeadlineLarge());
+        this.headlineMedium = new b53(real.getHeadlineMedium());
+        this.headlineSmall = new b53(real.getHeadlineSmall());
+        this.titleLarge = new b53(real.getTitleLarge());
+        this.titleMedium = new b53(real.getTitleMedium());
+        this.titleSmall = new b53(real.getTitleSmall());
+        this.bodyLarge = new b53(real.getBodyLarge());
+        this.bodyMedium = new b53(real.getBodyMedium());
+        this.bodySmall = new b53(real.getBodySmall());
+        this.labelLarge = new b53(real.getLabelLarge());
+        this.labelMedium = new b53(real.getLabelMedium());
+        this.labelSmall = new b53(real.getLabelSmall());
+        this.displayLargeEmphasized = new b53(real.getDisplayLargeEmphasized$material3());
+        this.displayMediumEmphasized = new b53(real.getDisplayMediumEmphasized$material3());
+        this.displaySmallEmphasized = new b53(real.getDisplaySmallEmphasized$material3());
+        this.headlineLargeEmphasized = new b53(real.getHeadlineLargeEmphasized$material3());
+        this.headlineMediumEmphasized = new b53(real.getHeadlineMediumEmphasized$material3());
+        this.headlineSmallEmphasized = new b53(real.getHeadlineSmallEmphasized$material3());
+        this.titleLargeEmphasized = new b53(real.getTitleLargeEmphasized$material3());
+        this.titleMediumEmphasized = new b53(real.getTitleMediumEmphasized$material3());
+        this.titleSmallEmphasized = new b53(real.getTitleSmallEmphasized$material3());
+        this.bodyLargeEmphasized = new b53(real.getBodyLargeEmphasized$material3());
+        this.bodyMediumEmphasized = new b53(real.getBodyMediumEmphasized$material3());
+        this.bodySmallEmphasized = new b53(real.getBodySmallEmphasized$material3());
+        this.labelLargeEmphasized = new b53(real.getLabelLargeEmphasized$material3());
+        this.labelMediumEmphasized = new b53(real.getLabelMediumEmphasized$material3());
+        this.labelSmallEmphasized = new b53(real.getLabelSmallEmphasized$material3());
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
+    }
 }

@@ -17,7 +17,7 @@ public final class aj1 {
             ((androidx.compose.runtime.ProvidableCompositionLocal) k93.a.real).provides(typography)};
         CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) (c, ch) -> {
             MaterialThemeKt.MaterialTheme(colors.real, shapes.real, typography.real, (kotlin.jvm.functions.Function2) content,
-                (androidx.compose.runtime.Composer) c, changed);
+                (androidx.compose.runtime.Composer) c, changed, 0);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
     }

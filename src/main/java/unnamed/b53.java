@@ -17,4 +17,8 @@ public final class b53 {
     static androidx.compose.ui.text.TextStyle real(b53 style) {
         return style == null ? null : style.real;
     }
+
+    b53(androidx.compose.ui.text.TextStyle real) {
+        this.real = real;
+    }
 }

@@ -19,4 +19,9 @@ public final class PaintFactory {
     public static java.util.List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements). */
+    public static java.util.List m0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

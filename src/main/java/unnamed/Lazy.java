@@ -11,6 +11,11 @@ public final class Lazy implements kotlin.Lazy<Object> {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    /** lazy(mode, initializer): the real lazy of that thread-safety mode. */
+    public Lazy(kotlin.LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
+    }
+
     @Override public Object getValue() { return lazy.getValue(); }
     @Override public boolean isInitialized() { return lazy.isInitialized(); }
 }

@@ -27,7 +27,7 @@ class SearchPageLoader(private val repository: OfflineRepository, private val qu
         }
         // Local hits (at most 30) are shown immediately, before the remote call, so results appear
         // without waiting on the network.
-        val local = withContext(Dispatchers.IO) { repository.searchHits(norm, 30) } as List<*>
+        val local = withContext(Dispatchers.IO) { repository.hskSource.search(norm, 30) } as List<*>
         if (local.isNotEmpty()) {
             resultsState.value = local
             errorState.value = null
@@ -36,15 +36,15 @@ class SearchPageLoader(private val repository: OfflineRepository, private val qu
         // the loading indicator.
         delay(250)
         loadingState.value = true
-        val res = repository.search(norm, 0)
+        val res = repository.searchWords(norm, 0)
         if (res.isSuccess) {
             val resp = res.getOrNull() as SearchResponse
             // Remote results replace local ones only when they have hits, or when there was
             // nothing local; an empty remote page never wipes local hits.
-            if (resp.getHits().isNotEmpty() || local.isEmpty()) {
-                resultsState.value = resp.getHits()
-                totalCounter.intValue = resp.getTotal()
-                pageState.value = resp.getNextOffset()
+            if (resp.hits.isNotEmpty() || local.isEmpty()) {
+                resultsState.value = resp.hits
+                totalCounter.intValue = resp.total
+                pageState.value = resp.nextOffset
             }
             errorState.value = null
         }

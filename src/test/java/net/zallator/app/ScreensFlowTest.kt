@@ -1,0 +1,115 @@
+package net.zallator.app
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.work.testing.WorkManagerTestInitHelper
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.advanceUntilIdle
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import net.zallator.app.data.ExamDetail
+import net.zallator.app.data.SearchHit
+import net.zallator.app.data.SubmitResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.StubApiServer
+import unnamed.ChangedBits
+import unnamed.ExamViewModel
+import unnamed.NetworkUtils
+import unnamed.OfflineRepository
+import unnamed.SearchPageLoader
+
+/** The screens' view models and loaders, signed in against the stand-in server. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class ScreensFlowTest {
+    private lateinit var server: StubApiServer
+    private lateinit var repo: OfflineRepository
+
+    @Before fun signIn() {
+        server = StubApiServer.start(0)
+        System.setProperty("xhy.api.base", "http://127.0.0.1:${server.port()}/")
+        val host = ApplicationProvider.getApplicationContext<Application>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(host)
+        val app = XhyApp()
+        Application::class.java.getDeclaredMethod("attach", Context::class.java).apply { isAccessible = true }.invoke(app, host.baseContext)
+        app.onCreate()
+        // Robolectric reports no network capabilities; the network callback would say online.
+        NetworkUtils.isOnline.value = true
+        repo = app.repo
+        runBlocking { repo.login("lan@example.com", "matkhau123").getOrThrow() }
+    }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("xhy.api.base")
+    }
+
+    /** View models resume on the main looper: run it until the condition holds. */
+    private fun until(cond: () -> Boolean) {
+        repeat(1000) { if (cond()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        throw AssertionError("timed out")
+    }
+
+    private fun state(v: Any?) = ChangedBits.mutableStateOf(v) as MutableState<Any?>
+
+    /** Job 7: local pack hits show before the server's page; a hit's word has senses and examples and goes into a deck. */
+    @Test fun searchThenWordThenSave() = runTest {
+        repo.hskSource.fetchHskPack(1, true)
+        val results = state(null); val loading = state(false); val error = state(null); val total = mutableIntStateOf(0)
+        val loader = SearchPageLoader(repo, state(" 大 "), loading, state(null), results, error, total)
+        val job = launch { loader.runSearch() }
+        while (results.value == null) { Thread.sleep(5); runCurrent() }
+        val local = results.value as List<*>
+        assertEquals("大", (local[0] as SearchHit).title)
+        assertEquals(false, loading.value)
+        while (!job.isCompleted) { Thread.sleep(5); advanceUntilIdle() }
+        val remote = results.value as List<*>
+        assertTrue(remote !== local && total.intValue >= remote.size && remote.any { (it as SearchHit).href == "/words/大学" })
+
+        val word = repo.getWordDetail((remote[0] as SearchHit).title).getOrThrow().word
+        assertTrue(word.senses.isNotEmpty() && word.senses[0].examples.isNotEmpty())
+        repo.addCards("d2", word.id!!).getOrThrow()
+        assertTrue(repo.getDecks().getOrThrow().decks.first { it.id == "d2" }.cardCount == 3)
+    }
+
+    /** Job 10: an exam is answered (choice, pieces, writing, speaking) and submitted; another times out. */
+    @Test fun examSubmittedAndTimedOut() {
+        val vm = ExamViewModel(repo, "hsk1-mini")
+        until { vm.exam.value != null }
+        vm.start()
+        val questions = (vm.exam.value as ExamDetail).questions
+        vm.answers.putAll(mapOf("q1" to "a", "q2" to "c", "q3" to "三", "q4" to "我是学生"))
+        val audio = File.createTempFile("speak", ".m4a").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        vm.sendRecording(questions.first { it.type == "SPEAKING" }, audio, 3000)
+        until { vm.speakingAnswers["q5"] == "ok" }
+        vm.setLoading(false)
+        until { vm.result.value != null }
+        val r = vm.result.value as SubmitResponse
+        assertEquals(listOf(75f, 5, 4), listOf(r.score, r.answered, r.gradable))
+        assertEquals(mapOf("reading" to 1, "writing" to 2), r.skillScores.associate { it.skill to it.correct })
+
+        val timed = ExamViewModel(repo, "yct1-mini")
+        until { timed.exam.value != null }
+        timed.start()
+        timed.answers["y1"] = "b"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
+        until { timed.result.value != null }
+        assertEquals(0, timed.secondsLeft.value)
+        assertEquals(1, (timed.result.value as SubmitResponse).correct)
+    }
+}

@@ -755,4 +755,14 @@ public abstract class Boxes {
         DeckRowContent rowContent = new DeckRowContent(rows, onSelect, (byte) 4);
         section.items(size, keys, contentTypes, new ComposableLambda(802480018, true, rowContent));
     }
+
+    /** Box's measure policy for an alignment (see gn.c). */
+    public static hj1 measurePolicy(ql alignment, boolean propagateMinConstraints) {
+        return gn.c(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(Modifier.real(modifier), composer.real, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The inlined Updater.set(Int) of a layout's composite key hash (see kx1.r). */
+    public static void setHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
 }

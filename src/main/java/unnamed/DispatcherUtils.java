@@ -8,4 +8,22 @@ public final class DispatcherUtils {
     public static <T extends RoomDatabase> RoomBuilder databaseBuilder(Context context, Class<T> type, String name) {
         return new RoomBuilder(Room.databaseBuilder(context, type, name));
     }
+
+    /** Updater.set of a layout node setter (see NodeSetter). */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** What the compiled layout calls between the key hash and the modifier setters (see o91.H). */
+    public static void updateHash(Composer composer) {
+        o91.H(composer);
+    }
+
+    public static void applyUpdates(Composer composer) {
+        o91.H(composer);
+    }
 }

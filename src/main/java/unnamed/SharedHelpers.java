@@ -411,6 +411,6 @@ public final class SharedHelpers
     }
 
     // Box layout constants: centre alignment, centre-end alignment, and the layout node setters.
-    public static final ql l = ql.CENTER, m = ql.CENTER_END;
+    public static final ql l = Bias2D.CENTER, m = Bias2D.CENTER_END;
     public static final fx N = fx.SET_MODIFIER, O = fx.SET_LOCALS, P = fx.SET_MEASURE_POLICY, Q = fx.SET_KEY_HASH;
 }

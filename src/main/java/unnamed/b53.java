@@ -8,9 +8,9 @@ package unnamed;
 public final class b53 {
     public final androidx.compose.ui.text.TextStyle real;
 
-    public b53(long color, long fontSize, ap0 fontWeight, do0 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public b53(long color, long fontSize, TextWeight fontWeight, do0 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.real = (androidx.compose.ui.text.TextStyle) KotlinCalls.construct(androidx.compose.ui.text.TextStyle.class,
-            color, fontSize, ap0.real(fontWeight), null, null, fontFamily == null ? null : fontFamily.real, null, letterSpacing,
+            color, fontSize, TextWeight.real(fontWeight), null, null, fontFamily == null ? null : fontFamily.real, null, letterSpacing,
             null, null, null, 0L, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
     }
 

@@ -26,11 +26,11 @@ public final class vm {
             Modifier.real(modifier), horizontal, vertical, mask, null));
     }
 
-    public static hl1 p(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
-        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(BackgroundKt.class, "background-bw27NRU", Modifier.real(modifier), color, shape));
+    public static hl1 p(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(BackgroundKt.class, "background-bw27NRU", Modifier.real(modifier), color, CornerShape.real(shape)));
     }
 
-    public static hl1 u(androidx.compose.ui.Modifier modifier, Shape shape) {
-        return Modifier.of(ClipKt.clip(Modifier.real(modifier), shape));
+    public static hl1 u(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Modifier.of(ClipKt.clip(Modifier.real(modifier), CornerShape.real(shape)));
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** foundation's Arrangement: the real ones (a SpacedArrangement hands over its real one). */
+public final class Arrangements {
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop(), bottom = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), end = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter(),
+        spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+
+    static Arrangement.Vertical vertical(Object arrangement) {
+        return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Vertical) arrangement;
+    }
+
+    static Arrangement.Horizontal horizontal(Object arrangement) {
+        return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Horizontal) arrangement;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+/** Column's measure policy (remembered for the arrangement and alignment). */
+public final class Columns {
+    public static hj1 measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new hj1(ColumnKt.columnMeasurePolicy(Arrangements.vertical(arrangement), alignment.real, composer.real, changed));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** foundation's clip, background and padding modifiers (dp as float). */
+public final class Dimens {
+    public static hl1 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return vm.u(modifier, shape);
+    }
+
+    public static hl1 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return vm.p(modifier, color, shape);
+    }
+
+    public static hl1 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return vm.E(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the default mask (a set bit leaves that side 0). */
+    public static hl1 paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return vm.F(modifier, horizontal, vertical, mask);
+    }
+}

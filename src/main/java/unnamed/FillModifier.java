@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A fill-size modifier (fillMaxSize/fillMaxWidth/fillMaxHeight) as the code names it. */
+public final class FillModifier extends hl1 {
+    FillModifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

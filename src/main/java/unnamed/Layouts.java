@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.material3.ButtonKt;
+
+/** foundation/material3 layout helpers: offset, TextButton, rememberCoroutineScope. */
+public final class Layouts {
+    /** offset(x, y) with the default mask (bit 0 leaves x at 0, bit 1 y); the app passes the one it sets. */
+    public static hl1 offset(androidx.compose.ui.Modifier modifier, float value, int mask) {
+        float x = (mask & 1) != 0 ? 0f : value, y = (mask & 1) != 0 ? value : 0f;
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(OffsetKt.class, "offset-VpY3zN4", Modifier.real(modifier), x, y));
+    }
+
+    /**
+     * material3's TextButton(onClick, modifier, enabled, ..., content) with the caller's flags; the
+     * parameters the app never passes (shape, colors, elevation, border, padding, interaction
+     * source) stay at their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2,
+                                  Object unused3, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), enabled, null, null, null, null, null, null,
+            (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return EffectUtils.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A corner shape under another name, and the object made (see CornerShape). */
+public final class RoundedShape extends CornerShape {
+    RoundedShape(androidx.compose.ui.graphics.Shape real) {
+        super(real);
+    }
+}

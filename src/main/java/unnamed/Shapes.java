@@ -1,0 +1,10 @@
+package unnamed;
+
+/** foundation's shapes: circle (CircleShape), rounded(dp) (RoundedCornerShape). */
+public final class Shapes {
+    public static final RoundedShape circle = new RoundedShape(nj2.a);
+
+    public static RoundedShape rounded(float dp) {
+        return new RoundedShape(nj2.b(dp));
+    }
+}

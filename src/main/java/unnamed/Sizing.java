@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/** foundation's size modifiers (dp as float). */
+public final class Sizing {
+    public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f)),
+        FILL_MAX_SIZE = fillMaxSize;
+
+    public static hl1 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Modifier.of(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
+    }
+
+    public static hl1 size(androidx.compose.ui.Modifier modifier, float size) {
+        return ws2.h(modifier, size);
+    }
+
+    public static hl1 height(androidx.compose.ui.Modifier modifier, float height) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "height-3ABfNKs", Modifier.real(modifier), height));
+    }
+
+    public static hl1 width(androidx.compose.ui.Modifier modifier, float width) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "width-3ABfNKs", Modifier.real(modifier), width));
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.material3.ButtonKt;
 
-/** foundation/material3 layout helpers: offset, TextButton, rememberCoroutineScope. */
+/** foundation/material3 layout helpers: offset, TextButton, the scope rememberCoroutineScope keeps. */
 public final class Layouts {
     /** offset(x, y) with the default mask (bit 0 leaves x at 0, bit 1 y); the app passes the one it sets. */
     public static hl1 offset(androidx.compose.ui.Modifier modifier, float value, int mask) {
@@ -23,7 +23,8 @@ public final class Layouts {
             (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return EffectUtils.rememberCoroutineScope(composer);
+    /** The slot value of rememberCoroutineScope: a scope of the composition's context, cancelled when forgotten. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return new ScopeHandle(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 }

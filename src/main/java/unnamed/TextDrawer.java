@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 public final class TextDrawer {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
                             long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap,
-                            int maxLines, int minLines, b53 style, Composer composer, int changed, int changed1, int defaults) {
+                            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         g43.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines,
             minLines, style, composer, changed, changed1, defaults);
     }
@@ -18,9 +18,9 @@ public final class TextDrawer {
      */
     public static void annotatedText(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
                                      long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                                     java.util.Map inlineContent, Object onTextLayout, b53 style, Composer composer, int changed, int defaults) {
+                                     java.util.Map inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
         KotlinCalls.call(TextKt.class, "Text-Z58ophY", text.real, Modifier.real(modifier), color, null, fontSize, null,
             TextWeight.real(fontWeight), null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines,
-            inlineContent, onTextLayout, b53.real(style), composer.real, changed, 0, defaults);
+            inlineContent, onTextLayout, TextStyle.real(style), composer.real, changed, 0, defaults);
     }
 }

@@ -13,11 +13,11 @@ import androidx.compose.ui.text.style.TextDecoration;
 public final class g43 {
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
                          long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, b53 style, Composer composer, int changed, int changed1, int defaults) {
+                         int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         KotlinCalls.call(TextKt.class, "Text-Nvy7gAk", text, Modifier.real(modifier), color, null, fontSize, null,
             TextWeight.real(fontWeight), null, letterSpacing,
             decorationOrAlign instanceof TextDecoration ? decorationOrAlign : null,
             decorationOrAlign instanceof TextAlign ? decorationOrAlign : null,
-            lineHeight, overflow, softWrap, maxLines, minLines, null, b53.real(style), composer.real, changed, changed1, defaults);
+            lineHeight, overflow, softWrap, maxLines, minLines, null, TextStyle.real(style), composer.real, changed, changed1, defaults);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 
-/** Top-level library functions the code calls under this name; here kotlin's lazy(mode, initializer). */
+/** foundation's Spacer, and kotlin's lazy(mode, initializer). */
 public final class LayoutInvalidator {
     private LayoutInvalidator() {}
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        SpacerKt.Spacer(Modifier.real(modifier), composer.real, 0);
+    }
 
     @SuppressWarnings("unchecked")
     public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {

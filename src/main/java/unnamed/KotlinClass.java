@@ -1,5 +1,8 @@
 package unnamed;
 
-/** KClass under another name. */
-public interface KotlinClass extends ClassRef {
+/** ClassRef under another name. */
+public final class KotlinClass extends ClassRef {
+    public KotlinClass(Class jClass) {
+        super(jClass);
+    }
 }

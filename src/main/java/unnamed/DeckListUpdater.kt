@@ -11,7 +11,7 @@ class DeckListUpdater(
     val deckId: String,
     val name: String,
     val variant: Byte,
-) : DragCallback {
+) : (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
         when (variant.toInt()) {

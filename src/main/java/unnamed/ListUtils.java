@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /** More of the real kotlin.collections functions under recovered names. */
 public class ListUtils extends CollectionUtils {
-    public static final ArrayList plus(Collection items, Object element) {
-        return new ArrayList(CollectionsKt.plus(items, element));
+    public static final <T> ArrayList<T> plus(Collection<? extends T> items, T element) {
+        return new ArrayList<T>(CollectionsKt.plus(items, element));
     }
 
     public static final ArrayList concat(Collection items, Iterable more) {

@@ -18,16 +18,16 @@ public final class ReviewAction implements Action {
             case 0:
                 // Fraction of cards passed: index 3 of 12 cards gives 0.25. An empty list gives
                 // NaN or Infinity through float division.
-                return Float.valueOf((float) studyViewModel.cardIndex.currentValue() / studyViewModel.cards.size());
+                return Float.valueOf((float) studyViewModel.currentIndex.h() / studyViewModel.cards.size());
             case 1:
-                studyViewModel.rateCard("forgot");
+                studyViewModel.answer("forgot");
                 return unit;
             case 2:
-                studyViewModel.rateCard("hard");
+                studyViewModel.answer("hard");
                 return unit;
             // Any tag other than 0 to 2 rates the card "good".
             default:
-                studyViewModel.rateCard("good");
+                studyViewModel.answer("good");
                 return unit;
         }
     }

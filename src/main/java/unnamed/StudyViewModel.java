@@ -5,7 +5,7 @@ import net.zallator.app.data.Card;
 /**
  * Holds one study session for deckId. The constructor already starts loading the cards.
  */
-public final class StudyViewModel extends md3 {
+public final class StudyViewModel extends FlashcardSession {
 
     public final OfflineRepository repository;
 

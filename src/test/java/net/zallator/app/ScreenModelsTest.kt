@@ -18,7 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.StubApiServer
+import net.zallator.app.data.Card
 import unnamed.DeckViewModel
+import unnamed.ScopedLoader
+import unnamed.aa1
 import unnamed.NetworkUtils
 import unnamed.OfflineRepository
 import unnamed.TabsViewModel
@@ -75,5 +78,50 @@ class ScreenModelsTest {
         tabs.refresh()
         until { !tabs.getState().loading }
         assertTrue(tabs.getState().notices.first { it.id == notice.id }.unread.not())
+    }
+
+    @Test fun decksAreListedCreatedRenamedFilledEmptiedAndDeleted() {
+        val repo = signIn()
+        val decks = DeckViewModel(repo, "d1")
+        until { !decks.state().loading && decks.page.h() == 1 }
+        assertEquals(3, decks.cards.size)
+        decks.createDeck(" Gia đình ")
+        until { decks.state().decks.any { it.name == "Gia đình" } }
+        val id = decks.state().decks.first { it.name == "Gia đình" }.id
+        decks.renameDeck(id, "Người thân")
+        until { decks.state().decks.any { it.id == id && it.name == "Người thân" } }
+        val deck = DeckViewModel(repo, id)
+        deck.addCard("w101")
+        until { deck.cards.size == 1 && deck.cardCount.value == 1 }
+        deck.removeCard(deck.cards[0] as Card)
+        until { deck.cards.isEmpty() && deck.cardCount.value == 0 }
+        decks.deleteDeck(id)
+        until { decks.state().decks.none { it.id == id } }
+        assertTrue(runBlocking { repo.getDecks().getOrThrow() }.decks.none { it.id == id })
+    }
+
+    @Test fun gradesReachTheServerAlsoWhenGivenOffline() {
+        val repo = signIn()
+        val cards = runBlocking { repo.getReviewCards("d1", 10).getOrThrow().first.cards }
+        assertTrue(cards.size >= 2)
+        runBlocking { assertTrue(repo.gradeFlashcard(cards[0].id, "good").getOrThrow() != null) }
+        NetworkUtils.isOnline.update(null, false)
+        runBlocking { assertEquals(null, repo.gradeFlashcard(cards[1].id, "hard").getOrThrow()) }
+        NetworkUtils.isOnline.update(null, true)
+        runBlocking {
+            assertTrue(repo.syncPendingGrades())
+            // The queued grade rescheduled the due card on the server: its next review is ahead.
+            val due = repo.getWordDetail(cards[1].id).getOrThrow().progress!!.nextReviewAt!!
+            assertTrue(java.time.Instant.parse(due).isAfter(java.time.Instant.now()))
+        }
+    }
+
+    @Test fun leaderboardShowsTheRanksOfEachRange() {
+        val repo = signIn()
+        for (range in listOf("week", "month", "all")) {
+            val board = runBlocking { ScopedLoader(aa1.q(range), null, 21).invoke(repo).getOrThrow() }
+            assertEquals(range, board.range)
+            assertTrue(board.rows.isNotEmpty() && board.mine != null)
+        }
     }
 }

@@ -4,13 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** The real kotlin.collections functions (CollectionsKt, ArraysKt) under recovered names. */
 public class CollectionUtils {
     public static final List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static final ArrayList chunked(int size, Iterable items) {
@@ -35,5 +34,10 @@ public class CollectionUtils {
 
     public static final void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose's Font(resId, weight) (normal style, blocking load). */
+    public static final androidx.compose.ui.text.font.Font d(int resId, ap0 weight) {
+        return (androidx.compose.ui.text.font.Font) KotlinCalls.call(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", resId, weight.real, 0, 0, 12, null);
     }
 }

@@ -105,9 +105,9 @@ public abstract class PlatformCompat {
         try {
             mService.startForeground(paramInt1, mNotification, paramInt2);
         } catch (ForegroundServiceStartNotAllowedException e) {
-            WorkLogger.get().warn(SystemForegroundService.j, "Unable to start foreground service", e);
+            WorkLogger.get().warn(LogTags.tag("SystemFgService"), "Unable to start foreground service", e);
         } catch (SecurityException e) {
-            WorkLogger.get().warn(SystemForegroundService.j, "Unable to start foreground service", e);
+            WorkLogger.get().warn(LogTags.tag("SystemFgService"), "Unable to start foreground service", e);
         }
     }
 }

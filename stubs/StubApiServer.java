@@ -922,7 +922,8 @@ public final class StubApiServer {
         List<List<double[]>> drawn = new ArrayList<>();
         for (Object s : list(b.get("strokes"))) { List<double[]> pts = new ArrayList<>(); for (Object p : list(s)) pts.add(xy(p)); if (!pts.isEmpty()) drawn.add(pts); }
         if (drawn.isEmpty()) return obj("candidates", List.of());
-        List<List<double[]>> in = fit(drawn, false);
+        // The app sends points in the unit box with y up (it flips the canvas y), like the reference data.
+        List<List<double[]>> in = fit(drawn, true);
         List<Object[]> scored = new ArrayList<>();
         map(data.get("strokes")).forEach((c, ms) -> {
             List<List<double[]>> ref = new ArrayList<>();

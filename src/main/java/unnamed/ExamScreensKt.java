@@ -81,7 +81,7 @@ public abstract class ExamScreensKt {
      * Play button for a question's audio, with a counter of remaining plays. The button disables
      * itself once the exam's play limit for this question is used up.
      */
-    public static final void showAudioPlayer(ApiRequestCoroutine viewModel, Question question, Composer c, int $changed) {
+    public static final void showAudioPlayer(ExamViewModel viewModel, Question question, Composer c, int $changed) {
         c.startRestartGroup(-1250149376);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -409,7 +409,7 @@ public abstract class ExamScreensKt {
      * the exam is absent, an intro before start, and otherwise the active question with its submit
      * and leave dialogs.
      */
-    public static final void showExamContent(ApiRequestCoroutine viewModel, Action onBack, Composer c, int $changed) {
+    public static final void showExamContent(ExamViewModel viewModel, Action onBack, Composer c, int $changed) {
         // These states are read before the restart group starts, so the view model's reads are
         // captured by this scope.
         SnapshotState started = viewModel.started;
@@ -485,7 +485,7 @@ public abstract class ExamScreensKt {
                 boolean invalid = c.changedInstance(viewModel);
                 Object onStart = c.rememberedValue();
                 if (invalid || onStart == empty) {
-                    MethodReferenceLambda startReference = new MethodReferenceLambda(0, viewModel, ApiRequestCoroutine.class,
+                    MethodReferenceLambda startReference = new MethodReferenceLambda(0, viewModel, ExamViewModel.class,
                             "start", "start()V", 0, (byte) 4);
                     c.updateRememberedValue(startReference);
                     onStart = startReference;
@@ -832,7 +832,7 @@ public abstract class ExamScreensKt {
      * Renders one question: the section chip, note, passage, image, audio, prompt and then exactly
      * one answer widget, picked by type and data.
      */
-    public static final void showQuestion(ApiRequestCoroutine viewModel, Question question, Composer c, int $changed) {
+    public static final void showQuestion(ExamViewModel viewModel, Question question, Composer c, int $changed) {
         BasicShape rectangle = Material.RECTANGLE;
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
@@ -1217,7 +1217,7 @@ public abstract class ExamScreensKt {
     /**
      * Vertical list of all questions. It scrolls to follow currentIndex.
      */
-    public static final void showQuestionPager(ApiRequestCoroutine viewModel, ExamDetail exam, Action onBack, Composer c,
+    public static final void showQuestionPager(ExamViewModel viewModel, ExamDetail exam, Action onBack, Composer c,
             int $changed) {
         c.startRestartGroup(879805831);
         int $dirty;
@@ -1259,7 +1259,7 @@ public abstract class ExamScreensKt {
     /**
      * Timer chip, answered count and progress track for the running exam.
      */
-    public static final void showProgressBar(ApiRequestCoroutine viewModel, int total, Composer c, int $changed) {
+    public static final void showProgressBar(ExamViewModel viewModel, int total, Composer c, int $changed) {
         BasicShape rectangle = Material.RECTANGLE;
         c.startRestartGroup(325723218);
         int $dirty = $changed | (c.changedInstance(viewModel) ? 4 : 2) | (c.changed(total) ? 32 : 16);
@@ -1389,7 +1389,7 @@ public abstract class ExamScreensKt {
      * Recording UI for SPEAKING questions. The recorder, the recording flag and the elapsed
      * seconds are recreated whenever the question id changes.
      */
-    public static final void showSpeakingAnswer(ApiRequestCoroutine viewModel, Question question, Context context, Composer c,
+    public static final void showSpeakingAnswer(ExamViewModel viewModel, Question question, Context context, Composer c,
             int $changed) {
         c.startRestartGroup(1912937809);
         int $dirty;

@@ -487,7 +487,7 @@ class OfflineRepository(
 
     suspend fun getRadicalCache(ordinal: Int) =
         cachedFetch(File(cacheDir, "radical-$ordinal.json"), 7 * 24 * 60 * 60 * 1000L) {
-            requestApiCall { radical(ordinal) }
+            requestApiCall { radicalDetail(ordinal) }
         }
 
     suspend fun getAchievementsCache() =

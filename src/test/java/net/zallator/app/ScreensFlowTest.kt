@@ -16,6 +16,9 @@ import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import net.zallator.app.data.ExamDetail
+import net.zallator.app.data.GrammarListResponse
+import net.zallator.app.data.GrammarResponse
+import net.zallator.app.data.RadicalResponse
 import net.zallator.app.data.SearchHit
 import net.zallator.app.data.SubmitResponse
 import org.junit.After
@@ -28,6 +31,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubApiServer
 import unnamed.ChangedBits
+import unnamed.FetchAction
+import unnamed.FetchById
+import unnamed.IntState
+import unnamed.ListFetch
+import unnamed.LoadTask
+import unnamed.ReadableState
+import unnamed.Selection
+import unnamed.SuspendBlock
 import unnamed.ExamViewModel
 import unnamed.NetworkUtils
 import unnamed.OfflineRepository
@@ -111,5 +122,33 @@ class ScreensFlowTest {
         until { timed.result.value != null }
         assertEquals(0, timed.secondsLeft.value)
         assertEquals(1, (timed.result.value as SubmitResponse).correct)
+    }
+
+    /** Job 8: the radicals list opens a radical's detail; the grammar list of a level opens a point. */
+    @Test fun radicalsAndGrammar() = runBlocking {
+        val data = state(null); val error = state(null)
+        suspend fun load(loader: SuspendBlock): Any? {
+            LoadTask(loader, repo, error as ReadableState, data as ReadableState, null, 9)(this)
+            assertEquals(null, error.value)
+            return data.value
+        }
+        val first = repo.getRadicalsCache().getOrThrow().radicals[0]
+        val radical = load(FetchAction(first.n, null, 2)) as RadicalResponse
+        assertEquals(first.g, radical.radical.g)
+        assertTrue(radical.hskChars.isNotEmpty())
+        val topics = (load(ListFetch(ChangedBits.mutableStateOf(1) as IntState, null, 23)) as GrammarListResponse).topics
+        assertTrue(topics.isNotEmpty() && topics.all { it.level == 1 })
+        assertEquals(topics[0].title, (load(FetchById(topics[0].slug, null, 0)) as GrammarResponse).topic.title)
+    }
+
+    /** Job 9: a word's character comes with its strokes; writing it along its medians is recognised. */
+    @Test fun writingStrokesAndHandwriting() {
+        val vm = Selection(repo, null, "三")
+        until { vm.selections[0] != null }
+        val hanzi = vm.selections[0]!!.data["三"]!!
+        assertEquals(3, hanzi.strokes.size)
+        val attempt = hanzi.medians.map { s -> s.map { p -> listOf(p[0] / 1024f, p[1] / 1024f) } }
+        assertEquals("三", runBlocking { vm.check(0, 0, attempt) }.getOrThrow().candidates[0])
+        assertEquals(true, vm.results[0])
     }
 }

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.zallator.app.data.Card
+import net.zallator.app.data.HandwritingBody
+import net.zallator.app.data.HandwritingResponse
+import net.zallator.app.data.WritingResponse
+
+/**
+ * Writing practice (WritingRoute): the cards to write, either the one word term or ten cards of
+ * the deck, each with the stroke data of its characters; a handwritten attempt is checked
+ * against the character being written.
+ */
+class Selection(@JvmField val repository: OfflineRepository, @JvmField val deckId: String?, @JvmField val wordId: String?) : ViewModel() {
+    @JvmField val cards = mutableStateListOf<Card>()
+
+    /** Stroke data of each loaded card slot, by card index. */
+    @JvmField val selections = StateMap<Int, WritingResponse>()
+
+    /** Solved cards: TRUE once every character of the card was written. */
+    @JvmField val results = StateMap<Int, Boolean>()
+    @JvmField val h = results
+    @JvmField val errorMessage: BoolState = ChangedBits.mutableStateOf(null)
+    @JvmField val isLoading: BoolState = ChangedBits.mutableStateOf(true)
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        // Without a deck, a single card is built from the word.
+        val result = if (deckId == null) {
+            repository.getWordDetail(wordId!!).map { response ->
+                val word = response.word
+                // Keep only the CJK ideographs of the lemma, one entry per character
+                val chars = word.lemma.filter { '\u3400' <= it && it < '\ua000' }.map { it.toString() }
+                listOf(Card(id = word.id ?: "", lemma = word.lemma, pinyin = word.phoneticIpa,
+                    meaning = word.senses.firstOrNull()?.definitionVi ?: "", audio = word.audioUrl, chars = chars))
+            }
+        } else {
+            repository.getReviewCards(deckId, 10).map { it.first.cards }
+        }
+        result.onSuccess { loaded ->
+            cards.clear()
+            // Only cards with characters can be written.
+            cards.addAll(loaded.filter { it.chars.isNotEmpty() })
+            selections.clear()
+            results.clear()
+            loadSlot(0)
+            loadSlot(1)
+            repository.offlinePackManager.prefetchMissingAudio(cards.map { it.audio })
+        }
+        result.onFailure { errorMessage.value = it.message }
+        isLoading.value = false
+    }
+
+    /** Loads the stroke data of card index (the current card and the next one are kept ready). */
+    fun loadSlot(index: Int) {
+        val card = cards.getOrNull(index) ?: return
+        if (selections.containsKey(index)) return
+        viewModelScope.launch {
+            val res = repository.getWritingHints(card.chars.joinToString(""))
+            res.onSuccess { selections[index] = it }
+            res.onFailure { errorMessage.value = it.message }
+        }
+    }
+
+    /**
+     * Checks a handwritten character of card index at position: strokes are lists of points (x, y)
+     * in the unit box with y up. Returns the recogniser's candidates; the card is solved when its
+     * last character is the best candidate.
+     */
+    suspend fun check(index: Int, position: Int, strokes: List<List<List<Float>>>): Result<HandwritingResponse> {
+        val card = cards[index]
+        val res = repository.requestApiCall { handwriting(HandwritingBody(strokes)) }
+        res.onSuccess {
+            if (it.candidates.firstOrNull() == card.chars[position] && position == card.chars.size - 1) results[index] = true
+        }
+        return res
+    }
+}

@@ -59,11 +59,22 @@ public final class ComposableLambdaImpl implements ComposableContent, Function3,
     }
 
     /** The app's block as the real lambda calls it. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity, which Kotlin's cast to a function type checks (without it the first
+         * FunctionN implemented, 2, would be taken): a block that says its arity, else the highest
+         * FunctionN it implements.
+         */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         static gr0 wrap(Object composer) {

@@ -12,4 +12,9 @@ public final class ComposeUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The layout node's key-hash setter (see DispatcherUtils.set). */
+    public static void setHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        DispatcherUtils.set(setter, composer, hash);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function0 under another name. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends ValueSupplier {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import net.zallator.app.XhyApp;
 
 /** Objects the screens reach without a context, set by XhyApp.onCreate. */
@@ -8,4 +11,18 @@ public final class Navigation {
     public static DependencyFactory dependencyFactory;
     public static XhyApp app;
     public static DependencyFactory apiFactory;
+
+    // alignments and layout-node setters the screens' inlined layouts read
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally()),
+        start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically()),
+        top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart()),
+        center = new BoxAlignment(Alignment.Companion.getCenter()),
+        centerEnd = new BoxAlignment(Alignment.Companion.getCenterEnd()),
+        bottomStart = new BoxAlignment(Alignment.Companion.getBottomStart());
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy()),
+        setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals()),
+        setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash()),
+        setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 }

@@ -29,7 +29,7 @@ public abstract class WelcomeScreens {
             long surface = ColorValues.withAlpha(0.88F, baseColor);
             Border border = Borders.border(1.0F, baseColor);
             Surfaces.card(Widgets.withShadow(modifier, Shapes.rounded(20.0F), 8.0F), shape, surface, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.create(968881847, new FeatureContent(10.0F, theme, feature), composer), composer, 14156160, 56);
+                    ComposableLambdaImpl.remember(968881847, new FeatureContent(10.0F, theme, feature), composer), composer, 14156160, 56);
             // Reassigned so the restart lambda below captures 10 rather than the caller's value.
             elevation = 10.0F;
         } else {
@@ -81,7 +81,7 @@ public abstract class WelcomeScreens {
             // with the screen.
             UiModifier boxModifier = Sizing.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
             BoxAlignment topStart = Navigation.topStart;
-            BoxPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy boxPolicy = Layouts.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
@@ -100,7 +100,7 @@ public abstract class WelcomeScreens {
             BoxAlignment center = Navigation.center;
             UiModifier circle = Dimens.clip(Alignments.align(circleSize, center), Shapes.circle);
             LocalKey colorsLocal = Colors.local;
-            Boxes.box(Dimens.background(circle, ColorValues.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).highlight), Borders.rectangle), composer, 0);
+            Layouts.box(Dimens.background(circle, ColorValues.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).highlight), Borders.rectangle), composer, 0);
             int imageRes = card.imageRes;
             List cardFeatures = card.features;
             Dialogs.image(ComposeSupport.painterResource(imageRes, 0, composer), null, Alignments.align(Sizing.size(base, 270.0F), center), null, null, 0.0F, composer, 56, 120);
@@ -157,7 +157,7 @@ public abstract class WelcomeScreens {
             Object pageCount = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
             if (pageCount == empty) {
-                pageCount = new StateHolder((byte) 21);
+                pageCount = new WelcomeValues((byte) 21);
                 composer.updateRememberedValue(pageCount);
             }
             PagerController pagerState = PagerStates.rememberPagerState((ValueSupplier) pageCount, composer, 384);
@@ -170,7 +170,7 @@ public abstract class WelcomeScreens {
             Object[] inputs = new Object[0];
             Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
-                initialValue = new StateHolder((byte) 22);
+                initialValue = new WelcomeValues((byte) 22);
                 composer.updateRememberedValue(initialValue);
             }
             // Saved across configuration changes, so the dialog stays open after rotation.
@@ -224,7 +224,7 @@ public abstract class WelcomeScreens {
             boolean skipChanged = composer.changedInstance(context) | composer.changed(showDismissCongrats);
             Object onSkip = composer.rememberedValue();
             if (skipChanged || onSkip == empty) {
-                onSkip = new MarkOnboardedAction(context, showDismissCongrats, (byte) 0);
+                onSkip = new OpenLoginAction(context, showDismissCongrats, (byte) 0);
                 composer.updateRememberedValue(onSkip);
             }
             Layouts.textButton((ValueSupplier) onSkip, null, false, null, null, null, Dialogs.skipLabel, composer, 805306368, 510);
@@ -267,7 +267,7 @@ public abstract class WelcomeScreens {
                     dotColor = ((AppColors) composer.consume(Colors.local)).inactive;
                 }
                 composer.endGroup(false);
-                Boxes.box(Dimens.background(dotModifier, dotColor, Borders.rectangle), composer, 0);
+                Layouts.box(Dimens.background(dotModifier, dotColor, Borders.rectangle), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -285,12 +285,12 @@ public abstract class WelcomeScreens {
                 composer.updateRememberedValue(buttonAction);
                 onNext = buttonAction;
             }
-            Surfaces.button((ValueSupplier) onNext, buttonModifier, false, buttonShape, container, 0L, 0.0F, null, null, ComposableLambdas.create(116266904, new LabelRenderer((byte) 3, isLast), composer), composer,
+            Surfaces.button((ValueSupplier) onNext, buttonModifier, false, buttonShape, container, 0L, 0.0F, null, null, ComposableLambdaImpl.remember(116266904, new WelcomeLabels((byte) 3, isLast), composer), composer,
                     0, 996);
             boolean laterChanged = composer.changedInstance(context) | composer.changed(showDismissCongrats);
             Object onLater = composer.rememberedValue();
             if (laterChanged || onLater == empty) {
-                onLater = new MarkOnboardedAction(context, showDismissCongrats, (byte) 1);
+                onLater = new OpenLoginAction(context, showDismissCongrats, (byte) 1);
                 composer.updateRememberedValue(onLater);
             }
             Layouts.textButton((ValueSupplier) onLater, new Margin(centerAlignment), false, null, null, null, Dialogs.secondaryLabel, composer, 805306368, 508);
@@ -305,7 +305,7 @@ public abstract class WelcomeScreens {
                     onDismiss = new ResultSetter(showDismissCongrats, (byte) 9);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogWindows.dialog((ValueSupplier) onDismiss, new DialogOptions(3), ComposableLambdas.create(-142036151, new DismissBody(showDismissCongrats, onPrimary, onSecondary, (byte) 0), composer), composer, 432, 0);
+                DialogWindows.dialog((ValueSupplier) onDismiss, new DialogOptions(3), ComposableLambdaImpl.remember(-142036151, new DismissBody(showDismissCongrats, onPrimary, onSecondary, (byte) 0), composer), composer, 432, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1226994923);
@@ -316,7 +316,7 @@ public abstract class WelcomeScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(onPrimary, onSecondary, changed, (byte) 1);
+            scope.block = new CardRenderer(onPrimary, onSecondary, changed, (byte) 1);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class WelcomeScreens {
      * Persists the onboarded flag to the "app" preferences and then raises the dialog flag; apply
      * writes asynchronously, so a read right after may race the disk write.
      */
-    public static final void markOnboarded(Context context, MutableValue showDismissCongrats) {
+    public static final void markOnboarded(Context context, MutableState showDismissCongrats) {
         SharedPreferences preferences = context.getSharedPreferences("app", 0);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("onboarded", true);

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** buildAnnotatedString's builder. */
+public final class TextBuilder {
+    private final AnnotatedString.Builder real = new AnnotatedString.Builder(16);
+
+    public void append(String text) {
+        real.append(text);
+    }
+
+    public int pushStyle(TextSpan style) {
+        return real.pushStyle(style.real);
+    }
+
+    public void pop(int index) {
+        real.pop(index);
+    }
+
+    public AnnotatedText build() {
+        return new AnnotatedText(real.toAnnotatedString());
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +18,17 @@ public class CoroutineBuilders {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** The real suspending withContext, called from a state machine with its continuation. */
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     public static final List toList(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static final List listOfAll(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** Finishes a buildList builder: the list, now read-only. */

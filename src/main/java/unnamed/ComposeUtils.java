@@ -13,6 +13,11 @@ public final class ComposeUtils {
         return builder.toString();
     }
 
+    /** The three strings joined (a string template of three parts). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The inlined Updater.set(Int) of a layout's composite key hash (see kx1.r). */
     public static void setHash(int keyHash, Composer composer, Object setter, Composer same) {
         kx1.r(keyHash, composer, setter, same);

@@ -14,8 +14,8 @@ public final class NavGraphBuilderKt {
     /**
      * composable&lt;T&gt;(): registers a destination for the route class on the real graph builder
      * (its serializer gives the route pattern and arguments), with the default transitions; its
-     * content is the app's composable lambda, run with the entry as NavBackStackEntry and the
-     * renamed composer.
+     * content is the app's composable lambda, run with the scope as ContentScope, the entry as
+     * NavBackStackEntry and the renamed composer.
      */
     @SuppressWarnings("unchecked")
     public static void composable(NavGraphBuilder builder, KClass route, ComposableLambdaImpl content) {
@@ -33,7 +33,7 @@ public final class NavGraphBuilderKt {
 
         @Override
         public kotlin.Unit invoke(AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer, Integer changed) {
-            content.invoke(scope, NavBackStackEntry.of(entry), composer, changed);
+            content.invoke(new ContentScope(scope), NavBackStackEntry.of(entry), composer, changed);
             return kotlin.Unit.INSTANCE;
         }
     }

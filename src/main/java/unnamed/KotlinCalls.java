@@ -8,15 +8,15 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Calls the real Compose functions whose JVM names Kotlin mangles for inline-class parameters
  * (Text-Nvy7gAk, lightColorScheme-_VG5OTI, ...), which Java source cannot spell: found once by
- * name and parameter count, then invoked.
+ * name and the argument types, then invoked.
  */
 final class KotlinCalls {
     private static final ConcurrentHashMap<String, Object> FOUND = new ConcurrentHashMap<>();
 
     static Object call(Class<?> owner, String name, Object... args) {
-        Method method = (Method) FOUND.computeIfAbsent(owner.getName() + '.' + name + '/' + args.length, key -> {
+        Method method = (Method) FOUND.computeIfAbsent(owner.getName() + '.' + name + signature(args), key -> {
             for (Method m : owner.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) return m;
+                if (m.getName().equals(name) && fits(m.getParameterTypes(), args)) return m;
             }
             throw new NoSuchMethodError(key);
         });
@@ -41,11 +41,11 @@ final class KotlinCalls {
         }
     }
 
-    /** A constructor by parameter count (a Kotlin default-constructor marker last is passed as null). */
+    /** A constructor that takes these arguments (a Kotlin default-constructor marker last is passed as null). */
     static Object construct(Class<?> type, Object... args) {
-        Constructor<?> constructor = (Constructor<?>) FOUND.computeIfAbsent(type.getName() + "/" + args.length, key -> {
+        Constructor<?> constructor = (Constructor<?>) FOUND.computeIfAbsent(type.getName() + signature(args), key -> {
             for (Constructor<?> c : type.getConstructors()) {
-                if (c.getParameterCount() == args.length) return c;
+                if (fits(c.getParameterTypes(), args)) return c;
             }
             throw new NoSuchMethodError(key);
         });
@@ -57,6 +57,27 @@ final class KotlinCalls {
             throw new IllegalStateException(e);
         }
     }
+
+    private static String signature(Object[] args) {
+        StringBuilder key = new StringBuilder("(");
+        for (Object arg : args) key.append(arg == null ? "-" : arg.getClass().getName()).append(',');
+        return key.toString();
+    }
+
+    /** Whether the arguments can be passed to these parameter types (null to any object, boxed to primitive). */
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) return false;
+        for (int i = 0; i < types.length; i++) {
+            Object arg = args[i];
+            Class<?> type = types[i];
+            if (arg == null ? type.isPrimitive() : !(type.isPrimitive() ? BOXES.get(type) == arg.getClass() : type.isInstance(arg))) return false;
+        }
+        return true;
+    }
+
+    private static final java.util.Map<Class<?>, Class<?>> BOXES = java.util.Map.of(int.class, Integer.class, long.class, Long.class,
+        float.class, Float.class, boolean.class, Boolean.class, double.class, Double.class, short.class, Short.class, byte.class, Byte.class,
+        char.class, Character.class);
 
     private static RuntimeException rethrow(Throwable cause) {
         if (cause instanceof RuntimeException) return (RuntimeException) cause;

@@ -9,4 +9,9 @@ public final class Errors {
     public static void reportUnreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,12 +3,15 @@ package unnamed;
 /**
  * Material 3's ColorScheme as the code reads it: the real scheme (which MaterialTheme takes) and its
  * 48 colours as packed longs, under their names and under the letters of the constructor order
- * (a = primary ... V = onTertiaryFixedVariant). ou and ResultColors are the same scheme (one chain
- * of subclasses; ResultColors is the object made).
+ * (a = primary ... V = onTertiaryFixedVariant). ThemeTokens, Palette, AppColors, ou and ResultColors are
+ * the same scheme (one chain of subclasses; ResultColors is the object made).
  */
 public abstract class ColorScheme {
     public final androidx.compose.material3.ColorScheme real;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
+
+    /** The colours under the names their readers use (text, hint and icon greys, accents, error). */
+    public final long textColor, defaultColor, secondaryText, secondaryColor, hintColor, hintText, iconColor, iconTint, accentColor, primaryColor, buttonColor, buttonBase, selectedColor, accent, accentContainer, secondaryAccent, errorColor, errorText, badgeBackground, mutedColor, surfaceColor, warning;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
 
     ColorScheme(androidx.compose.material3.ColorScheme real) {
@@ -61,5 +64,27 @@ public abstract class ColorScheme {
         T = tertiaryFixedDim = (Long) KotlinCalls.get(real, "getTertiaryFixedDim-0d7_KjU");
         U = onTertiaryFixed = (Long) KotlinCalls.get(real, "getOnTertiaryFixed-0d7_KjU");
         V = onTertiaryFixedVariant = (Long) KotlinCalls.get(real, "getOnTertiaryFixedVariant-0d7_KjU");
-    }
+        textColor = onSurface;
+        defaultColor = onSurface;
+        secondaryText = onSurfaceVariant;
+        secondaryColor = onSurfaceVariant;
+        hintColor = onSurfaceVariant;
+        hintText = onSurfaceVariant;
+        iconColor = onSurfaceVariant;
+        iconTint = onSurfaceVariant;
+        accentColor = primary;
+        primaryColor = primary;
+        buttonColor = primary;
+        buttonBase = primary;
+        selectedColor = primary;
+        accent = primary;
+        accentContainer = primaryContainer;
+        secondaryAccent = secondary;
+        errorColor = error;
+        errorText = error;
+        badgeBackground = error;
+        mutedColor = outline;
+        surfaceColor = surface;
+        warning = tertiary;
+}
 }

@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 /** Column's measure policy (remembered for the arrangement and alignment). */
 public final class Columns {
     public static hj1 measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new hj1(ColumnKt.columnMeasurePolicy(Arrangements.vertical(arrangement), alignment.real, composer.real, changed));
+        return new hj1(ColumnKt.columnMeasurePolicy(Arrangements.vertical(arrangement), alignment.horizontal(), composer.real, changed));
     }
 }

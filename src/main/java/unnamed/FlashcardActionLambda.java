@@ -48,10 +48,11 @@ public final class FlashcardActionLambda implements mq0 {
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 // flag selects AppTheme.shapeScheme instead of AppTheme.colorScheme as the colours
-                // passed on.
+                // passed on. The theme's content is the root box that hosts the home screen
+                // (DeckScreenLambda's kind 0).
                 ou colors = this.flag ? AppTheme.shapeScheme : AppTheme.colorScheme;
                 i93 textStyles = AppTheme.textStyles;
-                aj1.b(colors, AppTheme.typography, textStyles, nj3.I(-909454560, new ComposableLambdas((byte) 19), composer), composer, 3504);
+                aj1.b(colors, AppTheme.typography, textStyles, nj3.I(-909454560, new DeckScreenLambda((byte) 0), composer), composer, 3504);
             } else {
                 composer.Q();
             }

@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.RowKt;
 /** Row's measure policy (remembered for the arrangement and alignment). */
 public final class RowLayouts {
     public static hj1 measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new hj1(RowKt.rowMeasurePolicy(Arrangements.horizontal(arrangement), alignment.real, composer.real, changed));
+        return new hj1(RowKt.rowMeasurePolicy(Arrangements.horizontal(arrangement), alignment.vertical(), composer.real, changed));
     }
 }

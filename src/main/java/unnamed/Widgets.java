@@ -22,7 +22,7 @@ public final class Widgets {
                                        Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent,
                                        Composer composer, int changed, int defaults) {
         KotlinCalls.call(PagerKt.class, "HorizontalPager--8jOkeI", state.real, Modifier.real(modifier), contentPadding, pageSize,
-            beyondViewportPageCount, 0f, verticalAlignment instanceof VerticalAlignment ? ((VerticalAlignment) verticalAlignment).real : null,
+            beyondViewportPageCount, 0f, verticalAlignment instanceof VerticalAlignment ? ((VerticalAlignment) verticalAlignment).vertical() : null,
             flingBehavior, userScrollEnabled, false, key, pageNestedScrollConnection, snapPosition, null, pageContent, composer.real,
             changed, 0, defaults);
     }

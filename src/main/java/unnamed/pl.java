@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** The horizontal alignment under another name, and the object made (see HorizontalAlignment). */
-public final class pl extends HorizontalAlignment {
-    public static final pl START = new pl(Alignment.Companion.getStart()), CENTER = new pl(Alignment.Companion.getCenterHorizontally()),
-        END = new pl(Alignment.Companion.getEnd());
+/** A one-dimensional alignment under another name, and the object made (see HorizontalAlignment). */
+public final class pl extends VerticalAlign {
+    public static final pl START = new pl(Alignment.Companion.getStart()), CENTER_HORIZONTALLY = new pl(Alignment.Companion.getCenterHorizontally()),
+        END = new pl(Alignment.Companion.getEnd()), TOP = new pl(Alignment.Companion.getTop()),
+        CENTER_VERTICALLY = new pl(Alignment.Companion.getCenterVertically()), BOTTOM = new pl(Alignment.Companion.getBottom());
 
-    pl(Alignment.Horizontal real) {
+    pl(Object real) {
         super(real);
     }
 }

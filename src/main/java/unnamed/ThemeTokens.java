@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The colour scheme under another name (see ColorScheme). */
+public abstract class ThemeTokens extends ColorScheme {
+    ThemeTokens(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
+}

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Reflection under another name, giving the class reference as KotlinClass. */
-public final class ReflectionFactory {
-    private ReflectionFactory() {}
-
-    public static KotlinClass getOrCreateKotlinClass(Class type) {
-        return ClassRefs.kclass(type);
+/** Makes the KClass (as KotlinClass) of a Java class. */
+public abstract class ReflectionFactory {
+    public static final KotlinClass getOrCreateKotlinClass(Class jClass) {
+        return new KotlinClass(jClass);
     }
 }

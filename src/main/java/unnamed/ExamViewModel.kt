@@ -90,7 +90,10 @@ class ExamViewModel(@JvmField val repository: OfflineRepository, @JvmField val e
         }
     }
 
-    /** Submits the answers; timeout tells the server the clock ran out. */
+    /**
+     * Submits the answers; timeout tells the server the clock ran out. The body is the one
+     * SubmitContinuation's variant 0 runs (that file is still out of the build).
+     */
     fun submit(timeout: Boolean) {
         if (isSubmitting.value == true) return
         isSubmitting.value = true

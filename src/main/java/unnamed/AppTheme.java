@@ -211,4 +211,16 @@ public abstract class AppTheme {
         return isDarkMode ? new PastelStyle(ju.b(0.16F, stop.line), ju.b(0.5F, stop.line)) : stop;
     }
 
+    // The colour-scheme local under the name some screens read, and MaterialTheme.colorScheme /
+    // MaterialTheme.typography as the screens call them.
+    public static final zd0 LOCAL_TOKENS = qu.a;
+
+    public static ResultColors colors(Composer composer) {
+        return (ResultColors) composer.consume(qu.a);
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return (AppTypography) composer.consume(k93.a);
+    }
+
 }

@@ -30,4 +30,9 @@ public final class ChangedBits {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
+
+    /** painterResource(id) with the caller's $changed. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed);
+    }
 }

@@ -22,4 +22,8 @@ public final class ComposeUtils {
     public static void setHash(int keyHash, Composer composer, Object setter, Composer same) {
         kx1.r(keyHash, composer, setter, same);
     }
+
+    public static void updateKey(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
 }

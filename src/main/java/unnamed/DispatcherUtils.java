@@ -26,4 +26,12 @@ public final class DispatcherUtils {
     public static void applyUpdates(Composer composer) {
         o91.H(composer);
     }
+
+    public static void reset(Composer composer) {
+        o91.H(composer);
+    }
+
+    public static void endReconcile(Composer composer) {
+        o91.H(composer);
+    }
 }

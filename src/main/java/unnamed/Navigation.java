@@ -24,4 +24,9 @@ public final class Navigation {
     public static final Bias2D topStart = Bias2D.TOP_START, topCenter = Bias2D.TOP_CENTER, topEnd = Bias2D.TOP_END,
         centerStart = Bias2D.CENTER_START, center = Bias2D.CENTER, centerEnd = Bias2D.CENTER_END, bottomStart = Bias2D.BOTTOM_START,
         bottomCenter = Bias2D.BOTTOM_CENTER, bottomEnd = Bias2D.BOTTOM_END;
+
+    public static final fx LAYOUT_KEY = setMeasurePolicy, MEASURE_POLICY = setMeasurePolicy, DENSITY_KEY = setLocalMap, LOCALS = setLocalMap,
+        SIZE_KEY = setCompositeKeyHash, KEY_HASH = setCompositeKeyHash, MODIFIER_KEY = setModifier, MODIFIER = setModifier;
+    public static final Bias2D TOP_START = topStart;
+    public static final pl TOP = top;
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** materializeModifier under the names some layouts call. */
+public final class FlashcardUi {
+    public static hl1 rememberModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return s40.z(composer, modifier);
+    }
+
+    public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return s40.z(composer, modifier);
+    }
+
+    public static hl1 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return s40.z(composer, modifier);
+    }
+}

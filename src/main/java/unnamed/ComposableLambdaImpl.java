@@ -58,7 +58,7 @@ public final class ComposableLambdaImpl implements ComposableContent, Function3,
         return ((Function4) real).invoke(a, b, Composer.unwrap(composer), changed);
     }
 
-    /** The app's block as the real lambda calls it. */
+    /** The app's block as the real lambda calls it (a real layout scope handed over under its renamed name, see Scopes). */
     static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
@@ -88,12 +88,12 @@ public final class ComposableLambdaImpl implements ComposableContent, Function3,
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((Function3) block).invoke(a, wrap(composer), changed);
+            return ((Function3) block).invoke(Scopes.wrap(a), wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
-            return ((Function4) block).invoke(a, b, wrap(composer), changed);
+            return ((Function4) block).invoke(Scopes.wrap(a), b, wrap(composer), changed);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The typography under another name (see Typography). */
-public abstract class TypeScale extends Typography {
+public abstract class TypeScale extends TypefaceTokens {
     /** The styles under the names their readers use: headline (headlineMedium), title (titleLarge), body (bodyMedium). */
     public final b53 headline, title, body;
 

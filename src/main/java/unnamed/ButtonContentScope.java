@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A layout scope under another name, and the object made (see ColumnScope). */
+public final class ButtonContentScope extends ColumnScope {
+    ButtonContentScope(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The colour scheme under another name (see ColorScheme). */
+public abstract class ColorPalette extends ColorScheme {
+    ColorPalette(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
+}

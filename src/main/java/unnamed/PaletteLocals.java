@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour scheme local under other names (see qu.a). */
+public final class PaletteLocals {
+    public static final LocalKey localPalette = (LocalKey) qu.a, LOCAL_PALETTE = localPalette;
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.Pair
+import kotlin.Triple
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers

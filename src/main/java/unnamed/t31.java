@@ -5,4 +5,16 @@ public final class t31 extends CoroutineBuilders {
     public static final kotlinx.coroutines.Job k0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** Runs a default method of a Retrofit service interface on its proxy, through Retrofit's own DefaultMethodSupport. */
+    public static Object i0(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable {
+        java.lang.reflect.Method invoke = Class.forName("retrofit2.DefaultMethodSupport")
+                .getDeclaredMethod("invoke", java.lang.reflect.Method.class, Class.class, Object.class, Object[].class);
+        invoke.setAccessible(true);
+        try {
+            return invoke.invoke(null, method, method.getDeclaringClass(), proxy, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
 }

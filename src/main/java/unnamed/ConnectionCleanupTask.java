@@ -118,7 +118,7 @@ public final class ConnectionCleanupTask extends Task {
 			}
 
 			default: {
-				((ValueSupplier) this.owner).get();
+				((ValueSupplier) this.owner).invoke();
 				return -1L;
 			}
 		}

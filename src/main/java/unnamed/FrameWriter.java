@@ -23,4 +23,9 @@ public final class FrameWriter {
     public void reset(int streamId, int errorCode) throws IOException {
         resetStream(streamId, errorCode);
     }
+
+    /** Sends a PING frame with the two payload words; ack marks a reply to the peer's ping. */
+    public void ping(int payload1, int payload2, boolean ack) throws IOException {
+        writer.ping(ack, payload1, payload2);
+    }
 }

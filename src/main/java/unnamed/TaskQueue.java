@@ -1,0 +1,14 @@
+package unnamed;
+
+/** OkHttp's TaskQueue under this code's name: the real queue runs and cancels the tasks. */
+public class TaskQueue {
+    public final okhttp3.internal.concurrent.TaskQueue queue;
+
+    public TaskQueue(okhttp3.internal.concurrent.TaskQueue queue) {
+        this.queue = queue;
+    }
+
+    public void cancelAll() {
+        queue.cancelAll();
+    }
+}

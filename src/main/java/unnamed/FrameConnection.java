@@ -1,27 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.Set;
-import okhttp3.internal.http2.ErrorCode;
 
-/** The HTTP/2 connection under the name its ping task uses; fail ends it after an I/O failure. */
-public class FrameConnection extends MultiplexConnection {
-    public FrameConnection(PushListener observer, FrameWriter writer, Set<Integer> pendingIds) {
-        super(observer, writer, pendingIds);
-    }
-
-    /**
-     * Ends the connection: a GOAWAY carrying connectionCode (ErrorCode's ordinal plus one), then the
-     * writer closes. Failures while closing are dropped; cause is what ended it.
-     */
-    public void fail(int connectionCode, int streamCode, IOException cause) {
-        try {
-            writer.writer.goAway(0, ErrorCode.values()[connectionCode - 1], new byte[0]);
-        } catch (IOException ignored) {
-        }
-        try {
-            writer.writer.close();
-        } catch (IOException ignored) {
-        }
+/** The HTTP/2 connection (hx0) under the name its ping task uses. */
+public class FrameConnection extends hx0 {
+    public FrameConnection(PushListener observer, FrameWriter writer, Set<Integer> pendingIds, String name, TaskQueue writerQueue) {
+        super(observer, writer, pendingIds, name, writerQueue);
     }
 }

@@ -27,7 +27,7 @@ public final class PingWatchdog extends rh {
             // Increments r and sets t to one second from now, in nanoseconds.
             session.t = System.nanoTime() + 1000000000L;
         }
-        session.m.c(new fx0(kx1.k(new StringBuilder(), session.h, " ping"), session, (byte) 0), 0L);
+        session.m.c(new ConnectionCleanupTask(kx1.k(new StringBuilder(), session.h, " ping"), session, (byte) 0), 0L);
     }
 
     public final void checkTimeout() throws SocketTimeoutException {

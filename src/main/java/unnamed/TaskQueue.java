@@ -11,4 +11,9 @@ public class TaskQueue {
     public void cancelAll() {
         queue.cancelAll();
     }
+
+    /** Runs task after delayNanos. */
+    public void c(okhttp3.internal.concurrent.Task task, long delayNanos) {
+        queue.schedule(task, delayNanos);
+    }
 }

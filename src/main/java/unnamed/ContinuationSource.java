@@ -21,7 +21,7 @@ public final class ContinuationSource implements StreamSource {
     }
 
     @Override
-    public final long read(Buffer buffer, long j) {
+    public final long read(DataBuffer buffer, long j) {
         try {
             int i;
 

@@ -11,4 +11,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** areEqual under its obfuscated name. */
+    public static boolean A(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -17,4 +17,9 @@ public final class Errors {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** What follows an error that never returns (Kotlin's Nothing). */
+    public static void reportUnreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

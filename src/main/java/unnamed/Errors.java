@@ -1,12 +1,30 @@
 package unnamed;
 
 public final class Errors {
+    /** The image loader's event listener factory: Coil's, which reports nothing. */
+    public static final coil.EventListener.Factory eventListenerFactory = coil.EventListener.Factory.NONE;
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Fails the I/O in progress with an IOException carrying message (thrown unchecked). */
+    public static void fail(String message) {
+        Errors.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** What follows an error that never returns (Kotlin's Nothing). */
     public static void reportUnreachable() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 }

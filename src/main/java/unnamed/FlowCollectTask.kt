@@ -21,9 +21,9 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
         return when (opcode.toInt()) {
             // Every opcode builds a fresh copy through create and runs it, so each invocation
             // starts with started false.
-            0 -> (create(continuation, scope) as FlowCollectTask).invokeSuspend(Unit)
-            1 -> (create(continuation, scope) as FlowCollectTask).invokeSuspend(Unit)
-            else -> (create(continuation, scope) as FlowCollectTask).invokeSuspend(Unit)
+            0 -> (create(continuation, scope) as FlowCollectTask).invokeSuspend(Result.success(Unit))
+            1 -> (create(continuation, scope) as FlowCollectTask).invokeSuspend(Result.success(Unit))
+            else -> (create(continuation, scope) as FlowCollectTask).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -76,23 +76,23 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         var result: Any? = Unit
         val viewModel = this.`$viewModel`
-        val coroutine_suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (opcode.toInt()) {
             0 -> {
                 val entries = viewModel as BooleanState
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(obj)
+                        obj.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(obj)
+                    obj.getOrThrow()
                     // With one entry or none, nothing runs and Unit is returned. With 3 entries,
                     // index 1 is used, the one just below the top.
                     if ((entries.value as List<*>).size > 1) {
@@ -118,13 +118,13 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUtils.throwOnFailure(obj)
+                        obj.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(obj)
+                    obj.getOrThrow()
                     val controller = (target as ControllerHolder).controller as SessionController
                     val value = progress
                     val config = viewModel as AnimationConfig
@@ -154,9 +154,9 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
                     }
                     scale = progress
                     scope = target as ItemSource
-                    ResultUtils.throwOnFailure(obj)
+                    obj.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(obj)
+                    obj.getOrThrow()
                     scope = target as ItemSource
                     // The duration scale is read once, on the first run. A resume restores it from
                     // progress instead of reading it again.

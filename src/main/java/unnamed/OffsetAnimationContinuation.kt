@@ -22,7 +22,7 @@ class OffsetAnimationContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as DragScope
-        return (create(p2 as Continuation<*>, scope) as OffsetAnimationContinuation).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>, scope) as OffsetAnimationContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, n: Any?): Continuation<*> {
@@ -31,8 +31,8 @@ class OffsetAnimationContinuation(
         return next
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var current = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var current: Any? = o.getOrNull()
         val wasStarted = started
         val horizontal = Axis.Horizontal
         val start: Long
@@ -48,9 +48,9 @@ class OffsetAnimationContinuation(
             box = holder!!
             animator = animated!!
             resumed = result as ScrollAnimator
-            ResultKt.throwOnFailure(current)
+            o.getOrThrow()
         } else {
-            ResultKt.throwOnFailure(current)
+            o.getOrThrow()
             val scope = result as DragScope
             animator = animatable
             val step = ScrollStep(animator, scope)

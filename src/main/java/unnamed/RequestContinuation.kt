@@ -62,12 +62,12 @@ class RequestContinuation : SuspendLambda, ComposableContent {
         when (variant.toInt()) {
             0 -> {
                 val scope = p1 as DragScope
-                return (create(p2 as Continuation<*>, scope) as RequestContinuation).invokeSuspend(done)
+                return (create(p2 as Continuation<*>, scope) as RequestContinuation).invokeSuspend(Result.success(done))
             }
 
             else -> {
                 val scope = p1 as ItemSource
-                return (create(p2 as Continuation<*>, scope) as RequestContinuation).invokeSuspend(done)
+                return (create(p2 as Continuation<*>, scope) as RequestContinuation).invokeSuspend(Result.success(done))
             }
         }
     }
@@ -99,7 +99,7 @@ class RequestContinuation : SuspendLambda, ComposableContent {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
         val done = Unit
         if (variant.toInt() == 0) {
@@ -112,9 +112,9 @@ class RequestContinuation : SuspendLambda, ComposableContent {
                     CoroutineLogger.log("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(o)
+                o.getOrThrow()
             } else {
-                ResultKt.throwOnFailure(o)
+                o.getOrThrow()
                 val scope = request as DragScope
                 // pending is set before run so the session starts from this anchor and duration.
                 session.pending = controller.startAt(anchor, duration)
@@ -138,10 +138,10 @@ class RequestContinuation : SuspendLambda, ComposableContent {
                     CoroutineLogger.log("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(o)
-                outcome = o
+                o.getOrThrow()
+                outcome = o.getOrNull()
             } else {
-                ResultKt.throwOnFailure(o)
+                o.getOrThrow()
                 val service = request as LayoutService
                 started = true
                 val impl = service as LayoutServiceImpl

@@ -24,7 +24,7 @@ class ScrollFlingContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
         return (create(p2 as Continuation<*>, pointerScope) as ScrollFlingContinuation).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
@@ -34,8 +34,8 @@ class ScrollFlingContinuation(
         return next
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var current = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var current: Any? = o.getOrNull()
         val pointerScope = scope as PointerScope
         val state = label
         val done = Unit
@@ -48,12 +48,12 @@ class ScrollFlingContinuation(
             dy = accumY
             dx = accumX
             down = currentFrame!!
-            ResultKt.throwOnFailure(current)
+            o.getOrThrow()
         } else {
             if (state.toInt() == 1) {
-                ResultKt.throwOnFailure(current)
+                o.getOrThrow()
             } else if (state.toInt() == 0) {
-                ResultKt.throwOnFailure(current)
+                o.getOrThrow()
                 scope = pointerScope
                 label = 1
                 current = Repository.awaitDown(pointerScope, this, 2)

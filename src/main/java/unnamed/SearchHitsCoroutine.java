@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.coroutines.Continuation;
+
 import net.zallator.app.data.PackSense;
 import net.zallator.app.data.PackWord;
 import net.zallator.app.data.SearchHit;
@@ -16,7 +18,7 @@ public final class SearchHitsCoroutine extends SuspendLambdaBase implements BiCa
     public final String query;
     public final short limit;
     
-    public SearchHitsCoroutine(final OfflineRepository repository, final String query, final int limit, final ContinuationRef continuation) {
+    public SearchHitsCoroutine(final OfflineRepository repository, final String query, final int limit, final Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.query = query;
@@ -26,11 +28,11 @@ public final class SearchHitsCoroutine extends SuspendLambdaBase implements BiCa
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         final CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
-        return ((SearchHitsCoroutine)this.create((ContinuationRef) continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SearchHitsCoroutine)this.create((Continuation) continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
     }
     
     @Override
-    public final ContinuationRef create(final ContinuationRef continuation, final Object value) {
+    public final Continuation create(final Continuation continuation, final Object value) {
         return new SearchHitsCoroutine(this.repository, this.query, this.limit, continuation);
     }
     

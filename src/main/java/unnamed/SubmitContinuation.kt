@@ -21,7 +21,7 @@ class SubmitContinuation(
         val done = Unit
         val scope = p1 as ItemSource
         val completion = p2 as Continuation<*>
-        return (create(completion, scope) as SubmitContinuation).invokeSuspend(done)
+        return (create(completion, scope) as SubmitContinuation).invokeSuspend(Result.success(done))
     }
 
     override fun create(completion: Continuation<*>, p2: Any?): Continuation<*> {
@@ -33,7 +33,7 @@ class SubmitContinuation(
 
     var started = false
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
         val done = Unit
         when (variant.toInt()) {
@@ -44,12 +44,12 @@ class SubmitContinuation(
                         CoroutineLogger.log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(o)
-                    // On resume the value arrives wrapped in Result, so it is unwrapped here; the
-                    // first pass hands over the raw return of submitExam.
-                    return finishSubmit((o as Result).value, examViewModel, done)
+                    o.getOrThrow()
+                    // On resume the delivered value is the Result that submitExam returned; the
+                    // first pass hands over the return of submitExam itself.
+                    return finishSubmit(o.getOrThrow() as Result<*>, examViewModel, done)
                 }
-                ResultKt.throwOnFailure(o)
+                o.getOrThrow()
                 val answers = examViewModel.answers
                 val map = LinkedHashMap<Any?, Any?>()
                 // recorded answers are sent separately, so their placeholder text is skipped
@@ -72,7 +72,7 @@ class SubmitContinuation(
                     return suspended
                 }
 
-                return finishSubmit(f, examViewModel, done)
+                return finishSubmit(f as Result<*>, examViewModel, done)
             }
 
             else -> {
@@ -82,9 +82,9 @@ class SubmitContinuation(
                         CoroutineLogger.log("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(o)
+                    o.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(o)
+                    o.getOrThrow()
                     var textResult: AnnotatedText? = null
                     // Only a non-collapsed selection is acted on, and not while editState is a
                     // TextSpec.
@@ -124,17 +124,17 @@ class SubmitContinuation(
      * fills errorMessage, and isSubmitting is cleared in both cases.
      */
     private fun finishSubmit(
-        f: Any?,
+        f: Result<*>,
         examViewModel: ExamViewModel,
         done: Unit,
     ): Any {
         // Any value that is not a Failure is cast to SubmitResponse, so submitExam must return one
         // or a Failure.
-        if (f !is Failure) {
-            val response = f as SubmitResponse
+        if (f.isSuccess) {
+            val response = f.getOrNull() as SubmitResponse
             examViewModel.result.value = response
         }
-        val e = Result.exceptionOrNull(f)
+        val e = f.exceptionOrNull()
         if (e != null) {
             val message = e.message
             examViewModel.errorMessage.value = message

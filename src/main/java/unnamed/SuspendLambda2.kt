@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import net.zallator.app.data.Card
 import net.zallator.app.data.LevelPack
 import net.zallator.app.data.Notice
@@ -23,7 +24,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
     @JvmField
     var subject: Any?
 
-    constructor(subject: Any?, captured: Any?, completion: SuspendContinuation?, kind: Byte) : super(2, completion) {
+    constructor(subject: Any?, captured: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.captured = captured
@@ -33,7 +34,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
      * For kinds whose argument comes in through `create`. `subject` stays null until `create`
      * stores the lambda argument in it.
      */
-    constructor(captured: Any?, completion: SuspendContinuation?, kind: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured = captured
         this.subject = null
@@ -48,35 +49,35 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
         when (kind.toInt()) {
             5 -> {
                 val scope = first as ReceiverScope
-                (create(second as SuspendContinuation, scope) as SuspendLambda2).invokeSuspend(unit)
+                (create(second as Continuation<*>, scope) as SuspendLambda2).invokeSuspend(Result.success(unit))
                 return suspended
             }
             // All other kinds return whatever `invokeSuspend` returns: either the suspend marker
             // or the finished result.
             7, 10 -> {
                 val channel = first as ProducerChannel
-                return (create(second as SuspendContinuation, channel) as SuspendLambda2).invokeSuspend(unit)
+                return (create(second as Continuation<*>, channel) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
             11 -> {
                 val collector = first as ValueCollector
-                return (create(second as SuspendContinuation, collector) as SuspendLambda2).invokeSuspend(unit)
+                return (create(second as Continuation<*>, collector) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
             21, 23 -> {
                 val repository = first as ApiRepository
-                return (create(second as SuspendContinuation, repository) as SuspendLambda2).invokeSuspend(unit)
+                return (create(second as Continuation<*>, repository) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
             22, 25 -> {
                 val scope = first as TaskScope
-                (create(second as SuspendContinuation, scope) as SuspendLambda2).invokeSuspend(unit)
+                (create(second as Continuation<*>, scope) as SuspendLambda2).invokeSuspend(Result.success(unit))
                 return suspended
             }
             26 -> {
                 val response = first as HttpResponse
-                return (create(second as SuspendContinuation, response) as SuspendLambda2).invokeSuspend(unit)
+                return (create(second as Continuation<*>, response) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val scope = first as TaskScope
-                return (create(second as SuspendContinuation, scope) as SuspendLambda2).invokeSuspend(unit)
+                return (create(second as Continuation<*>, scope) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -86,7 +87,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
      * never carry over from one run to the next. Kinds that take an argument store `value` in
      * `subject`; the rest reuse this instance's `subject`.
      */
-    override fun create(completion: SuspendContinuation, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val kind = this.kind
         val captured = this.captured
         when (kind.toInt()) {
@@ -166,8 +167,8 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
      * `resumed` is set and the suspending call is made; if that call suspends, the marker is
      * returned. On resume, only the result is checked, and then the tail of the branch runs.
      */
-    override fun invokeSuspend(resultValue: Any?): Any? {
-        var value = resultValue
+    override fun invokeSuspend(resultValue: Result<Any?>): Any? {
+        var value: Any? = resultValue.getOrNull()
         var result: Any? = null
         when (kind.toInt()) {
             0 -> {
@@ -180,9 +181,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val source = subject as InteractionSource
                     val event = captured as EnterEvent
                     resumed = true
@@ -201,9 +202,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val source = subject as InteractionSource
                     val event = captured as ExitEvent
                     resumed = true
@@ -223,12 +224,12 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     // On resume, the repository result comes back wrapped in `Outcome` and has to
                     // be unwrapped to match what a direct return gives.
                     outcome = (value as Outcome).value
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val repository = subject as ApiRepository
                     resumed = true
                     outcome = repository.fetchData(this)
@@ -253,9 +254,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val repository = subject as ApiRepository
                     // Marks only this single notice as read, as a one-element list.
                     val ids = StdUtils.listOfOne((captured as Notice).id)
@@ -276,9 +277,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val manifest = subject as OfflineManifest?
                     if (manifest != null) {
                         val store = captured as LevelPackStore
@@ -303,9 +304,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val scope = subject as ReceiverScope
                     val owner = captured as ObserverOwner
                     subject = scope
@@ -344,7 +345,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     // On resume, the frame has just been delivered. The position check runs here
                     // before the loop asks for the next frame.
                     scope = subject as TaskScope
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val popup = captured as PopupLayout
                     val position = popup.screenPosition
                     if (popup.isAttachedToWindow) {
@@ -359,7 +360,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         }
                     }
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     scope = subject as TaskScope
                 }
                 // Re-checks the anchor's screen position on every frame while the scope is active.
@@ -404,9 +405,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val channel = subject as ProducerChannel
                     val controller = captured as ConstraintWatcher
                     // The listener is added under the tracker lock so that the first-listener
@@ -450,9 +451,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     // The mutex is locked with `PreventUserInput` only while the blocker reports
                     // that it is blocking.
                     if (blocker.isBlocking()) {
@@ -479,9 +480,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val target = subject as PressTarget
                     val press = captured as PressInteraction
                     resumed = true
@@ -500,9 +501,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val channel = subject as ProducerChannel
                     val source = captured as ChannelSource
                     // The argument is cleared before suspending so that this instance does not
@@ -524,9 +525,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val collector = subject as ValueCollector
                     val operator = captured as FlowOperator
                     subject = null
@@ -548,9 +549,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val animator = controller.offsetAnimator
                     resumed = true
                     // Animates the offset back to zero, by minus the current offset. The dialog is
@@ -570,13 +571,13 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     // In kinds 13 and 14, whatever the callback returns, including the suspend
                     // marker, is passed straight through as this lambda's result.
                     if (wasResumed) {
-                        Results.throwOnFailure(value)
+                        resultValue.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val callback = subject as Callback2
                     val event = captured as PendingEvent
                     resumed = true
@@ -588,13 +589,13 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (wasResumed) {
-                        Results.throwOnFailure(value)
+                        resultValue.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val callback = subject as Callback2
                     val element = (captured as ValueBox).element
                     resumed = true
@@ -610,9 +611,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val controller = subject as TextFieldController
                     val mapper = controller.offsetMapping
                     val selection = controller.currentValue().selection
@@ -647,9 +648,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val input = subject as PointerInput
                     val controller = captured as TextFieldController
                     val drag = SelectionDrag(controller, 1)
@@ -672,10 +673,10 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     outcome = (value as Outcome).value
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val repository = model.repository
                     val listId = model.listId
                     val id = card.id
@@ -712,9 +713,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val state = subject as ListScrollState
                     // Scrolls so that the third-from-last item is at the top, clamped at 0. For
                     // example, 10 items gives index 7, and 2 items gives index 0.
@@ -733,13 +734,13 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (wasResumed) {
-                        Results.throwOnFailure(value)
+                        resultValue.getOrThrow()
                         result = UnitValue.INSTANCE
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val collected = ArrayList<Any?>()
                     val events = (subject as InteractionSource).interactions
                     val collector = InteractionCollector(collected, captured as MutableValue, 2)
@@ -759,9 +760,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val input = subject as PointerInput
                     val block = GestureBlock(captured as GestureTarget, null, 0)
                     resumed = true
@@ -781,10 +782,10 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     outcome = (value as Outcome).value
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val repository = subject as ApiRepository
                     val state: ReadableValue = captured as MutableValue
                     // The query is read once, when the search starts. Later edits to the value do
@@ -809,13 +810,13 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     if (!wasResumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        Results.throwOnFailure(value)
+                        resultValue.getOrThrow()
                         // Collecting into the sink is not expected to finish. A normal resume is
                         // reported as an error.
                         Errors.nothingReturned()
                     }
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val source = subject as EventSource
                     val sink = captured as EventSink
                     resumed = true
@@ -833,10 +834,10 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     outcome = (value as Outcome).value
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val repository = subject as ApiRepository
                     val page = captured as PageState
                     val number = page.currentPage()
@@ -858,9 +859,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val player = subject as TextPlayer
                     val text = captured as String
                     resumed = true
@@ -879,9 +880,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val flow: DataFlow = subject as StateDataFlow
                     val collector = SinkCollector(captured as ValueSink, 1)
                     resumed = true
@@ -902,9 +903,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val body = response.body
                     // A response without a body is reported as an illegal state and gives no
                     // result.
@@ -937,9 +938,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     resumed = true
                     // Waits 1000 ms. If this coroutine is still running then, no callback has
                     // arrived, so "not met" is sent as the fallback.
@@ -961,9 +962,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     val target = (subject as ScrollNode).target
                     // Scrolls with `UserInput` priority, so the block runs as a user-driven scroll
                     // on the target.
@@ -989,7 +990,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     }
                     job = subject as TaskHandle
                     try {
-                        Results.throwOnFailure(value)
+                        resultValue.getOrThrow()
                     } catch (e: Throwable) {
                         // The helper job is cancelled on every exit path: failure on resume,
                         // failure on the first run, and normal completion.
@@ -997,7 +998,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         throw e
                     }
                 } else {
-                    Results.throwOnFailure(value)
+                    resultValue.getOrThrow()
                     job = StdUtils.launch(subject as TaskScope, null, null, ScopedBlock(2, null, 4), 3)
                     val actionResult: Any?
                     try {

@@ -31,13 +31,13 @@ class SuspendRunner(
         `$source`,
         `$timeout`,
         obj as Continuation<Any?>?
-    ).invokeSuspend(Unit)
+    ).invokeSuspend(Result.success(Unit))
 
     /**
      * On the first call (started false) this sets up the state and starts the animation. On a
      * resumed call it skips setup and takes the state from the fields.
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val completionTable = `$source`
         val started = this.started
         val sessionController2 = `$controller`
@@ -53,13 +53,13 @@ class SuspendRunner(
             try {
                 // Rethrows a failure delivered on resume. Cancellation still finishes the
                 // controller before it propagates.
-                ResultUtils.throwOnFailure(obj)
+                obj.getOrThrow()
             } catch (throwable2: CancellationException) {
                 sessionController2.finish()
                 throw throwable2
             }
         } else {
-            ResultUtils.throwOnFailure(obj)
+            obj.getOrThrow()
             val o3 = try {
                 // The velocity is replaced before the snapshot is built, so the snapshot copies
                 // the converted seed rather than the old velocity.

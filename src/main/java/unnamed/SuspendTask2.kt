@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.Continuation
 import net.zallator.app.R
 import net.zallator.app.data.AnalyticsBody
 import net.zallator.app.data.DeckAction
@@ -31,18 +32,18 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
     @JvmField
     var secondary: Any? = null
 
-    constructor(classifier: TextClassifier?, function: TwoArgFunction?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, function: TwoArgFunction?, completion: Continuation<*>?) : super(2, completion) {
         variant = 1
         primary = classifier
         secondary = function
     }
 
-    constructor(function: TwoArgFunction?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(function: TwoArgFunction?, completion: Continuation<*>?) : super(2, completion) {
         variant = 3
         secondary = function
     }
 
-    constructor(value: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<*>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         primary = value
     }
@@ -51,7 +52,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
      * Argument order is swapped on storage: first goes to secondary and second to primary, which
      * create relies on when it passes secondary before primary.
      */
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         secondary = first
         primary = second
@@ -64,10 +65,10 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
     override fun invoke(first: Any?, second: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (variant.toInt()) {
-            4, 5, 6 -> (create(second as CoroutineContinuation?, first as XhyApi?) as SuspendTask).invokeSuspend(unit)
-            13 -> (create(second as CoroutineContinuation?, first as InputEvent?) as SuspendTask).invokeSuspend(unit)
-            15 -> (create(second as CoroutineContinuation?, first) as SuspendTask).invokeSuspend(unit)
-            else -> (create(second as CoroutineContinuation?, first as CoroutineScopeHandle?) as SuspendTask).invokeSuspend(unit)
+            4, 5, 6 -> (create(second as Continuation<*>?, first as XhyApi?) as SuspendTask).invokeSuspend(Result.success(unit))
+            13 -> (create(second as Continuation<*>?, first as InputEvent?) as SuspendTask).invokeSuspend(Result.success(unit))
+            15 -> (create(second as Continuation<*>?, first) as SuspendTask).invokeSuspend(Result.success(unit))
+            else -> (create(second as Continuation<*>?, first as CoroutineScopeHandle?) as SuspendTask).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -75,7 +76,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
      * Copies the captured values into a new instance with invoked false; for variants that take a
      * per-call value, that value lands in the slot the other constructor leaves empty.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (variant.toInt()) {
             0 -> return SuspendTask(secondary as TwoArgFunction?, primary as LambdaReceiver?, completion, 0.toByte())
             1 -> return SuspendTask(primary as TextClassifier?, secondary as TwoArgFunction?, completion)
@@ -134,12 +135,13 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
      * Runs as a two-state machine: invoked false means the first entry, true means resuming after
      * a suspension, where result holds the suspended call's value or failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 // On resumption the result of the wrapped call is returned unchanged.
                 if (invoked) return result
                 val function = secondary as TwoArgFunction
@@ -148,7 +150,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return function.invoke(receiver, this)
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return result
                 // With no classifier there is nothing to run, so the task completes with null.
                 val classifier = primary as TextClassifier? ?: return null
@@ -157,7 +159,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return function.invoke(classifier, this)
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return unit
                 // A null response ends the task with nothing fetched.
                 val response = secondary as RadicalsResponse? ?: return unit
@@ -178,7 +180,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return if (outcome === suspended) suspended else unit
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return unit
                 val scope = primary as CoroutineScopeHandle?
                 val function = secondary as TwoArgFunction
@@ -187,7 +189,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
             }
             4 -> {
                 val api = secondary as XhyApi?
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return result
                 val action = primary as DeckAction
                 // Drops the captured API reference before the call so this object does not keep it
@@ -198,7 +200,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
             }
             5 -> {
                 val api = secondary as XhyApi?
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return result
                 val profile = primary as ProfileBody
                 // Drops the captured API reference before the call so this object does not keep it
@@ -209,7 +211,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
             }
             6 -> {
                 val api = secondary as XhyApi?
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return result
                 val analytics = primary as AnalyticsBody
                 // Drops the captured API reference before the call so this object does not keep it
@@ -219,7 +221,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return api!!.analytics(analytics, this)
             }
             7 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return unit
                 val scope = secondary as CoroutineScopeHandle?
                 val holder = primary as StateHolder
@@ -231,7 +233,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return suspended
             }
             8 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return result
                 // The block runs only inside a transaction context; without that element this
                 // throws instead of running it.
@@ -244,7 +246,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return null
             }
             9 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return unit
                 val delta = secondary as DirectionalValue
                 // The reversed flag turns the amount into a negative scroll, e.g. amount 30
@@ -256,7 +258,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return if (scrollLogic.dispatchScroll(offset, false, this) === suspended) suspended else unit
             }
             10 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return unit
                 val flow = (secondary as FlowSource).flow
                 val collector = ForwardingCollector(primary as CollectTarget?, 2.toByte())
@@ -269,7 +271,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
             11 -> {
                 val entry = secondary as MessageEntry?
                 if (!invoked) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     if (entry == null) {
                         return unit
                     }
@@ -310,7 +312,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 }
                 // Reached either straight after a delay that did not suspend or when resumed after
                 // the delay; entry is known non-null here because null returned earlier.
@@ -323,7 +325,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return unit
             }
             12 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return unit
                 val animator = (secondary as AnimationHost).animator as Animator
                 val target = 0.0f
@@ -333,7 +335,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 return if (Animator.animateTo(animator, target, spec, this, 12) === suspended) suspended else unit
             }
             13 -> {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return result
                 val input = secondary as InputEvent?
                 val processor = primary as EventProcessor
@@ -348,14 +350,14 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 var value: Any? = null
                 if (invoked) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         value = result
                     } catch (e: Throwable) {
                         cleanup.release()
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     try {
                         val processor = secondary as EventProcessor
                         invoked = true
@@ -379,7 +381,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
             }
             15 -> {
                 val argument = secondary
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 if (invoked) return unit
                 val sink = primary as ValueSink
                 // Clears the captured argument before emitting so it is not held while the sink
@@ -393,7 +395,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 val view = primary as View?
                 if (invoked) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } catch (e: Throwable) {
                         // The tag is cleared only while it still points at this runner, so a
                         // context installed by someone else in the meantime is left alone.
@@ -403,7 +405,7 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     try {
                         invoked = true
                         // Waits for the first runner state accepted by the predicate; the tag
@@ -431,10 +433,10 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
                 val cache = owner.hanziCache
                 val response: Any?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     response = (result as ResultBox).value
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val repository = owner.repository
                     // Characters are joined with no separator, so ["你", "好"] becomes the query
                     // "你好".

@@ -18,7 +18,7 @@ class WorkerRunContinuation(
         val done = Unit
         val scope = p1 as ItemSource
         val completion = p2 as Continuation<*>
-        return (create(completion, scope) as WorkerRunContinuation).invokeSuspend(done)
+        return (create(completion, scope) as WorkerRunContinuation).invokeSuspend(Result.success(done))
     }
 
     override fun create(completion: Continuation<*>, o: Any?): Continuation<*> {
@@ -30,22 +30,22 @@ class WorkerRunContinuation(
 
     var started = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
-        var current = result
+        var current: Any? = result.getOrNull()
         val w = worker
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(current)
+                        result.getOrThrow()
                     } else {
                         CoroutineLogger.log("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    result.getOrThrow()
                     started = true
                     current = w.runWork(this)
                     if (current === suspended) {
@@ -63,11 +63,11 @@ class WorkerRunContinuation(
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    result.getOrThrow()
                 }
                 val outcome: RunResult = try {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(current)
+                        result.getOrThrow()
                     } else {
                         val dispatcher = w.dispatcher
                         val body = WorkerRunContinuation(w, null, 0)

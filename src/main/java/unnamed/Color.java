@@ -1,9 +1,38 @@
 package unnamed;
 
-/** Compose colours as packed longs. */
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Compose's Color: the packed colour, boxed where the code keeps it as an object; the companion's colours and copy(alpha). */
 public final class Color {
+    public static final long transparent = ColorKt.Color(0x00000000L), white = ju.c, black = ColorKt.Color(0xFF000000L);
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ju.b(alpha, color);
+    }
+
     /** Color's toString: "Color(r, g, b, a, colour space)". */
     public static String toColorString(long color) {
         return (String) Reflect.call("androidx.compose.ui.graphics.Color", "toString-impl", color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toColorString(value);
     }
 }

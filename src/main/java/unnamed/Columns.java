@@ -7,4 +7,8 @@ public final class Columns {
     public static hj1 measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new hj1(ColumnKt.columnMeasurePolicy(Arrangements.vertical(arrangement), alignment.horizontal(), composer.real, changed));
     }
+
+    public static hj1 columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -34,4 +34,8 @@ public final class DispatcherUtils {
     public static void endReconcile(Composer composer) {
         o91.H(composer);
     }
+
+    public static void commitKeyHash(Composer composer) {
+        o91.H(composer);
+    }
 }

@@ -7,4 +7,8 @@ public final class Shapes {
     public static RoundedShape rounded(float dp) {
         return new RoundedShape(nj2.b(dp));
     }
+
+    public static RoundedShape roundedCorner(float dp) {
+        return rounded(dp);
+    }
 }

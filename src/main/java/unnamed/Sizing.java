@@ -22,4 +22,12 @@ public final class Sizing {
     public static hl1 width(androidx.compose.ui.Modifier modifier, float width) {
         return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "width-3ABfNKs", Modifier.real(modifier), width));
     }
+
+    public static hl1 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static hl1 sized(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

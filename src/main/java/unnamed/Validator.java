@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
+/** Window-insets padding (status bars, navigation bars) under the names some screens use (see WindowPadding). */
+public final class Validator {
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> statusBars =
+        WindowInsetsPadding_androidKt::statusBarsPadding, navigationBars = WindowInsetsPadding_androidKt::navigationBarsPadding;
+
+    public static hl1 windowInsetsPadding(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {
+        return WindowPadding.insetsPadding(modifier, insets);
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.EnterTransition;
 
 /** androidx.compose.animation.EnterTransition under another name (real: the real transition). */
-public final class EnterTransitionSpec {
+public class EnterTransitionSpec {
     public final EnterTransition real;
 
     public EnterTransitionSpec(EnterTransition real) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.ExitTransition;
 
 /** androidx.compose.animation.ExitTransition under another name (real: the real transition). */
-public final class ExitTransitionSpec {
+public class ExitTransitionSpec {
     public final ExitTransition real;
 
     public ExitTransitionSpec(ExitTransition real) {

@@ -15,7 +15,7 @@ import unnamed.LayoutInvalidator;
  * moving the class changes the encoded route.
  */
 @Serializable
-final class ForgotRoute {
+public final class ForgotRoute {
 
     public static final ForgotRoute INSTANCE;
     private static final Lazy cachedSerializer$delegate;

@@ -15,7 +15,7 @@ import unnamed.LayoutInvalidator;
  * the class changes how the route is encoded.
  */
 @Serializable
-final class GrammarListRoute {
+public final class GrammarListRoute {
 
     public static final GrammarListRoute INSTANCE;
     private static final Lazy cachedSerializer$delegate;

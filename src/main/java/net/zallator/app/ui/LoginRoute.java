@@ -15,7 +15,7 @@ import unnamed.LayoutInvalidator;
  * previously encoded routes.
  */
 @Serializable
-final class LoginRoute {
+public final class LoginRoute {
 
     public static final LoginRoute INSTANCE;
     private static final Lazy cachedSerializer$delegate;

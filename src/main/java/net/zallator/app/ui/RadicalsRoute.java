@@ -14,7 +14,7 @@ import unnamed.LayoutInvalidator;
  * Stateless route object; navigation identifies it by the serial name built from its class name.
  */
 @Serializable
-final class RadicalsRoute {
+public final class RadicalsRoute {
 
     public static final RadicalsRoute INSTANCE;
     private static final Lazy cachedSerializer$delegate;

@@ -15,7 +15,7 @@ import unnamed.LayoutInvalidator;
  * name.
  */
 @Serializable
-final class RegisterRoute {
+public final class RegisterRoute {
 
     public static final RegisterRoute INSTANCE;
     private static final Lazy cachedSerializer$delegate;

@@ -15,7 +15,7 @@ import unnamed.LayoutInvalidator;
  * name.
  */
 @Serializable
-final class SettingsRoute {
+public final class SettingsRoute {
 
     public static final SettingsRoute INSTANCE;
     private static final Lazy cachedSerializer$delegate;

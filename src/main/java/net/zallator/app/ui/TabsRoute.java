@@ -14,7 +14,7 @@ import unnamed.LayoutInvalidator;
  * Stateless route object for the tabbed home screen, encoded by its fully qualified class name.
  */
 @Serializable
-final class TabsRoute {
+public final class TabsRoute {
 
     public static final TabsRoute INSTANCE;
     private static final Lazy cachedSerializer$delegate;

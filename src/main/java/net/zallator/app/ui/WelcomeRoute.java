@@ -14,7 +14,7 @@ import unnamed.LayoutInvalidator;
  * Stateless route object; its only encoded data is the serial name derived from the class name.
  */
 @Serializable
-final class WelcomeRoute {
+public final class WelcomeRoute {
 
     public static final WelcomeRoute INSTANCE;
     private static final Lazy cachedSerializer$delegate;

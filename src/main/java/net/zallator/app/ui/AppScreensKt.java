@@ -69,6 +69,7 @@ import unnamed.ModifierCompanion;
 import unnamed.MutableState;
 import unnamed.NamedArgument;
 import unnamed.NavArgType;
+import unnamed.NavController;
 import unnamed.NavControllerState;
 import unnamed.NavErrors;
 import unnamed.NavHosts;
@@ -655,7 +656,7 @@ public abstract class AppScreensKt {
      * Finds the tabs back stack entry and returns the view model scoped to it, so every tab screen
      * shares one instance.
      */
-    public static final TabsViewModel getTabsViewModel(NavigationController navAction, BackStackEntry entry, Composer $composer) {
+    public static final TabsViewModel getTabsViewModel(NavController navAction, BackStackEntry entry, Composer $composer) {
         Context ctx = ((Context) $composer.consume(AndroidLocals.localContext)).getApplicationContext();
         OfflineRepository repo = ((XhyApp) ctx).getRepo();
         boolean entryChanged = $composer.changed(entry);

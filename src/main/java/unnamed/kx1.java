@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The inlined Updater.set(Int) of a layout's composite key hash. */
+/** Inlined helpers under an obfuscated name. */
 public final class kx1 {
+    /** The inlined Updater.set(Int) of a layout's composite key hash. */
     public static void r(int keyHash, Composer composer, Object setter, Composer same) {
         NodeSetter.set(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    /** Appends a and b to builder and returns the text: the inlined string template "$a$b". */
+    public static String k(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
     }
 }

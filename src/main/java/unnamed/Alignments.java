@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
+/** BoxScope.align(alignment) for a child of a Box. */
 public final class Alignments {
-    /** A box child's alignment (BoxScope.align). */
-    public static UiModifier align(UiModifier modifier, BoxAlignment alignment) {
-        return new UiModifier(BoxScopeInstance.INSTANCE.align(modifier.real, alignment.real));
+    public static hl1 align(androidx.compose.ui.Modifier modifier, ql alignment) {
+        return kn.a(modifier, alignment);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-/** Styled text (AnnotatedString): holds the real one. */
+/** Compose's AnnotatedString as the code names it: the real one. */
 public final class AnnotatedText {
     public final AnnotatedString real;
 
     AnnotatedText(AnnotatedString real) {
         this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.getText();
     }
 }

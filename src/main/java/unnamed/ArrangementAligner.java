@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
-/** Where a spaced arrangement places its group of children: kind 0 start, 1 centre, 2 end. */
-public final class ArrangementAligner {
-    public final Alignment.Horizontal real;
+/** The alignment a spaced arrangement places its items with: kind 1 centres them horizontally. */
+public final class ArrangementAligner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
 
     public ArrangementAligner(byte kind) {
-        real = kind == 0 ? Alignment.Companion.getStart() : kind == 1 ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getEnd();
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Alignment.Companion.getCenterHorizontally().align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
 }

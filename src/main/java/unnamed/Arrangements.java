@@ -2,24 +2,18 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangements along a column (Vertical) or a row (Horizontal), holding the real ones. */
+/** foundation's Arrangement: the real ones (a SpacedArrangement hands over its real one). */
 public final class Arrangements {
-    public static final Vertical top = new Vertical(Arrangement.INSTANCE.getTop());
-    public static final Horizontal start = new Horizontal(Arrangement.INSTANCE.getStart());
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop(), bottom = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), end = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter(),
+        spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
-    public static class Vertical {
-        public final Arrangement.Vertical real;
-
-        public Vertical(Arrangement.Vertical real) {
-            this.real = real;
-        }
+    static Arrangement.Vertical vertical(Object arrangement) {
+        return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Vertical) arrangement;
     }
 
-    public static class Horizontal {
-        public final Arrangement.Horizontal real;
-
-        public Horizontal(Arrangement.Horizontal real) {
-            this.real = real;
-        }
+    static Arrangement.Horizontal horizontal(Object arrangement) {
+        return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Horizontal) arrangement;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 
-/** A border stroke: holds the real one. */
+/** foundation's BorderStroke as the code names it: the real one. */
 public final class Border {
     public final BorderStroke real;
 
-    public Border(BorderStroke real) {
+    Border(BorderStroke real) {
         this.real = real;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
+/** BorderStroke(width, color) and RectangleShape. */
 public final class Borders {
-    public static final CornerShape rectangle = new CornerShape(RectangleShapeKt.getRectangleShape());
+    public static final androidx.compose.ui.graphics.Shape rectangle = q80.r;
 
-    /** BorderStroke(width.dp, color). */
     public static Border border(float width, long color) {
-        return new Border((BorderStroke) Reflect.call("androidx.compose.foundation.BorderStrokeKt", "BorderStroke-cXLIe8U", width, color));
+        return new Border((BorderStroke) KotlinCalls.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", width, color));
     }
 }

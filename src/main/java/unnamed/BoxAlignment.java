@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-/** A two-dimensional alignment: holds the real one, which the joins hand to real code. */
-public final class BoxAlignment {
-    public final Alignment real;
-
-    public BoxAlignment(Alignment real) {
-        this.real = real;
+/** The two-dimensional alignment under another name (see ql). */
+public abstract class BoxAlignment extends ql {
+    BoxAlignment(androidx.compose.ui.Alignment real) {
+        super(real);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A box's measure policy (see MeasurePolicyHolder). */
-public final class BoxPolicy extends MeasurePolicyHolder {
+/** The measure policy under another name (see MeasurePolicy). */
+public abstract class BoxPolicy extends RowPolicy {
     BoxPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

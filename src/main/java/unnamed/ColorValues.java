@@ -1,13 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-/** Colours as packed longs (Compose's Color value). */
+/** Colour helpers: baseColor is White; withAlpha is copy(alpha); sameColor/equal compare packed colours. */
 public final class ColorValues {
-    public static final long baseColor = ColorKt.Color(0xFFFFFFFFL);
+    public static final long baseColor = ju.c;
 
-    /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        return (Long) Reflect.call("androidx.compose.ui.graphics.Color", "copy-wmQWz5c$default", color, alpha, 0F, 0F, 0F, 14, null);
+        return ju.b(alpha, color);
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 }

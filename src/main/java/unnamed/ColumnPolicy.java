@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A column's measure policy (see MeasurePolicyHolder). */
-public final class ColumnPolicy extends MeasurePolicyHolder {
+/** The measure policy under another name (see MeasurePolicy). */
+public abstract class ColumnPolicy extends MeasurePolicy {
     ColumnPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
+/** Column's measure policy (remembered for the arrangement and alignment). */
 public final class Columns {
-    public static ColumnPolicy measurePolicy(Arrangements.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer.real, changed));
+    public static hj1 measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new hj1(ColumnKt.columnMeasurePolicy(Arrangements.vertical(arrangement), alignment.real, composer.real, changed));
     }
 }

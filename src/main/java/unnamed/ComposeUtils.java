@@ -13,8 +13,8 @@ public final class ComposeUtils {
         return builder.toString();
     }
 
-    /** The layout node's key-hash setter (see DispatcherUtils.set). */
-    public static void setHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
-        DispatcherUtils.set(setter, composer, hash);
+    /** The inlined Updater.set(Int) of a layout's composite key hash (see kx1.r). */
+    public static void setHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
     }
 }

@@ -2,21 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** A shape (rounded corners, circle, rectangle): holds the real one. */
-public final class CornerShape {
+/**
+ * A corner shape (RoundedCornerShape, CircleShape) as the code names it: holds the real shape
+ * (whose outline method Java cannot override), which the joins hand to Compose. RoundedShape is the
+ * object made.
+ */
+public abstract class CornerShape {
     public final Shape real;
 
-    public CornerShape(Shape real) {
+    CornerShape(Shape real) {
         this.real = real;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CornerShape && ((CornerShape) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+    /** The real shape behind a renamed one (a real shape as it is). */
+    static Shape real(Object shape) {
+        return shape instanceof CornerShape ? ((CornerShape) shape).real : (Shape) shape;
     }
 }

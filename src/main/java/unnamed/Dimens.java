@@ -1,26 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
+/** foundation's clip, background and padding modifiers (dp as float). */
 public final class Dimens {
-    private static final String PADDING = "androidx.compose.foundation.layout.PaddingKt";
-
-    public static UiModifier clip(UiModifier modifier, CornerShape shape) {
-        return new UiModifier(ClipKt.clip(modifier.real, shape.real));
+    public static hl1 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return vm.u(modifier, shape);
     }
 
-    public static UiModifier background(UiModifier modifier, long color, CornerShape shape) {
-        return new UiModifier((Modifier) Reflect.call("androidx.compose.foundation.BackgroundKt", "background-bw27NRU", modifier.real, color, shape.real));
+    public static hl1 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return vm.p(modifier, color, shape);
     }
 
-    /** padding(horizontal, vertical). */
-    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
-        return new UiModifier((Modifier) Reflect.call(PADDING, "padding-VpY3zN4", modifier.real, horizontal, vertical));
+    public static hl1 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return vm.E(modifier, horizontal, vertical);
     }
 
-    /** padding(horizontal, vertical) with the compiled default mask (1: horizontal, 2: vertical defaulted). */
-    public static UiModifier paddingDefault(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return new UiModifier((Modifier) Reflect.call(PADDING, "padding-VpY3zN4$default", modifier.real, horizontal, vertical, defaults, null));
+    /** padding(horizontal, vertical) with the default mask (a set bit leaves that side 0). */
+    public static hl1 paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return vm.F(modifier, horizontal, vertical, mask);
     }
 }

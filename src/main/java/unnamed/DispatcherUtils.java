@@ -9,23 +9,21 @@ public final class DispatcherUtils {
         return new RoomBuilder(Room.databaseBuilder(context, type, name));
     }
 
-    /**
-     * A layout node's setter, as Updater.set runs it: the value is stored and the setter applied
-     * when the node is new or the value changed. Values under the code's names are unwrapped.
-     */
-    @SuppressWarnings("unchecked")
-    public static void set(NodeSetter setter, Composer composer, Object value) {
-        if (value instanceof MeasurePolicyHolder) value = ((MeasurePolicyHolder) value).real;
-        else if (value instanceof CompositionLocalMap) value = ((CompositionLocalMap) value).real;
-        else if (value instanceof UiModifier) value = ((UiModifier) value).real;
-        androidx.compose.runtime.Composer real = composer.real;
-        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
-            real.updateRememberedValue(value);
-            real.apply(value, setter.real);
-        }
+    /** Updater.set of a layout node setter (see NodeSetter). */
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
     }
 
-    /** After the key-hash setter: set already applied the hash to the node, nothing is left to do. */
+    public static void setValue(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** What the compiled layout calls between the key hash and the modifier setters (see o91.H). */
     public static void updateHash(Composer composer) {
+        o91.H(composer);
+    }
+
+    public static void applyUpdates(Composer composer) {
+        o91.H(composer);
     }
 }

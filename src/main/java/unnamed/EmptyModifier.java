@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+/** The empty modifier under another name (see el1); INSTANCE is el1.f. */
+public class EmptyModifier extends el1 {
+    public static final EmptyModifier INSTANCE = (EmptyModifier) el1.f, instance = INSTANCE;
 
-/** The empty modifier (Modifier.Companion) under another name. */
-public final class EmptyModifier extends UiModifier {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-        super(Modifier.Companion);
+    EmptyModifier() {
     }
 }

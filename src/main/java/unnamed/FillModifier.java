@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** A fill-size modifier (fillMaxSize and its kind) under another name. */
-public final class FillModifier extends UiModifier {
-    public FillModifier(Modifier real) {
+/** A fill-size modifier (fillMaxSize/fillMaxWidth/fillMaxHeight) as the code names it. */
+public final class FillModifier extends hl1 {
+    FillModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
+/** The layout node's factory (ComposeUiNode.Constructor) under the names the layouts read. */
 public final class LayoutNodes {
-    public static final NodeFactory FACTORY = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final n51 FACTORY = n81.U, CONSTRUCTOR = FACTORY;
 }

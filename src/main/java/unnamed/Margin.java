@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-/** A column child's horizontal alignment (ColumnScope.align). */
-public final class Margin extends UiModifier {
+/** ColumnScope.align(alignment): the real horizontal-align element. */
+public final class Margin extends hl1 {
     public Margin(HorizontalAlignment alignment) {
-        super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment.real));
+        super(new HorizontalAlignElement(alignment.real));
     }
 }

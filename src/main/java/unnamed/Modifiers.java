@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
+/** materializeModifier under the names the layouts call. */
 public final class Modifiers {
-    /** The modifier with its composed parts resolved in this composition (what a layout node is given). */
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return UiModifier.of(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return s40.z(composer, modifier);
     }
 }

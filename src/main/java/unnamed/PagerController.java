@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-/** A pager's state: holds the real one. */
+/** foundation's PagerState as the code names it: the real state. */
 public final class PagerController {
     public final PagerState real;
 

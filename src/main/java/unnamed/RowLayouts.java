@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
 
+/** Row's measure policy (remembered for the arrangement and alignment). */
 public final class RowLayouts {
-    public static RowPolicy measurePolicy(Arrangements.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new RowPolicy(RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer.real, changed));
+    public static hj1 measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new hj1(RowKt.rowMeasurePolicy(Arrangements.horizontal(arrangement), alignment.real, composer.real, changed));
     }
 }

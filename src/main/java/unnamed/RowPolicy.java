@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A row's measure policy (see MeasurePolicyHolder). */
-public final class RowPolicy extends MeasurePolicyHolder {
+/** The measure policy under another name (see MeasurePolicy). */
+public abstract class RowPolicy extends ColumnPolicy {
     RowPolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
+/** foundation's shapes: circle (CircleShape), rounded(dp) (RoundedCornerShape). */
 public final class Shapes {
-    public static final CornerShape circle = new CornerShape(RoundedCornerShapeKt.getCircleShape());
+    public static final RoundedShape circle = new RoundedShape(nj2.a);
 
-    /** RoundedCornerShape(radius.dp). */
-    public static CornerShape rounded(float radius) {
-        return new CornerShape((Shape) Reflect.call("androidx.compose.foundation.shape.RoundedCornerShapeKt", "RoundedCornerShape-0680j_4", radius));
+    public static RoundedShape rounded(float dp) {
+        return new RoundedShape(nj2.b(dp));
     }
 }

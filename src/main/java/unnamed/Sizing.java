@@ -1,26 +1,25 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
+/** foundation's size modifiers (dp as float). */
 public final class Sizing {
-    public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f)),
+        FILL_MAX_SIZE = fillMaxSize;
 
-    private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
-
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return new UiModifier(SizeKt.fillMaxWidth(modifier.real, fraction));
+    public static hl1 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Modifier.of(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
     }
 
-    public static UiModifier size(UiModifier modifier, float size) {
-        return new UiModifier((Modifier) Reflect.call(SIZE, "size-3ABfNKs", modifier.real, size));
+    public static hl1 size(androidx.compose.ui.Modifier modifier, float size) {
+        return ws2.h(modifier, size);
     }
 
-    public static UiModifier height(UiModifier modifier, float height) {
-        return new UiModifier((Modifier) Reflect.call(SIZE, "height-3ABfNKs", modifier.real, height));
+    public static hl1 height(androidx.compose.ui.Modifier modifier, float height) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "height-3ABfNKs", Modifier.real(modifier), height));
     }
 
-    public static UiModifier width(UiModifier modifier, float width) {
-        return new UiModifier((Modifier) Reflect.call(SIZE, "width-3ABfNKs", modifier.real, width));
+    public static hl1 width(androidx.compose.ui.Modifier modifier, float width) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "width-3ABfNKs", Modifier.real(modifier), width));
     }
 }

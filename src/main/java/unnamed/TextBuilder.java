@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-/** buildAnnotatedString's builder. */
+/** AnnotatedString.Builder: the real builder. */
 public final class TextBuilder {
-    private final AnnotatedString.Builder real = new AnnotatedString.Builder(16);
+    public final AnnotatedString.Builder real = new AnnotatedString.Builder();
 
     public void append(String text) {
         real.append(text);

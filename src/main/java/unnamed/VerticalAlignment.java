@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A vertical alignment: holds the real one, which the joins hand to real code. */
-public final class VerticalAlignment {
+/** Compose's Alignment.Vertical as the code names it: the real one. VerticalAlign is the same (the object made). */
+public abstract class VerticalAlignment {
     public final Alignment.Vertical real;
 
-    public VerticalAlignment(Alignment.Vertical real) {
+    VerticalAlignment(Alignment.Vertical real) {
         this.real = real;
+    }
+
+    public final int align(int size, int space) {
+        return real.align(size, space);
     }
 }

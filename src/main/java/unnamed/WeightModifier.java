@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
-/** Row/column weight (the same layout-weight element in both scopes). */
-public final class WeightModifier extends UiModifier {
+/** RowScope/ColumnScope.weight(weight, fill): the real layout weight element. */
+public final class WeightModifier extends hl1 {
     public WeightModifier(float weight, boolean fill) {
-        super(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));
+        super(new LayoutWeightElement(weight, fill));
     }
 }

@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-/** Padding for the window's insets; safeArea is the safe-drawing area (system bars and cut-outs). */
+/** Window-insets padding: safeArea is Modifier.safeDrawingPadding(), applied by insetsPadding. */
 public final class WindowPadding {
-    public static final WindowPadding safeArea = new WindowPadding();
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> safeArea =
+        WindowInsetsPadding_androidKt::safeDrawingPadding;
 
-    private WindowPadding() {
-    }
-
-    public static UiModifier insetsPadding(UiModifier modifier, WindowPadding insets) {
-        return new UiModifier(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.real));
+    public static hl1 insetsPadding(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {
+        return Modifier.of(insets.invoke(Modifier.real(modifier)));
     }
 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
+/**
+ * rememberSaveable(inputs) { init } with the auto saver: a renamed state the initializer makes is
+ * saved as its real (parcelable) state and handed back under the renamed names.
+ */
 public final class Remember {
-    /**
-     * rememberSaveable(inputs) { init() }: the value survives configuration changes; a real state
-     * made by init is answered under the code's state names.
-     */
     @SuppressWarnings("unchecked")
-    public static Object rememberSaveable(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> factory = (kotlin.jvm.functions.Function0) init;
-        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) null, (String) null, factory, composer.real, changed, 6);
-        return value instanceof androidx.compose.runtime.State && !(value instanceof State) ? State.of((androidx.compose.runtime.State) value) : value;
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> initializer = () -> {
+            Object value = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            return value instanceof State ? ((State) value).real : value;
+        };
+        Object saved = RememberSaveableKt.rememberSaveable(inputs, null, null, initializer, composer.real, changed & 0x70, 6);
+        return saved instanceof androidx.compose.runtime.State ? State.of((androidx.compose.runtime.State) saved) : saved;
     }
 }

@@ -1,38 +1,43 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * rememberCoroutineScope's scope: the real composition-bound scope, which is cancelled when it
- * leaves the composition (the remember callbacks are passed on to it).
+ * What rememberCoroutineScope keeps in its slot: the real canceller (a RememberObserver that
+ * cancels the scope when it leaves the composition) and the scope it guards.
  */
-public final class ScopeHandle implements CoroutineScope, RememberObserver {
-    public final CoroutineScope real;
+public final class ScopeHandle implements RememberObserver, CoroutineScope {
+    final CompositionScopedCoroutineScopeCanceller real;
 
-    ScopeHandle(CoroutineScope real) {
-        this.real = real;
+    ScopeHandle(CoroutineScope scope) {
+        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
+    public CoroutineScope scope() {
+        return real.getCoroutineScope();
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return real.getCoroutineContext();
+        return real.getCoroutineScope().getCoroutineContext();
     }
 
     @Override
     public void onRemembered() {
-        if (real instanceof RememberObserver) ((RememberObserver) real).onRemembered();
+        real.onRemembered();
     }
 
     @Override
     public void onForgotten() {
-        if (real instanceof RememberObserver) ((RememberObserver) real).onForgotten();
+        real.onForgotten();
     }
 
     @Override
     public void onAbandoned() {
-        if (real instanceof RememberObserver) ((RememberObserver) real).onAbandoned();
+        real.onAbandoned();
     }
 }

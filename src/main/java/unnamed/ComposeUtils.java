@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static void setHash(int keyHash, Composer composer, Object setter, Composer same) {
         kx1.r(keyHash, composer, setter, same);
     }
+
+    /** The three strings joined (a string template of three parts). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

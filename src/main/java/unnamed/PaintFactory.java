@@ -15,6 +15,11 @@ public final class PaintFactory {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** listOf(element): an immutable one-element list. */
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOf(elements). */
     public static java.util.List m0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

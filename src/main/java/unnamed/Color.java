@@ -4,6 +4,6 @@ package unnamed;
 public final class Color {
     /** Color's toString: "Color(r, g, b, a, colour space)". */
     public static String toColorString(long color) {
-        return (String) Reflect.call("androidx.compose.ui.graphics.Color", "toString-impl", color);
+        return (String) KotlinCalls.call(androidx.compose.ui.graphics.Color.class, "toString-impl", color);
     }
 }

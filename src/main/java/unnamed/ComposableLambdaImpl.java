@@ -14,15 +14,25 @@ import kotlin.jvm.functions.Function4;
  * the renamed one, which is unwrapped on the way in. The composer is the last argument but one.
  */
 @SuppressWarnings("unchecked")
-public final class ComposableLambdaImpl implements ComposableContent, Function3, Function4 {
+public final class ComposableLambdaImpl implements ComposableContent, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+    /** The block's arity (see Block.getArity), for real code that takes this lambda as a function type. */
+    private final int arity;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        Block body = new Block(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
+        this.arity = body.getArity();
     }
 
-    private ComposableLambdaImpl(ComposableLambda real) {
+    private ComposableLambdaImpl(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /**
@@ -30,7 +40,8 @@ public final class ComposableLambdaImpl implements ComposableContent, Function3,
      * brought up to date; the wrappers of one slot are equal, so changed() sees the same lambda.
      */
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer.real, 0));
+        Block body = new Block(block);
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, body, composer.real, 0), body.getArity());
     }
 
     @Override

@@ -45,7 +45,7 @@ final class KotlinCalls {
     static Object construct(Class<?> type, Object... args) {
         Constructor<?> constructor = (Constructor<?>) FOUND.computeIfAbsent(type.getName() + "/" + args.length, key -> {
             for (Constructor<?> c : type.getConstructors()) {
-                if (c.getParameterCount() == args.length) return c;
+                if (c.getParameterCount() == args.length && fits(c.getParameterTypes(), args)) return c;
             }
             throw new NoSuchMethodError(key);
         });
@@ -62,5 +62,15 @@ final class KotlinCalls {
         if (cause instanceof RuntimeException) return (RuntimeException) cause;
         if (cause instanceof Error) throw (Error) cause;
         return new RuntimeException(cause);
+    }
+
+    /** Whether each argument can be passed as that parameter (boxed primitives to their primitive type; null to any object). */
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Class<?> t = types[i];
+            Object a = args[i];
+            if (a == null ? t.isPrimitive() : !(t.isPrimitive() ? java.lang.invoke.MethodType.methodType(t).wrap().returnType() == a.getClass() : t.isInstance(a))) return false;
+        }
+        return true;
     }
 }

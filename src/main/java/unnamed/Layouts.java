@@ -27,4 +27,34 @@ public final class Layouts {
     public static ScopeHandle rememberScope(Composer composer) {
         return new ScopeHandle(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
+
+    /** An empty Box with this modifier (as Boxes.box). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(Modifier.real(modifier), composer.real, changed);
+    }
+
+    /** Box's measure policy for a content alignment (as Boxes.measurePolicy). */
+    public static hj1 measurePolicy(ql alignment, boolean propagateMinConstraints) {
+        return gn.c(alignment, propagateMinConstraints);
+    }
+
+    /**
+     * One layout node (what the inlined Layout/Column/Row emit): the node is created or reused,
+     * its policy, locals, key hash and modifier set, then its children composed into it.
+     */
+    public static void node(Object policy, androidx.compose.ui.Modifier modifier, Composer composer, Runnable children) {
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        CompositionScope locals = composer.currentLocalMap();
+        Object materialized = Modifiers.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(LayoutNodes.FACTORY);
+        else composer.useNode();
+        DispatcherUtils.set(Navigation.setMeasurePolicy, composer, policy);
+        DispatcherUtils.set(Navigation.setLocalMap, composer, locals);
+        ComposeUtils.setHash(hash, composer, Navigation.setCompositeKeyHash, composer);
+        DispatcherUtils.updateHash(composer);
+        DispatcherUtils.set(Navigation.setModifier, composer, materialized);
+        children.run();
+        composer.endGroup(true);
+    }
 }

@@ -35,6 +35,7 @@ public class NodeSetter implements Function2 {
     static Object real(Object value) {
         if (value instanceof Modifier) return ((Modifier) value).real;
         if (value instanceof CompositionLocalMap) return ((CompositionLocalMap) value).real;
+        if (value instanceof MeasurePolicy) return ((MeasurePolicy) value).real;
         return value;
     }
 }

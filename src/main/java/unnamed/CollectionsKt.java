@@ -1,16 +1,12 @@
 package unnamed;
 
-/** The real kotlin.collections facade's functions that the Kotlin files call by its name. */
-public final class CollectionsKt {
-    public static <T> int collectionSizeOrDefault(Iterable<? extends T> items, int defaultSize) {
+/** The real kotlin.collections functions under their facade's name. */
+public abstract class CollectionsKt extends CollectionUtils {
+    public static final int sizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static <T> int sizeOrDefault(Iterable<? extends T> items, int defaultSize) {
-        return collectionSizeOrDefault(items, defaultSize);
-    }
-
-    public static <T> java.util.List<T> listOf(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+    public static final int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
     }
 }

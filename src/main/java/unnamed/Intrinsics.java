@@ -1,10 +1,5 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Intrinsics under another name. */
-public final class Intrinsics {
-    private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+/** Equality (the real Intrinsics.areEqual) under the real class's name. */
+public abstract class Intrinsics extends Equality {
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
-
 import kotlin.jvm.functions.Function0;
 
-/** Top-level library functions the code calls under this name: foundation's Spacer, kotlin's lazy(mode, initializer). */
+/** foundation's Spacer, and kotlin's lazy(mode, initializer). */
 public final class LayoutInvalidator {
     private LayoutInvalidator() {}
 

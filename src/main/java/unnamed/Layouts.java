@@ -28,31 +28,30 @@ public final class Layouts {
         return new ScopeHandle(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
-    /** An empty Box with this modifier (as Boxes.box). */
+    /** An empty Box with this modifier. */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(Modifier.real(modifier), composer.real, changed);
     }
 
-    /** Box's measure policy for a content alignment (as Boxes.measurePolicy). */
+    /** The Box measure policy for this content alignment (see gn.c). */
     public static hj1 measurePolicy(ql alignment, boolean propagateMinConstraints) {
         return gn.c(alignment, propagateMinConstraints);
     }
 
     /**
-     * One layout node (what the inlined Layout/Column/Row emit): the node is created or reused,
+     * One layout node (what the inlined Layout/Column/Row/Box emit): the node is created or reused,
      * its policy, locals, key hash and modifier set, then its children composed into it.
      */
-    public static void node(Object policy, androidx.compose.ui.Modifier modifier, Composer composer, Runnable children) {
+    public static void node(MeasurePolicy policy, androidx.compose.ui.Modifier modifier, Composer composer, Runnable children) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionScope locals = composer.currentLocalMap();
-        Object materialized = Modifiers.materialize(composer, modifier);
+        hl1 materialized = Modifiers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(LayoutNodes.FACTORY);
         else composer.useNode();
         DispatcherUtils.set(Navigation.setMeasurePolicy, composer, policy);
         DispatcherUtils.set(Navigation.setLocalMap, composer, locals);
-        ComposeUtils.setHash(hash, composer, Navigation.setCompositeKeyHash, composer);
-        DispatcherUtils.updateHash(composer);
+        DispatcherUtils.set(Navigation.setCompositeKeyHash, composer, hash);
         DispatcherUtils.set(Navigation.setModifier, composer, materialized);
         children.run();
         composer.endGroup(true);

@@ -33,6 +33,13 @@ import stubs.StubApiServer
 import unnamed.ChangedBits
 import unnamed.FetchAction
 import unnamed.FetchById
+import unnamed.FlagSet
+import unnamed.StrokeListener
+import unnamed.revealStrokes
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import unnamed.IntState
 import unnamed.ListFetch
 import unnamed.LoadTask
@@ -141,12 +148,22 @@ class ScreensFlowTest {
         assertEquals(topics[0].title, (load(FetchById(topics[0].slug, null, 0)) as GrammarResponse).topic.title)
     }
 
-    /** Job 9: a word's character comes with its strokes; writing it along its medians is recognised. */
+    /** Job 9: a word's character comes with its strokes, revealed one after another; writing it along its medians is recognised. */
     @Test fun writingStrokesAndHandwriting() {
         val vm = Selection(repo, null, "三")
         until { vm.selections[0] != null }
         val hanzi = vm.selections[0]!!.data["三"]!!
         assertEquals(3, hanzi.strokes.size)
+        val sketch = FlagSet(hanzi).apply { flag.value = true }
+        val current = StrokeListener(); val progress = Animatable(0f)
+        runTest {
+            val clock = object : MonotonicFrameClock {
+                override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R { delay(16); return onFrame(testScheduler.currentTime * 1_000_000) }
+            }
+            withContext(clock) { revealStrokes(sketch, current, progress) }
+            assertTrue(testScheduler.currentTime >= 3 * 450)
+        }
+        assertEquals(listOf(-1, false, 1f), listOf(current.h(), sketch.revealing.value, progress.value))
         val attempt = hanzi.medians.map { s -> s.map { p -> listOf(p[0] / 1024f, p[1] / 1024f) } }
         assertEquals("三", runBlocking { vm.check(0, 0, attempt) }.getOrThrow().candidates[0])
         assertEquals(true, vm.results[0])

@@ -1,0 +1,31 @@
+package unnamed
+
+import net.zallator.app.data.HanziData
+
+/**
+ * One character's writing sketch: its stroke data, the reveal flag (StudyStateReset sets it under
+ * the name flag; revealStrokes clears it when every stroke has been shown) and four counters that
+ * a reset zeroes.
+ */
+class FlagSet(@JvmField val source: HanziData) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val revealing = ChangedBits.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>
+    @JvmField val flag = revealing
+    @JvmField val firstCounter = y02(0)
+    @JvmField val secondCounter = y02(0)
+    @JvmField val thirdCounter = y02(0)
+    @JvmField val fourthCounter = y02(0)
+
+    companion object {
+        /** Compose's stability bits for this parameter type. */
+        @JvmField val STABILITY = 0
+    }
+}
+
+/** The index of the stroke being revealed (-1 when none), as snapshot state. */
+class StrokeListener : y02(-1) {
+    fun setCurrent(index: Int) = i(index)
+}
+
+/** The progress of the current stroke's reveal, 0 to 1: Compose's Animatable of a float. */
+typealias StrokeAnimation = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>

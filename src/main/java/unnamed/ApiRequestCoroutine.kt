@@ -8,16 +8,18 @@ import net.zallator.app.data.XhyApi
 
 class ApiRequestCoroutine(
     private val kind: Byte,
-) : suspend (Any?) -> Any? {
+) : SuspendBlock() {
+    /** The screens make it as a suspend lambda of arity 2 (receiver and continuation). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind)
 
     override suspend fun invoke(target: Any?): Any? {
         // Kind picks both the cast type and the call; a target of another type throws
         // ClassCastException, and any kind above 16 falls to stats().
         return when (kind.toInt()) {
-            0 -> (target as OfflineRepository).fetch()
-            1 -> (target as OfflineRepository).refresh()
-            2 -> (target as OfflineRepository).load()
-            3 -> (target as OfflineRepository).sync()
+            0 -> (target as OfflineRepository).getAchievementsCache()
+            1 -> (target as OfflineRepository).getCachedNotices()
+            2 -> (target as OfflineRepository).requestApiCall { sessions() }
+            3 -> (target as OfflineRepository).getStatsCache()
             4 -> {
                 val scope = target as CoroutineScope
                 // Runs the frame callback once per frame for as long as the scope stays active.
@@ -31,7 +33,7 @@ class ApiRequestCoroutine(
                 Unit
             }
             5 -> (target as XhyApi).offlineManifest()
-            6 -> (target as OfflineRepository).reload()
+            6 -> (target as OfflineRepository).getRadicalsCache()
             7 -> (target as XhyApi).achievements()
             8 -> (target as XhyApi).decks()
             9 -> (target as XhyApi).exams()

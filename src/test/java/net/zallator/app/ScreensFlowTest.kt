@@ -19,6 +19,7 @@ import net.zallator.app.data.ExamDetail
 import net.zallator.app.data.GrammarListResponse
 import net.zallator.app.data.GrammarResponse
 import net.zallator.app.data.RadicalResponse
+import net.zallator.app.data.RadicalsResponse
 import net.zallator.app.data.SearchHit
 import net.zallator.app.data.SubmitResponse
 import org.junit.After
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubApiServer
+import unnamed.ApiRequestCoroutine
 import unnamed.ChangedBits
 import unnamed.FetchAction
 import unnamed.FetchById
@@ -139,7 +141,7 @@ class ScreensFlowTest {
             assertEquals(null, error.value)
             return data.value
         }
-        val first = repo.getRadicalsCache().getOrThrow().radicals[0]
+        val first = (load(ApiRequestCoroutine(2, null, 6)) as RadicalsResponse).radicals[0]
         val radical = load(FetchAction(first.n, null, 2)) as RadicalResponse
         assertEquals(first.g, radical.radical.g)
         assertTrue(radical.hskChars.isNotEmpty())

@@ -13,4 +13,9 @@ public final class Bias2D extends BoxAlignment {
     Bias2D(Alignment real) {
         super(real);
     }
+
+    /** BiasAlignment(horizontalBias, verticalBias). */
+    public Bias2D(float horizontalBias, float verticalBias) {
+        super(new androidx.compose.ui.BiasAlignment(horizontalBias, verticalBias));
+    }
 }

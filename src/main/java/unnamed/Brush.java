@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The modifier under another name (see Modifier). */
-public abstract class Brush extends ModifierChain {
-    Brush(androidx.compose.ui.Modifier real) {
-        super(real);
+/** Compose's graphics Brush (a gradient) as the code names it: the real brush. */
+public final class Brush {
+    public final androidx.compose.ui.graphics.Brush real;
+
+    Brush(androidx.compose.ui.graphics.Brush real) {
+        this.real = real;
     }
 }

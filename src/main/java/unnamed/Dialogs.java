@@ -13,4 +13,9 @@ public final class Dialogs {
             Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier.real, null, null, alpha, null, composer.real, changed, defaults);
     }
+
+    /** Compose's Color(argb): the packed colour. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -20,4 +20,9 @@ public final class Dimens {
     public static hl1 paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return vm.F(modifier, horizontal, vertical, mask);
     }
+
+    /** background(brush) over the whole (rectangular) bounds. */
+    public static hl1 withBrush(androidx.compose.ui.Modifier modifier, Brush brush) {
+        return Modifier.of(androidx.compose.foundation.BackgroundKt.background(Modifier.real(modifier), brush.real, q80.r, 1f));
+    }
 }

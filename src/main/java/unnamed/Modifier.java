@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's Modifier as the code names it: a real androidx.compose.ui.Modifier that delegates to the
- * real chain it wraps. UiModifier, ModifierChain, Brush and hl1 are the same modifier under other
+ * real chain it wraps. UiModifier, ModifierChain and hl1 are the same modifier under other
  * names (one chain of subclasses; hl1 is the object made); el1/ModifierCompanion/EmptyModifier are the empty modifier.
  */
 public abstract class Modifier implements androidx.compose.ui.Modifier {

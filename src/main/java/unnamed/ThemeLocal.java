@@ -5,4 +5,7 @@ public class ThemeLocal extends ProvidableCompositionLocal {
     public ThemeLocal(Object defaultFactory, byte variant) {
         super(defaultFactory, variant);
     }
+
+    /** The colour scheme local, as some screens read it (see qu.a). */
+    public static final LocalKey LOCAL = (LocalKey) qu.a;
 }

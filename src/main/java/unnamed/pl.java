@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** A one-dimensional alignment under another name, and the object made (see HorizontalAlignment). */
-public final class pl extends VerticalAlign {
+public class pl extends VerticalAlign {
     public static final pl START = new pl(Alignment.Companion.getStart()), CENTER_HORIZONTALLY = new pl(Alignment.Companion.getCenterHorizontally()),
         END = new pl(Alignment.Companion.getEnd()), TOP = new pl(Alignment.Companion.getTop()),
         CENTER_VERTICALLY = new pl(Alignment.Companion.getCenterVertically()), BOTTOM = new pl(Alignment.Companion.getBottom());

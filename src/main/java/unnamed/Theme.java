@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The colour scheme under another name (see ColorScheme). */
+public abstract class Theme extends ColorScheme {
+    Theme(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
+}

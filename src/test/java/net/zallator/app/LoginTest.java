@@ -35,13 +35,17 @@ public class LoginTest {
         System.clearProperty("xhy.api.base");
     }
 
-    static BoolState submit(XhyApp app, String password, BoolState error) throws InterruptedException {
+    static void submit(XhyApp app, String password, BoolState error) throws InterruptedException {
+        run(app, (byte) 1, "lan@example.com", password, error);
+    }
+
+    /** The form's LoadAction of this kind on its two fields; waits until loading ends. */
+    static void run(XhyApp app, byte kind, String first, String second, BoolState error) throws InterruptedException {
         BoolState loading = ChangedBits.mutableStateOf(false);
         ItemSource scope = kotlinx.coroutines.Dispatchers::getIO;
-        new LoadAction(scope, loading, error, app.getRepo(), ChangedBits.mutableStateOf("lan@example.com"), ChangedBits.mutableStateOf(password), (byte) 1).invoke();
+        new LoadAction(scope, loading, error, app.getRepo(), ChangedBits.mutableStateOf(first), ChangedBits.mutableStateOf(second), kind).invoke();
         for (int i = 0; i < 200 && (Boolean) loading.getValue(); i++) Thread.sleep(50);
         assertEquals(false, loading.getValue());
-        return loading;
     }
 
     @Test

@@ -25,4 +25,22 @@ public final class Dimens {
     public static hl1 withBrush(androidx.compose.ui.Modifier modifier, Brush brush) {
         return Modifier.of(androidx.compose.foundation.BackgroundKt.background(Modifier.real(modifier), brush.real, q80.r, 1f));
     }
+
+    public static hl1 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return vm.D(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with the default mask (see vm.F). */
+    public static hl1 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return vm.F(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask (see vm.H). */
+    public static hl1 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static hl1 H(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
 }

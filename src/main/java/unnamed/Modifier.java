@@ -30,6 +30,11 @@ public abstract class Modifier implements androidx.compose.ui.Modifier {
         return of(real.then(real(other)));
     }
 
+    /** then(other) under its obfuscated name. */
+    public final hl1 u(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return real.foldIn(initial, operation);

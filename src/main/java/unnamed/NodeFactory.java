@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The layout node's factory (ComposeUiNode.Constructor), which the real composer calls to create a node. n51 is the same factory. */
-public class NodeFactory implements kotlin.jvm.functions.Function0 {
+public class NodeFactory implements Function0 {
     final kotlin.jvm.functions.Function0 real;
 
     NodeFactory(kotlin.jvm.functions.Function0 real) {

@@ -24,7 +24,7 @@ public final class PipeSource implements StreamSource {
      * the stream.
      */
     @Override
-    public final long read(final Buffer buffer, final long n) {
+    public final long read(final DataBuffer buffer, final long n) {
         try {
             buffer.getClass();
             if (n >= 0L) {

@@ -15,6 +15,11 @@ public class hx0 extends MultiplexConnection {
     public long r;
     public long s;
     public long t;
+    /** The settings this side sent. */
+    public final FlowSettings settings = new FlowSettings(new okhttp3.internal.http2.Settings());
+    /** Bytes read from all streams, and how many of them the peer has been told of. */
+    public long readBytesTotal;
+    public long readBytesAcknowledged;
 
     public hx0(PushListener observer, FrameWriter writer, Set<Integer> pendingIds, String name, TaskQueue writerQueue) {
         super(observer, writer, pendingIds);
@@ -35,5 +40,28 @@ public class hx0 extends MultiplexConnection {
             writer.writer.close();
         } catch (IOException ignored) {
         }
+    }
+
+    /** Lets the peer send byteCount more bytes on the stream (0: on the whole connection). */
+    public void windowUpdate(int streamId, long byteCount) {
+        try {
+            writer.writer.windowUpdate(streamId, byteCount);
+        } catch (IOException e) {
+            fail(2, 2, e);
+        }
+    }
+
+    /** Counts byteCount bytes as read off the connection; once half the window is unacknowledged the peer is told. */
+    public void release(long byteCount) {
+        long unacknowledged;
+        synchronized (this) {
+            readBytesTotal += byteCount;
+            unacknowledged = readBytesTotal - readBytesAcknowledged;
+            if (unacknowledged < settings.initialWindowSize() / 2) {
+                return;
+            }
+            readBytesAcknowledged = readBytesTotal;
+        }
+        windowUpdate(0, unacknowledged);
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Inlined string templates. */
+public final class Support {
+    private Support() {
+    }
+
+    /** text followed by value: concat("byteCount < 0: ", -1) is "byteCount < 0: -1". */
+    public static String concat(String text, long value) {
+        return text + value;
+    }
+}

@@ -58,12 +58,23 @@ public final class ComposableLambdaImpl implements ComposableContent, Function3,
         return ((Function4) real).invoke(a, b, Composer.unwrap(composer), changed);
     }
 
-    /** The app's block as the real lambda calls it. */
-    static final class Block implements Function2, Function3, Function4 {
+    /** The app's block as the real lambda calls it (a real layout scope handed over under its renamed name, see Scopes). */
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity, which Kotlin's cast to a function type checks (without it the first
+         * FunctionN implemented, 2, would be taken): a block that says its arity, else the highest
+         * FunctionN it implements.
+         */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         static gr0 wrap(Object composer) {
@@ -77,12 +88,12 @@ public final class ComposableLambdaImpl implements ComposableContent, Function3,
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((Function3) block).invoke(a, wrap(composer), changed);
+            return ((Function3) block).invoke(Scopes.wrap(a), wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
-            return ((Function4) block).invoke(a, b, wrap(composer), changed);
+            return ((Function4) block).invoke(Scopes.wrap(a), b, wrap(composer), changed);
         }
     }
 }

@@ -11,4 +11,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Kotlin's compare(int, int). */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

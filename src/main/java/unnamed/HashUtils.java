@@ -7,4 +7,19 @@ public final class HashUtils {
         for (Object part : parts) builder.append(part);
         return builder.toString();
     }
+
+    /** "(" + a + ", " + b + ")" as compiled string templates. */
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A data class's hash step over a packed long: (hash + hashCode(value)) * factor. */
+    public static int mix(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

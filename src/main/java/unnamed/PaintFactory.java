@@ -24,4 +24,12 @@ public final class PaintFactory {
     public static java.util.List m0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The lock state records are copied under. */
+    public static final Object lock = new Object();
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** compose-ui's TextRange, packed in a long (start high, end low), under a recovered name. */
+public final class Bits {
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static String toText(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
+    }
+}

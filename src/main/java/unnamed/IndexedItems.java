@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a read-only indexed collection (IndexedList). */
+public interface IndexedItems {
+}

@@ -22,4 +22,14 @@ public final class HashUtils {
     public static int mix(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** a + b + c + d + e as compiled string templates. */
+    public static String g(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A data class's hash step over a boolean: (hash + hashCode(value)) * factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

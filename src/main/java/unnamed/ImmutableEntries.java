@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The persistent collection a state snapshot record holds. */
+public interface ImmutableEntries {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * compose-ui's Modifier.Node under a recovered name: markActive and markInactive are the real
+ * node's onAttach and onDetach.
+ */
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
+    public void markActive() {
+    }
+
+    public void markInactive() {
+    }
+
+    @Override
+    public void onAttach() {
+        markActive();
+    }
+
+    @Override
+    public void onDetach() {
+        markInactive();
+    }
+}

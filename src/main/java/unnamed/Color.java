@@ -6,4 +6,9 @@ public final class Color {
     public static String toColorString(long color) {
         return (String) Reflect.call("androidx.compose.ui.graphics.Color", "toString-impl", color);
     }
+
+    /** Color's equals: the packed values are equal. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

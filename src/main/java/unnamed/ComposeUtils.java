@@ -26,4 +26,9 @@ public final class ComposeUtils {
     public static void updateKey(int keyHash, Composer composer, Object setter, Composer same) {
         kx1.r(keyHash, composer, setter, same);
     }
+
+    /** prefix + value + suffix as a compiled string template. */
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A color space transfer curve (compose-ui graphics' DoubleFunction) under a recovered name. */
+public interface Curve {
+    double apply(double x);
+}

@@ -16,4 +16,9 @@ public final class Checks {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** areEqual under its obfuscated name. */
+    public static boolean A(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

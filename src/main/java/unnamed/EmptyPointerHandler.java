@@ -15,7 +15,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
      * the same.
      */
     @Override
-    public final Object invoke(q52 pointerEvent, b20 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerEvent, kotlin.coroutines.Continuation continuation) {
         byte b = kind;
         return sa3.a;
     }

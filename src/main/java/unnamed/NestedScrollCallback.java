@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface NestedScrollCallback {
     void onNestedScrollStep(Density density, int axis, int[] children, LayoutDirection origin, int[] destination);
 

@@ -21,6 +21,11 @@ public final class Color {
         return (String) KotlinCalls.call(androidx.compose.ui.graphics.Color.class, "toString-impl", color);
     }
 
+    /** Color's equals: the packed values are equal. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Color && ((Color) other).value == value;

@@ -19,6 +19,7 @@ import net.zallator.app.data.ExamDetail
 import net.zallator.app.data.GrammarListResponse
 import net.zallator.app.data.GrammarResponse
 import net.zallator.app.data.RadicalResponse
+import net.zallator.app.data.RadicalsResponse
 import net.zallator.app.data.SearchHit
 import net.zallator.app.data.SubmitResponse
 import org.junit.After
@@ -30,9 +31,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubApiServer
+import unnamed.ApiRequestCoroutine
 import unnamed.ChangedBits
 import unnamed.FetchAction
 import unnamed.FetchById
+import unnamed.FlagSet
+import unnamed.StrokeListener
+import unnamed.revealStrokes
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import unnamed.IntState
 import unnamed.ListFetch
 import unnamed.LoadTask
@@ -132,7 +141,7 @@ class ScreensFlowTest {
             assertEquals(null, error.value)
             return data.value
         }
-        val first = repo.getRadicalsCache().getOrThrow().radicals[0]
+        val first = (load(ApiRequestCoroutine(2, null, 6)) as RadicalsResponse).radicals[0]
         val radical = load(FetchAction(first.n, null, 2)) as RadicalResponse
         assertEquals(first.g, radical.radical.g)
         assertTrue(radical.hskChars.isNotEmpty())
@@ -141,12 +150,22 @@ class ScreensFlowTest {
         assertEquals(topics[0].title, (load(FetchById(topics[0].slug, null, 0)) as GrammarResponse).topic.title)
     }
 
-    /** Job 9: a word's character comes with its strokes; writing it along its medians is recognised. */
+    /** Job 9: a word's character comes with its strokes, revealed one after another; writing it along its medians is recognised. */
     @Test fun writingStrokesAndHandwriting() {
         val vm = Selection(repo, null, "三")
         until { vm.selections[0] != null }
         val hanzi = vm.selections[0]!!.data["三"]!!
         assertEquals(3, hanzi.strokes.size)
+        val sketch = FlagSet(hanzi).apply { flag.value = true }
+        val current = StrokeListener(); val progress = Animatable(0f)
+        runTest {
+            val clock = object : MonotonicFrameClock {
+                override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R { delay(16); return onFrame(testScheduler.currentTime * 1_000_000) }
+            }
+            withContext(clock) { revealStrokes(sketch, current, progress) }
+            assertTrue(testScheduler.currentTime >= 3 * 450)
+        }
+        assertEquals(listOf(-1, false, 1f), listOf(current.h(), sketch.revealing.value, progress.value))
         val attempt = hanzi.medians.map { s -> s.map { p -> listOf(p[0] / 1024f, p[1] / 1024f) } }
         assertEquals("三", runBlocking { vm.check(0, 0, attempt) }.getOrThrow().candidates[0])
         assertEquals(true, vm.results[0])

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import net.zallator.app.XhyApp;
 
 /** Objects the screens reach without a context, set by XhyApp.onCreate. */

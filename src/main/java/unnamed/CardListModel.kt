@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.zallator.app.data.Card
+
 /**
  * The cards of one deck (listId) as the card list and its delete action read them; DeckViewModel
  * is the one class under this name.
@@ -13,4 +17,19 @@ abstract class CardListModel(
     /** The deck's total number of cards as the server counts them. */
     @JvmField val cardCount: b12 = aa1.q(0)
     @JvmField val errorMessage: b12 = aa1.q(null)
+
+    /**
+     * Removes a card; the list drops it only once the repository reports success, and the count
+     * never goes below 0.
+     */
+    fun removeCard(card: Card) {
+        viewModelScope.launch {
+            repository.removeCard(listId, card.id)
+                .onSuccess {
+                    cards.remove(card)
+                    cardCount.value = maxOf((cardCount.value as Number).toInt() - 1, 0)
+                }
+                .onFailure { errorMessage.value = it.message }
+        }
+    }
 }

@@ -100,19 +100,4 @@ class DeckViewModel(repository: OfflineRepository, deckId: String) : CardListMod
                 .onFailure { errorMessage.value = it.message }
         }
     }
-
-    /**
-     * Removes a card; the list drops it only once the repository reports success, and the count
-     * never goes below 0.
-     */
-    fun removeCard(card: Card) {
-        viewModelScope.launch {
-            repository.removeCard(listId, card.id)
-                .onSuccess {
-                    cards.remove(card)
-                    cardCount.value = maxOf((cardCount.value as Number).toInt() - 1, 0)
-                }
-                .onFailure { errorMessage.value = it.message }
-        }
-    }
 }

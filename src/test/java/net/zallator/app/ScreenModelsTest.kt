@@ -1,11 +1,6 @@
 package net.zallator.app
 
-import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
-import androidx.work.testing.WorkManagerTestInitHelper
-import org.robolectric.annotation.Config
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
@@ -28,7 +23,6 @@ import unnamed.TabsViewModel
 
 /** The screens' view models over the repository, signed in against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class ScreenModelsTest {
     companion object {
         lateinit var server: StubApiServer
@@ -41,17 +35,8 @@ class ScreenModelsTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
-    /**
-     * XhyApp on the test's application context: Robolectric installs no startup provider, so
-     * WorkManager (which XhyApp schedules with) gets the test initializer first.
-     */
     private fun signIn(): OfflineRepository {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        val app = XhyApp()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(app, context)
-        app.onCreate()
-        val repo = app.getRepo()
+        val repo = ApplicationProvider.getApplicationContext<XhyApp>().getRepo()
         NetworkUtils.isOnline.update(null, true)
         runBlocking { repo.login("lan@example.com", "matkhau123").getOrThrow() }
         return repo

@@ -3,9 +3,9 @@ package net.zallator.app.ui;
 import unnamed.CreationScope;
 import unnamed.DeckViewModel;
 import unnamed.DragCallback;
-import unnamed.FlashcardSession;
 import unnamed.OfflineRepository;
 import unnamed.Selection;
+import unnamed.StudyViewModel;
 
 /**
  * Creates the view model for the route it holds; {@code kind} tells which route type it is.
@@ -43,7 +43,7 @@ public final class ViewModelCreator implements DragCallback {
             case 1: {
                 final ReviewRoute reviewRoute = (ReviewRoute) route;
                 ((CreationScope) creation).getClass();
-                return new FlashcardSession(
+                return new StudyViewModel(
                     repository,
                     reviewRoute.getDeckId()
                 );

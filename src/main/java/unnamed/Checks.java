@@ -12,6 +12,11 @@ public final class Checks {
         return Objects.equals(a, b);
     }
 
+    /** Kotlin's compare(int, int). */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     /** areEqual under its obfuscated name. */
     public static boolean A(Object a, Object b) {
         return areEqual(a, b);

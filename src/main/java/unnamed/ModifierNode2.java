@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+
 /** Library base class under a recovered name; BaseModifierNode is its abstract subtype. */
 public abstract class ModifierNode2 {
+    /** tween(durationMillis, easing) with the compiled default mask: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
+    public static TweenSpec<Float> tweenSpec(int durationMillis, int defaults, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

@@ -21,4 +21,15 @@ public final class Checks {
     public static boolean A(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** material3's CamUtils: the D65 white point (XYZ). */
+    public static final float[] WHITE_POINT = androidx.compose.material3.internal.colorUtil.CamUtils.INSTANCE.getWHITE_POINT_D65();
+
+    /** material3's CamUtils: the XYZ to CAM16 RGB matrix. */
+    public static final float[][] MATRIX = androidx.compose.material3.internal.colorUtil.CamUtils.INSTANCE.getXYZ_TO_CAM16RGB();
+
+    /** The Y of L* 50, the default viewing conditions' background (material3's CamUtils). */
+    public static float getLuminance() {
+        return (float) androidx.compose.material3.internal.colorUtil.CamUtils.INSTANCE.yFromLstar(50.0);
+    }
 }

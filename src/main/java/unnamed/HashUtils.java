@@ -32,4 +32,9 @@ public final class HashUtils {
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** A data class's hash step over a packed long: (hash + hashCode(value)) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -31,4 +31,13 @@ public final class ComposeUtils {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value (a string template with an Int after its text). */
+    public static String formatId(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

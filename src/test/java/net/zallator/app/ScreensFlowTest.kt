@@ -49,6 +49,8 @@ import unnamed.ReadableState
 import unnamed.Selection
 import unnamed.SuspendBlock
 import unnamed.ExamViewModel
+import unnamed.ExamCreator
+import unnamed.AnswerSaver
 import unnamed.NetworkUtils
 import unnamed.OfflineRepository
 import unnamed.SearchPageLoader
@@ -109,11 +111,12 @@ class ScreensFlowTest {
 
     /** Job 10: an exam is answered (choice, pieces, writing, speaking) and submitted; another times out. */
     @Test fun examSubmittedAndTimedOut() {
-        val vm = ExamViewModel(repo, "hsk1-mini")
+        val vm = ExamCreator(repo, "hsk1-mini", 17).invoke(null) as ExamViewModel
         until { vm.exam.value != null }
         vm.start()
         val questions = (vm.exam.value as ExamDetail).questions
-        vm.answers.putAll(mapOf("q1" to "a", "q2" to "c", "q3" to "三", "q4" to "我是学生"))
+        questions.take(2).zip(listOf("a", "c")).forEach { (q, a) -> AnswerSaver(vm, q, 0).map(a) }
+        vm.answers.putAll(mapOf("q3" to "三", "q4" to "我是学生"))
         val audio = File.createTempFile("speak", ".m4a").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         vm.sendRecording(questions.first { it.type == "SPEAKING" }, audio, 3000)
         until { vm.speakingAnswers["q5"] == "ok" }

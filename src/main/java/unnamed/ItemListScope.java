@@ -3,11 +3,16 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /** foundation's LazyListScope as the code names it: the real scope a lazy list's content fills. */
-public final class ItemListScope {
+public final class ItemListScope extends ListBuilder {
     public final LazyListScope real;
 
     ItemListScope(LazyListScope real) {
         this.real = real;
+    }
+
+    @Override
+    LazyListScope scope() {
+        return real;
     }
 
     /** item(key, contentType, content) with the default mask (bit 0 key, bit 1 content type left out). */

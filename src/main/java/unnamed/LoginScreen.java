@@ -41,6 +41,29 @@ public final class LoginScreen {
                 0x7FFFFC & ~0x40 & ~0x4000 & ~0x8000 & ~0x20000);
     }
 
+    /**
+     * The forgot-password screen (start route kind 3), as the first commit's form lambda (FormContentLambdas,
+     * kind 3 and up) lays it out: the e-mail field, the error, and "Gửi mã" (enabled for a non-blank
+     * address) running SubmitAction, which sends the reset code and hands the address to onSent.
+     */
+    public static void forgot(OfflineRepository repository, ItemSource scope, MutableState email, MutableState loading, MutableState error,
+                              kotlin.jvm.functions.Function1<Object, Object> onSent, Composer composer) {
+        ColumnKt.Column(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), null, null,
+                (kotlin.jvm.functions.Function3) (Object) new ComposableLambdaImpl(-3, false, (Function3) (columnScope, c, changed) -> {
+                    androidx.compose.runtime.Composer real = ((Composer) c).real;
+                    field(email, "Email", VisualTransformation.Companion.getNone(), real);
+                    Object message = error.getValue();
+                    if (message != null) Texts.Text((String) message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                    ButtonKt.Button(() -> {
+                        new SubmitAction(scope, loading, error, repository, email, onSent).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
+                            !(Boolean) loading.getValue() && !((String) email.getValue()).isBlank(), null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) (Object) text("G\u1eedi m\u00e3").real, real, 0, 0x1F8);
+                    return Unit.INSTANCE;
+                }).real, composer.real, 0, 6);
+    }
+
     public static void show(OfflineRepository repository, ItemSource scope, MutableState email, MutableState password, MutableState loading,
                             MutableState error, kotlin.jvm.functions.Function0<kotlin.Unit> onForgot,
                             kotlin.jvm.functions.Function0<kotlin.Unit> onRegister, Composer composer) {

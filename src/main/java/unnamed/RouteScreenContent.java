@@ -6,7 +6,8 @@ import net.zallator.app.ui.RegisterRoute;
 
 /**
  * The content of a route without arguments, chosen by kind: the start graph's welcome (0), log-in
- * (1), registration (2) and forgot-password (3) screens; their buttons navigate on the controller.
+ * (1) and forgot-password (3) screens; their buttons navigate on the controller. Registration (2)
+ * waits for its form (ResponseHandler's LoginForm), outside the build.
  */
 public final class RouteScreenContent implements Function4 {
     public final NavController navController;
@@ -51,6 +52,13 @@ public final class RouteScreenContent implements Function4 {
                         remember(composer, () -> ChangedBits.mutableStateOf("")), remember(composer, () -> ChangedBits.mutableStateOf("")),
                         remember(composer, () -> ChangedBits.mutableStateOf(false)), remember(composer, () -> ChangedBits.mutableStateOf(null)),
                         go(ForgotRoute.INSTANCE), go(RegisterRoute.INSTANCE), composer);
+                break;
+            case 3:
+                // The code goes out, then the reset screen takes the address.
+                LoginScreen.forgot(repository(composer), (ItemSource) remember(composer, () -> Layouts.rememberScope(composer)),
+                        remember(composer, () -> ChangedBits.mutableStateOf("")), remember(composer, () -> ChangedBits.mutableStateOf(false)),
+                        remember(composer, () -> ChangedBits.mutableStateOf(null)),
+                        email -> { NavController.a(navController, new net.zallator.app.ui.ResetRoute((String) email)); return Unit.INSTANCE; }, composer);
                 break;
             default:
                 throw new IllegalArgumentException("route kind " + kind);

@@ -9,4 +9,7 @@ public final class Bits {
     public static String toText(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
     }
+
+    /** mutableStateOf(value), as ChangedBits gives it. */
+    public static BoolState stateOf(Object value) { return ChangedBits.mutableStateOf(value); }
 }

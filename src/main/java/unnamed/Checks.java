@@ -32,4 +32,7 @@ public final class Checks {
     public static float getLuminance() {
         return (float) androidx.compose.material3.internal.colorUtil.CamUtils.INSTANCE.yFromLstar(50.0);
     }
+
+    /** Collections.unmodifiableList, as Kotlin's service-loading lists are made read-only. */
+    public static java.util.List unmodifiable(java.util.List list) { return java.util.Collections.unmodifiableList(list); }
 }

@@ -1,6 +1,9 @@
 package net.zallator.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** Plain acknowledgement; id is the new object's id where the server creates one (a deck). */
 @Serializable data class OkResponse(val ok: Boolean = false, val id: String? = null)
@@ -10,7 +13,12 @@ import kotlinx.serialization.Serializable
 @Serializable data class ResendBody(val email: String)
 
 /** Exam answers by question id; timeout is true when the timer ran out. */
-@Serializable data class SubmitBody(val answers: Map<String, String>, val timeout: Boolean = false)
+@Serializable data class SubmitBody(val answers: Map<String, String>, val timeout: Boolean = false) {
+    /** the list/map serializers of its fields, for the lazily built child serializers */
+    companion object {
+        @JvmStatic fun childSerializers2() = MapSerializer(String.serializer(), String.serializer())
+    }
+}
 
 /** A graded exam: score and counts, the band reached, per-skill scores and the answer keys. */
 @Serializable data class SubmitResponse(
@@ -23,7 +31,13 @@ import kotlinx.serialization.Serializable
     val grading: Boolean = false,
     val skillScores: List<SkillScore> = emptyList(),
     val keys: Map<String, AnswerKey> = emptyMap(),
-)
+) {
+    /** the list/map serializers of its fields, for the lazily built child serializers */
+    companion object {
+        @JvmStatic fun skillScoresSerializer() = ListSerializer(SkillScore.serializer())
+        @JvmStatic fun keysSerializer() = MapSerializer(String.serializer(), AnswerKey.serializer())
+    }
+}
 
 @Serializable data class NoticesResponse(val items: List<Notice> = emptyList())
 

@@ -1,6 +1,7 @@
 package net.zallator.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * All fields default, so a sense without definitions or examples decodes with nulls and an empty
@@ -12,4 +13,9 @@ data class Sense(
     val definitionVi: String? = null,
     val definitionEn: String? = null,
     val examples: List<WordExample> = emptyList(),
-)
+) {
+    /** the list/map serializers of its fields, for the lazily built child serializers */
+    companion object {
+        @JvmStatic fun examplesSerializer() = ListSerializer(WordExample.serializer())
+    }
+}

@@ -1,6 +1,7 @@
 package net.zallator.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Defaults to an empty list, so a payload without a sessions field decodes instead of failing.
@@ -8,4 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SessionsResponse(
     val sessions: List<DeviceSession> = emptyList(),
-)
+) {
+    /** the list/map serializers of its fields, for the lazily built child serializers */
+    companion object {
+        @JvmStatic fun sessionsSerializer() = ListSerializer(DeviceSession.serializer())
+    }
+}

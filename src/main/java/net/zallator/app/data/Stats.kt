@@ -1,6 +1,7 @@
 package net.zallator.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Every field has a default, so a payload missing any key still decodes and shows zeros, false or
@@ -17,4 +18,9 @@ data class Stats(
     val streak: Streak = Streak(),
     val week: List<WeekDay> = emptyList(),
     val studiedToday: Boolean = false,
-)
+) {
+    /** the list/map serializers of its fields, for the lazily built child serializers */
+    companion object {
+        @JvmStatic fun weekSerializer() = ListSerializer(WeekDay.serializer())
+    }
+}

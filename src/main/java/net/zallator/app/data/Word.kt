@@ -1,6 +1,7 @@
 package net.zallator.app.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /** Word row.
  *
@@ -24,4 +25,15 @@ data class Word constructor(
     val lessonExamples: List<LessonExample> = emptyList(),
     val senses: List<Sense> = emptyList(),
     val classifiers: Classifiers? = null,
-)
+) {
+    /** the list/map serializers of its fields, for the lazily built child serializers */
+    companion object {
+        @JvmStatic fun relListSerializer() = ListSerializer(Rel.serializer())
+        @JvmStatic fun relListSerializerOther() = ListSerializer(Rel.serializer())
+        @JvmStatic fun relListSerializerExtra() = ListSerializer(Rel.serializer())
+        @JvmStatic fun relListSerializerAlt() = ListSerializer(Rel.serializer())
+        @JvmStatic fun charInfoListSerializer() = ListSerializer(CharInfo.serializer())
+        @JvmStatic fun lessonExampleListSerializer() = ListSerializer(LessonExample.serializer())
+        @JvmStatic fun senseListSerializer() = ListSerializer(Sense.serializer())
+    }
+}

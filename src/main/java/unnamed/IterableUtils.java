@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Kotlin's iterator.asSequence() and Sequence.toList() under recovered names. */
+public final class IterableUtils {
+    public static Sequence fromIterator(Iterator iterator) { return SequencesKt.asSequence(iterator); }
+
+    public static List materialize(Sequence sequence) { return SequencesKt.toList(sequence); }
+}

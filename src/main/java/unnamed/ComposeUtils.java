@@ -31,4 +31,17 @@ public final class ComposeUtils {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + id, a string template ending in a number ("radical-" + 12). */
+    public static String formatId(int id, String prefix) {
+        return prefix + id;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the compiled default mask; a packed threshold is an IntOffset. */
+    public static SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        Object threshold = visibilityThreshold instanceof PackedLong ? SlideOffsetsKt.intOffset(((PackedLong) visibilityThreshold).packed) : visibilityThreshold;
+        return new SpringAnimation(androidx.compose.animation.core.AnimationSpecKt.spring(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : threshold));
+    }
 }

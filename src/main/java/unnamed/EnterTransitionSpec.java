@@ -10,6 +10,12 @@ public class EnterTransitionSpec {
         this.real = real;
     }
 
+    /** The transition made of the given parts: the slide (slideIn), or none. */
+    public EnterTransitionSpec(TransitionData data) {
+        this(data.slide == null ? EnterTransition.Companion.getNone()
+                : androidx.compose.animation.EnterExitTransitionKt.slideIn(data.slide.animationSpec, data.slide.slideOffset));
+    }
+
     public final EnterTransitionSpec plus(EnterTransitionSpec other) {
         return new EnterTransitionSpec(real.plus(other.real));
     }

@@ -10,6 +10,12 @@ public class ExitTransitionSpec {
         this.real = real;
     }
 
+    /** The transition made of the given parts: the slide (slideOut), or none. */
+    public ExitTransitionSpec(TransitionData data) {
+        this(data.slide == null ? ExitTransition.Companion.getNone()
+                : androidx.compose.animation.EnterExitTransitionKt.slideOut(data.slide.animationSpec, data.slide.slideOffset));
+    }
+
     public final ExitTransitionSpec plus(ExitTransitionSpec other) {
         return new ExitTransitionSpec(real.plus(other.real));
     }

@@ -32,9 +32,13 @@ public final class ComposeUtils {
         return prefix + value + suffix;
     }
 
-    /** prefix + id, a string template ending in a number ("radical-" + 12). */
-    public static String formatId(int id, String prefix) {
-        return prefix + id;
+    /** prefix + value (a string template with an Int after its text). */
+    public static String formatId(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the compiled default mask; a packed threshold is an IntOffset. */

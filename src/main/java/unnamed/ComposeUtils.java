@@ -40,4 +40,12 @@ public final class ComposeUtils {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the compiled default mask; a packed threshold is an IntOffset. */
+    public static SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        Object threshold = visibilityThreshold instanceof PackedLong ? SlideOffsetsKt.intOffset(((PackedLong) visibilityThreshold).packed) : visibilityThreshold;
+        return new SpringAnimation(androidx.compose.animation.core.AnimationSpecKt.spring(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : threshold));
+    }
 }

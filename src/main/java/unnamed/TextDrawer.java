@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 
 /** material3's Text for a String (see g43) and for an AnnotatedString, with the caller's flags. */
-public final class TextDrawer {
+public class TextDrawer {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
                             long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {

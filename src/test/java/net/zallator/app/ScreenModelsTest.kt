@@ -65,6 +65,19 @@ class ScreenModelsTest {
         assertTrue(tabs.getState().notices.first { it.id == notice.id }.unread.not())
     }
 
+    /** Job 5 offline: the deck list last fetched shows while the server is down. */
+    @Test fun cachedDeckListShowsWhenTheServerIsDown() {
+        val repo = signIn()
+        val online = runBlocking { repo.getDecks().getOrThrow() }.decks.map { it.id }
+        val port = server.port()
+        server.stop()
+        try {
+            assertEquals(online, runBlocking { repo.getDecks().getOrThrow() }.decks.map { it.id })
+        } finally {
+            server = StubApiServer.start(port)
+        }
+    }
+
     @Test fun decksAreListedCreatedRenamedFilledEmptiedAndDeleted() {
         val repo = signIn()
         val decks = DeckViewModel(repo, "d1")

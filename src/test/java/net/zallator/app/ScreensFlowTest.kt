@@ -89,7 +89,7 @@ class ScreensFlowTest {
 
     private fun state(v: Any?) = ChangedBits.mutableStateOf(v) as MutableState<Any?>
 
-    /** Job 7: local pack hits show before the server's page; a hit's word has senses and examples and goes into a deck. */
+    /** Job 7: local pack hits show before the server's page, and alone when offline; a hit's word has senses and examples and goes into a deck. */
     @Test fun searchThenWordThenSave() = runTest {
         repo.hskSource.fetchHskPack(1, true)
         val results = state(null); val loading = state(false); val error = state(null); val total = mutableIntStateOf(0)
@@ -102,6 +102,9 @@ class ScreensFlowTest {
         while (!job.isCompleted) { Thread.sleep(5); advanceUntilIdle() }
         val remote = results.value as List<*>
         assertTrue(remote !== local && total.intValue >= remote.size && remote.any { (it as SearchHit).href == "/words/大学" })
+        NetworkUtils.isOnline.value = false
+        assertEquals("大", repo.searchWords("大", 0).getOrThrow().hits[0].title)
+        NetworkUtils.isOnline.value = true
 
         val word = repo.getWordDetail((remote[0] as SearchHit).title).getOrThrow().word
         assertTrue(word.senses.isNotEmpty() && word.senses[0].examples.isNotEmpty())

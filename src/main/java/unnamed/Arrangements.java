@@ -8,12 +8,15 @@ public final class Arrangements {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), end = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter(),
         spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Vertical TOP = top;
+    public static final HorizontalArrangement START = new HorizontalArrangement(start);
 
     static Arrangement.Vertical vertical(Object arrangement) {
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Vertical) arrangement;
     }
 
     static Arrangement.Horizontal horizontal(Object arrangement) {
+        if (arrangement instanceof HorizontalArrangement) return ((HorizontalArrangement) arrangement).real;
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Horizontal) arrangement;
     }
 }

@@ -765,4 +765,9 @@ public abstract class Boxes {
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(Modifier.real(modifier), composer.real, changed);
     }
+
+    /** Box's measure policy under another name (see gn.c). */
+    public static hj1 boxMeasurePolicy(ql alignment, boolean propagateMinConstraints) {
+        return gn.c(alignment, propagateMinConstraints);
+    }
 }

@@ -5,5 +5,10 @@ package unnamed;
  */
 public enum Dimension {
     Width,
-    Height
+    Height;
+
+    /** The Int.sp of compose-ui's TextUnit (a packed long). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

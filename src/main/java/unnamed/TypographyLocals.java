@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The typography local under other names (see k93.a). */
+public final class TypographyLocals {
+    public static final LocalKey LOCAL_TYPOGRAPHY = (LocalKey) k93.a, LOCAL = LOCAL_TYPOGRAPHY;
+}

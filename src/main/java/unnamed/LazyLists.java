@@ -20,7 +20,7 @@ public final class LazyLists {
             return kotlin.Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(Modifier.real(modifier), (androidx.compose.foundation.lazy.LazyListState) state,
-            (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+            contentPadding instanceof ContentPadding ? ((ContentPadding) contentPadding).real : (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
             verticalArrangement == null ? null : Arrangements.vertical(verticalArrangement),
             horizontalAlignment instanceof HorizontalAlignment ? ((HorizontalAlignment) horizontalAlignment).horizontal() : null,
             (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,

@@ -12,4 +12,9 @@ public final class Bits {
 
     /** mutableStateOf(value), as ChangedBits gives it. */
     public static BoolState stateOf(Object value) { return ChangedBits.mutableStateOf(value); }
+
+    /** mutableStateOf(value): a snapshot state with the structural-equality policy. */
+    public static ParcelableMutableState createState(Object value) {
+        return new ParcelableMutableState(value, SnapshotMutationPolicy.structuralPolicy);
+    }
 }

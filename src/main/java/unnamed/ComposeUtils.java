@@ -48,4 +48,9 @@ public final class ComposeUtils {
                 (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : threshold));
     }
+
+    /** A message builder: prefix + value + suffix, left open for more. */
+    public static StringBuilder startMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

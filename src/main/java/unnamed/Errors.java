@@ -27,4 +27,9 @@ public final class Errors {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) under another name. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -32,4 +32,14 @@ public final class PaintFactory {
 
     /** The lock state records are copied under. */
     public static final Object lock = new Object();
+
+    /** list.lastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** Paint(). */
+    public static Paint2 create() {
+        return new Paint2();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Base class for reusable draw logic. Subclasses implement [onDraw], which [draw] calls after
  * applying the alpha, color filter and layout direction.

@@ -16,10 +16,10 @@ public final class ParcelableMutableState extends StateObject implements Parcela
         // Outside the global transaction, a second record with id 1 holds the same initial value,
         // chained after the current one.
         if (!(transaction instanceof GlobalTransaction)) {
-            stateRecord.next = new ValueRecord(
+            stateRecord.setNext$runtime(new ValueRecord(
                     1L,
                     value
-            );
+            ));
         }
         this.firstRecord = stateRecord;
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose's geometry Rect (left, top, right, bottom) under a recovered name. */
+public final class FloatRect {
+    public final androidx.compose.ui.geometry.Rect rect;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this(new androidx.compose.ui.geometry.Rect(left, top, right, bottom));
+    }
+
+    public FloatRect(androidx.compose.ui.geometry.Rect rect) {
+        this.rect = rect;
+    }
+}

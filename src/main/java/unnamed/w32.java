@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A measured child (compose-ui's Placeable) under a recovered name: holds the real one. */
+public class w32 {
+    public final androidx.compose.ui.layout.Placeable real;
+
+    public w32(androidx.compose.ui.layout.Placeable real) {
+        this.real = real;
+    }
+}

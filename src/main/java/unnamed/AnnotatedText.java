@@ -14,4 +14,9 @@ public final class AnnotatedText {
     public String toString() {
         return real.getText();
     }
+
+    /** AnnotatedString.fromHtml(text): the text's HTML markup as styles. */
+    public static AnnotatedText parse(String text) {
+        return new AnnotatedText(androidx.compose.ui.text.Html_androidKt.fromHtml(AnnotatedString.Companion, text, null, null));
+    }
 }

@@ -10,10 +10,12 @@ public final class Arrangements {
         spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
     static Arrangement.Vertical vertical(Object arrangement) {
+        if (arrangement instanceof ag) arrangement = ((ag) arrangement).real;
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Vertical) arrangement;
     }
 
     static Arrangement.Horizontal horizontal(Object arrangement) {
+        if (arrangement instanceof ag) arrangement = ((ag) arrangement).real;
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Horizontal) arrangement;
     }
 }

@@ -20,4 +20,12 @@ public final class g43 {
             decorationOrAlign instanceof TextAlign ? decorationOrAlign : null,
             lineHeight, overflow, softWrap, maxLines, minLines, null, TextStyle.real(style), composer.real, changed, changed1, defaults);
     }
+
+    /** material3's Text(AnnotatedString) (see TextDrawer.annotatedText). */
+    public static void c(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
+                         long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         java.util.Map inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        TextDrawer.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+            inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class kx1 {
         builder.append(b);
         return builder.toString();
     }
+
+    /** The inlined string template "$a$b$c". */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

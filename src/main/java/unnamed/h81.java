@@ -1,0 +1,12 @@
+package unnamed;
+
+/** ui-text/ui-unit top-level functions under a recovered name: F fromHtml, z sp. */
+public final class h81 {
+    public static AnnotatedText F(String text) {
+        return AnnotatedText.parse(text);
+    }
+
+    public static long z(int value) {
+        return NodeUpdater.z(value);
+    }
+}

@@ -9,14 +9,15 @@ public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter(),
         spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Vertical TOP = top;
-    public static final HorizontalArrangement START = new HorizontalArrangement(start);
+    public static final HorizontalArrangement START = fg.a;
 
     static Arrangement.Vertical vertical(Object arrangement) {
+        if (arrangement instanceof ag) arrangement = ((ag) arrangement).real;
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Vertical) arrangement;
     }
 
     static Arrangement.Horizontal horizontal(Object arrangement) {
-        if (arrangement instanceof HorizontalArrangement) return ((HorizontalArrangement) arrangement).real;
+        if (arrangement instanceof ag) arrangement = ((ag) arrangement).real;
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).real : (Arrangement.Horizontal) arrangement;
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/** A horizontal arrangement as the code names it: the real one (see Arrangements.horizontal). */
-public final class HorizontalArrangement {
-    public final Arrangement.Horizontal real;
-
-    HorizontalArrangement(Arrangement.Horizontal real) {
-        this.real = real;
+/** foundation's Arrangement under another name (see ag; fg is the object made). */
+public abstract class HorizontalArrangement extends ag {
+    HorizontalArrangement(Object real) {
+        super(real);
     }
 }

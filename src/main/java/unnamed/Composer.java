@@ -128,15 +128,15 @@ public abstract class Composer {
     public final Object consume(CompositionLocal local) { return real.consume(local.real); }
     public final Object j(CompositionLocal local) { return consume(local); }
     public final Object current(CompositionLocal local) { return consume(local); }
-    public final d32 currentCompositionLocalMap() { return new d32(real.getCurrentCompositionLocalMap()); }
-    public final d32 currentLocals() { return currentCompositionLocalMap(); }
-    public final d32 currentLocalMap() { return currentCompositionLocalMap(); }
-    public final d32 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public final d32 getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public final d32 getCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public final d32 locals() { return currentCompositionLocalMap(); }
-    public final d32 l() { return currentCompositionLocalMap(); }
-    public final d32 currentScope() { return currentCompositionLocalMap(); }
+    public final CompositionLocals currentCompositionLocalMap() { return PersistentMapBase.of(real.getCurrentCompositionLocalMap()); }
+    public final CompositionLocals currentLocals() { return currentCompositionLocalMap(); }
+    public final CompositionLocals currentLocalMap() { return currentCompositionLocalMap(); }
+    public final CompositionLocals currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final CompositionLocals getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final CompositionLocals getCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final CompositionLocals locals() { return currentCompositionLocalMap(); }
+    public final CompositionLocals l() { return currentCompositionLocalMap(); }
+    public final CompositionLocals currentScope() { return currentCompositionLocalMap(); }
 
     /** Runs the block the code stored in the record, with the real composer wrapped again. */
     static final class Restart implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {

@@ -4,10 +4,8 @@ package unnamed;
  * A composition local as the code names it: wraps the real one (whose class cannot be extended
  * outside the runtime), which Composer.consume reads.
  */
-public class CompositionLocal {
-    public final androidx.compose.runtime.CompositionLocal real;
-
+public class CompositionLocal extends StateKey {
     public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A builder of the persistent locals map (see PersistentOrderedMapBuilder). */
+public interface MapEditor {
+    CompositionLocals build();
+}

@@ -53,4 +53,14 @@ public final class ComposeUtils {
     public static StringBuilder startMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** painterResource(id) with the caller's $changed (see ChangedBits.painterResource). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
+        return ChangedBits.painterResource(id, changed, composer);
+    }
+
+    /** mutableStateOf(value) with the structural policy (see ChangedBits.mutableStateOf). */
+    public static BoolState mutableStateOf(Object value) {
+        return ChangedBits.mutableStateOf(value);
+    }
 }

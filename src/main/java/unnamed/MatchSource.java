@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 /** A regex match (kotlin.text's MatcherMatchResult): the matcher after a successful find, and the searched input. */
-public class MatchSource {
+public class MatchSource extends MatchResult {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -14,6 +14,7 @@ public class MatchSource {
     }
 
     /** The groups' texts, group 0 first; a group that took no part reads "". */
+    @Override
     public List getGroupValues() {
         return new MatchGroupList(this);
     }

@@ -30,4 +30,9 @@ public final class Sizing {
     public static hl1 sized(androidx.compose.ui.Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    /** heightIn(min, max) with the default mask (bit 0 leaves min unspecified, bit 1 max). */
+    public static hl1 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.real(modifier), min, max, mask, null));
+    }
 }

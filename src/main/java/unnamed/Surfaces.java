@@ -22,4 +22,10 @@ public final class Surfaces {
         KotlinCalls.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, Modifier.real(modifier), enabled, CornerShape.real(shape), color,
             contentColor, tonalElevation, 0f, Border.real(border), interactionSource, content, composer.real, changed, 0, defaults);
     }
+
+    /** Surface(...) under another name (see card). */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Border border, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

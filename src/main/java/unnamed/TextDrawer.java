@@ -23,4 +23,12 @@ public class TextDrawer {
             TextWeight.real(fontWeight), null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines,
             inlineContent, onTextLayout, TextStyle.real(style), composer.real, changed, 0, defaults);
     }
+
+    /** Text(AnnotatedString, ...) under another name (see annotatedText). */
+    public static void text(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
+                            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            java.util.Map inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+            inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
 }

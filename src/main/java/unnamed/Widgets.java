@@ -26,4 +26,77 @@ public final class Widgets {
             flingBehavior, userScrollEnabled, false, key, pageNestedScrollConnection, snapPosition, null, pageContent, composer.real,
             changed, 0, defaults);
     }
+
+    /**
+     * The app's screen: a Scaffold whose top bar shows the title, a back button (onBack) and the
+     * actions (a RowScope lambda), an optional bottom bar, and the content filling a LazyColumn
+     * (a LazyListScope builder) inside the scaffold's padding. The third parameter is one the app
+     * always leaves at its default.
+     */
+    public static void screen(String title, Action onBack, Object unused, Object actions, Object bottomBar, Object content, Composer composer,
+                              int changed, int defaults) {
+        Object top = ComposableLambdaImpl.remember(-1187361521, (ComposableContent) (c, ch) -> {
+            Composer bar = (Composer) c;
+            if (bar.shouldExecute((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
+                Object titleText = ComposableLambdaImpl.remember(-1187361522, (ComposableContent) (c2, ch2) -> {
+                    ExamParts.text(title, null, 0L, null, null, (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, bar);
+                Object back = ComposableLambdaImpl.remember(-1187361523, (ComposableContent) (c2, ch2) -> {
+                    Composer b = (Composer) c2;
+                    Object icon = ComposableLambdaImpl.remember(-1187361524, (ComposableContent) (c3, ch3) -> {
+                        IconViews.icon(ChangedBits.painterResource(net.zallator.app.R.drawable.ic_back, 0, (Composer) c3), "Quay lại", null, 0L,
+                            (Composer) c3, 0, 12);
+                        return kotlin.Unit.INSTANCE;
+                    }, b);
+                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onBack, null, false, null, null, null, (kotlin.jvm.functions.Function2) icon,
+                        b.real, 0, 62);
+                    return kotlin.Unit.INSTANCE;
+                }, bar);
+                KotlinCalls.call(androidx.compose.material3.AppBarKt.class, "TopAppBar-GHTll3U", titleText, null, back, actions, 0f, null,
+                    null, null, bar.real, 0, 242 | (actions == null ? 8 : 0));
+            } else {
+                bar.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Object body = ComposableLambdaImpl.remember(-1187361525, (Function3) (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            InnerPadding inset = new InnerPadding((androidx.compose.foundation.layout.PaddingValues) padding);
+            ContentPadding listPadding = new ContentPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(
+                androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4", 16f, inset.top() + 12f, 16f, inset.bottom() + 24f));
+            LazyLists.lazyColumn(Sizing.fillMaxSize, null, listPadding, new SpacedArrangement(12f, true, new AlignmentLambda((byte) 1)), null,
+                null, true, null, content, inner, 0, 490);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        KotlinCalls.call(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", null, top, bottomBar, null, null, 0, 0L, 0L, null,
+            body, composer.real, 0, 505 | (bottomBar == null ? 4 : 0));
+    }
+
+    /** The app's card: material3's Card (clickable when onClick is given) filling the width; the colour stays the theme's. */
+    @SuppressWarnings("unchecked")
+    public static void card(androidx.compose.ui.Modifier modifier, long color, Object shape, Action onClick, Object content, Composer composer,
+                            int changed, int defaults) {
+        androidx.compose.ui.Modifier wide = Modifier.real(Sizing.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f));
+        androidx.compose.ui.graphics.Shape realShape = shape == null ? null : CornerShape.real(shape);
+        if (onClick != null) {
+            androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, wide, true, realShape, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer.real, 0, 244 | (shape == null ? 8 : 0));
+        } else {
+            androidx.compose.material3.CardKt.Card(wide, realShape, null, null, null, (kotlin.jvm.functions.Function3) content, composer.real, 0,
+                28 | (shape == null ? 2 : 0));
+        }
+    }
+
+    /** A full-width card holding a column of content (a ColumnScope lambda). */
+    public static void container(androidx.compose.ui.Modifier modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, 0L, shape, null, content, composer, changed, defaults);
+    }
+
+    /** Markdown's bold, italic and line breaks as styles of an annotated text (through AnnotatedText.parse). */
+    public static AnnotatedText parseMarkdown(String markdown) {
+        String html = markdown.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            .replaceAll("\\*\\*(.+?)\\*\\*", "<b>$1</b>").replaceAll("\\*(.+?)\\*", "<i>$1</i>").replace("\n", "<br>");
+        return AnnotatedText.parse(html);
+    }
 }

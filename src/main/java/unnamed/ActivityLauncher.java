@@ -1,0 +1,25 @@
+package unnamed;
+
+/** An activity result launcher as the code names it: the real one rememberLauncherForActivityResult keeps. */
+public final class ActivityLauncher {
+    public final androidx.activity.result.ActivityResultLauncher real;
+
+    ActivityLauncher(androidx.activity.result.ActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void launch(Object input) {
+        real.launch(input);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ActivityLauncher && ((ActivityLauncher) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

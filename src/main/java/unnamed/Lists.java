@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** kotlin's listOf(elements) and the index overflow of an indexed loop. */
+public final class Lists {
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

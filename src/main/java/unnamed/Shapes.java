@@ -1,7 +1,16 @@
 package unnamed;
 
-/** foundation's shapes: circle (CircleShape), rounded(dp) (RoundedCornerShape). */
-public final class Shapes {
+/**
+ * foundation's shapes: circle (CircleShape), rounded(dp) (RoundedCornerShape); and Material 3's
+ * Shapes under this name, whose medium shape the screens read (lr2 is the object made).
+ */
+public class Shapes {
+    public final CornerShape medium;
+
+    Shapes(CornerShape medium) {
+        this.medium = medium;
+    }
+
     public static final RoundedShape circle = new RoundedShape(nj2.a);
 
     public static RoundedShape rounded(float dp) {

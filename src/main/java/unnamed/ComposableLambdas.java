@@ -68,4 +68,9 @@ public final class ComposableLambdas implements ComposableContent {
                 return new PackedLong(packed);
         }
     }
+
+    /** rememberComposableLambda(key, block) under another name (see ComposableLambdaImpl.remember). */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

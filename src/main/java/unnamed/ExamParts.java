@@ -32,7 +32,7 @@ final class ExamParts {
 
     /** kind 0 Button, 1 OutlinedButton, 2 TextButton with this label; shape, colours and padding at their defaults. */
     @SuppressWarnings("unchecked")
-    static void button(int kind, int key, String text, Action onClick, boolean enabled, androidx.compose.ui.Modifier modifier, Composer c) {
+    static void button(int kind, int key, String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, androidx.compose.ui.Modifier modifier, Composer c) {
         kotlin.jvm.functions.Function3 content = label(key, text, c);
         int defaults = 504 | (modifier == null ? 2 : 0);
         if (kind == 2) {
@@ -54,5 +54,24 @@ final class ExamParts {
     static void row(androidx.compose.ui.Modifier modifier, float spacing, Composer c, Runnable children) {
         Object arrangement = spacing > 0f ? new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1)) : Arrangements.START;
         Layouts.node(RowLayouts.measurePolicy(arrangement, UiConstants.CENTER_VERTICALLY, c, 0), modifier == null ? ModifierCompanion.INSTANCE : modifier, c, children);
+    }
+
+    /** One item of a lazy list (its content a LazyItemScope lambda). */
+    static void item(Object scope, int key, Function3 content) {
+        ListBuilder.addItem((ListBuilder) scope, null, new ComposableLambdaImpl(key, true, content), 1);
+    }
+
+    /** count items of a lazy list, each drawn by content(scope, index, composer, changed). */
+    static void items(Object scope, int key, int count, Function4 content) {
+        ((ListBuilder) scope).addItems(count, null, (kotlin.jvm.functions.Function1<Object, Object>) index -> null,
+            new ComposableLambdaImpl(key, true, content));
+    }
+
+    static Palette colors(Composer c) {
+        return (Palette) c.consume(PaletteLocals.LOCAL_PALETTE);
+    }
+
+    static TypeScale type(Composer c) {
+        return (TypeScale) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
     }
 }

@@ -42,7 +42,7 @@ public abstract class ExamScreensKt {
         int $dirty = $changed | (c.changed(value) ? 32 : 16) | (c.changed(color) ? 256 : 128);
         if (c.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // Row layout node
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, UiConstants.TOP, c, 0);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, UiConstants.TOP, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap locals = c.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, ModifierCompanion.INSTANCE);
@@ -132,7 +132,7 @@ public abstract class ExamScreensKt {
             Modifier rowModifier = Modifiers.padding(UiExtras.border(Modifiers.background(clipped, surface, rectangle), 1.0F,
                     Colors.withAlpha(0.5F, outline), ((Shapes) c.consume(shapesLocal)).medium), 14.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, c, 48);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap locals = c.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
@@ -183,7 +183,7 @@ public abstract class ExamScreensKt {
             Updater.set(setLocals, c, boxLocals);
             MiscHelpers.setCompositeKeyHash(boxKeyHash, c, setKeyHash, c);
             Updater.set(setModifier, c, boxMaterialized);
-            Painter icPlay = ComposeUtils.painterResource(R.drawable.ic_play, 0, c);
+            androidx.compose.ui.graphics.painter.Painter icPlay = ComposeUtils.painterResource(R.drawable.ic_play, 0, c);
             long white = Colors.WHITE;
             IconViews.icon(icPlay, "Nghe", Effects.offset(Sizing.size(modifierBase, 22.0F), 0.0F, 2), white, c, 3512, 0);
             c.end(true);
@@ -217,7 +217,7 @@ public abstract class ExamScreensKt {
             Texts.text(remaining, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, c, 0,
                     0, 131066);
             c.end(true);
-            Painter icHeadset = ComposeUtils.painterResource(R.drawable.ic_headset, 0, c);
+            androidx.compose.ui.graphics.painter.Painter icHeadset = ComposeUtils.painterResource(R.drawable.ic_headset, 0, c);
             long headsetTint = Colors.withAlpha(0.5F, primary);
             IconViews.icon(icHeadset, null, Sizing.size(modifierBase, 22.0F), headsetTint, c, 440, 0);
             c.end(true);
@@ -250,7 +250,7 @@ public abstract class ExamScreensKt {
                     Modifiers.background(clipped, background, rectangle), selected ? 2.0F : 1.0F,
                     selected ? colors.primary : Colors.withAlpha(0.6F, colors.outline), shape), false, null, action, 15), 12.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, c, 48);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap locals = c.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
@@ -355,7 +355,7 @@ public abstract class ExamScreensKt {
             c.end(true);
             if (selected) {
                 c.startReplaceGroup(-1919773174);
-                Painter icCheck = ComposeUtils.painterResource(R.drawable.ic_check, 0, c);
+                androidx.compose.ui.graphics.painter.Painter icCheck = ComposeUtils.painterResource(R.drawable.ic_check, 0, c);
                 long checkTint = colors.primary;
                 IconViews.icon(icCheck, null, Sizing.size(modifierBase, 18.0F), checkTint, c, 440, 0);
             } else {
@@ -506,9 +506,9 @@ public abstract class ExamScreensKt {
                     c.updateRememberedValue(onTopBack);
                 }
                 Action onBack2 = (Action) onTopBack;
-                ComposableLambda leading = ComposableLambdas.rememberComposableLambda(1250144094,
+                ComposableLambdaImpl leading = ComposableLambdas.rememberComposableLambda(1250144094,
                         new ExamTopBarLambda(viewModel, submitted$delegate, (byte) 1), c);
-                ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(1335526263,
+                ComposableLambdaImpl trailing = ComposableLambdas.rememberComposableLambda(1335526263,
                         new ExamContentLambda(viewModel, exam, submitted$delegate), c);
                 // The page lambda is rebuilt when the question or total changes, so moving between
                 // questions redraws the page.
@@ -588,7 +588,7 @@ public abstract class ExamScreensKt {
                 c.updateRememberedValue(loader);
             }
             // The load is keyed by "exams", so the loader lambda is created once and reused.
-            LoadResult load = Loaders.rememberLoad("exams", (ComposableContent) loader, c, 6);
+            LoadResult load = Loaders.rememberLoad("exams", (SuspendBlock) loader, c, 6);
             ExamsResponse response = (ExamsResponse) load.data;
             String error = (String) load.error;
             Action retry = (Action) load.retry;
@@ -998,7 +998,7 @@ public abstract class ExamScreensKt {
                                 }
                                 // Choices without labels: a row of letter buttons
                                 c.startReplaceGroup(-1089246915);
-                                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(
+                                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(
                                         new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), UiConstants.TOP, c, 6);
                                 int rowKeyHash = Long.hashCode(c.compoundKeyHash);
                                 CompositionLocalMap rowLocals = c.currentCompositionLocalMap();
@@ -1131,7 +1131,7 @@ public abstract class ExamScreensKt {
                             }
                             Inputs.outlinedTextField(value, (DragCallback) onChange, fieldModifier, false, null,
                                     ComposableLambdas.rememberComposableLambda(1175477782,
-                                            new QuestionLabelLambda(question, (byte) 11), c),
+                                            new DispatchFunction2(question, (byte) 11), c),
                                     null, null, null, null, null, null, false, 0, lines, null, null, c, 1573248, 0, 7864248);
                             c.end(false);
                         }
@@ -1299,7 +1299,7 @@ public abstract class ExamScreensKt {
             Updater.set(setModifier, c, materialized);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, c, 48);
             int rowKeyHash = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap rowLocals = c.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(c, modifierBase);
@@ -1318,7 +1318,7 @@ public abstract class ExamScreensKt {
                 c.startReplaceGroup(793068246);
                 Modifier chipModifier = Modifiers.padding(Modifiers.background(Modifiers.clip(modifierBase, RoundedShapes.CIRCLE),
                         urgent ? colors.error : colors.surfaceVariant, rectangle), 10.0F, 5.0F);
-                RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(start, centerVertically, c, 48);
+                MeasurePolicy chipPolicy = Rows.rowMeasurePolicy(start, centerVertically, c, 48);
                 int chipKeyHash = Long.hashCode(c.compoundKeyHash);
                 CompositionLocalMap chipLocals = c.currentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.materialize(c, chipModifier);
@@ -1426,7 +1426,7 @@ public abstract class ExamScreensKt {
             boolean idChanged3 = c.changed(question.getId());
             Object elapsedValue = c.rememberedValue();
             if (idChanged3 || elapsedValue == empty) {
-                elapsedValue = new IntState(0);
+                elapsedValue = ComposeUtils.mutableStateOf(0);
                 c.updateRememberedValue(elapsedValue);
             }
             IntState elapsed = (IntState) elapsedValue;

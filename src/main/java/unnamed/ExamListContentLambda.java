@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.zallator.app.data.ExamsResponse;
+
+/**
+ * The exam list's content (kind 6; ResponseHandler's case 6 has the same shape): the header, one
+ * chip per mode (choosing one resets the level), the level chips when the mode has more than one
+ * level, a note when nothing matches, then one card per visible exam (DeckRowContent kind 0,
+ * which opens it through onOpen).
+ */
+public final class ExamListContentLambda implements DragCallback {
+    public final List levels;
+    public final ArrayList visible;
+    public final ExamsResponse response;
+    public final State kind, level;
+    public final DragCallback onOpen;
+    public final byte tag;
+
+    public ExamListContentLambda(List levels, ArrayList visible, ExamsResponse response, State kind, State level, DragCallback onOpen, byte tag) {
+        this.levels = levels;
+        this.visible = visible;
+        this.response = response;
+        this.kind = kind;
+        this.level = level;
+        this.onOpen = onOpen;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ExamParts.item(scope, 569465380, (s, composer, ch) -> {
+            Composer c = (Composer) composer;
+            ExamParts.column(null, 4f, c, () -> {
+                ExamParts.text("Thi thử", null, 0L, Weight.BOLD, ExamParts.type(c).headlineSmall, c);
+                ExamParts.text("Đề như thật · chấm điểm và giải thích từng câu", null, ExamParts.colors(c).onSurfaceVariant, null,
+                    ExamParts.type(c).bodySmall, c);
+            });
+            return Unit.INSTANCE;
+        });
+        ExamParts.item(scope, 569465379, (s, composer, ch) -> {
+            Composer c = (Composer) composer;
+            UiMisc.flowRow(null, new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
+                ComposableLambdaImpl.remember(569465381, (Function3) (row, c2, ch2) -> {
+                    for (Object item : ExamScreensKt.MODES) {
+                        ExamMode mode = (ExamMode) item;
+                        ((Composer) c2).startMovableGroup(569465382, mode.kind);
+                        ExamParts.button(mode.kind.equals(kind.getValue()) ? 0 : 1, 569465383, mode.label, () -> {
+                            ((MutableState) kind).setValue(mode.kind);
+                            ((MutableState) level).setValue(null);
+                            return Unit.INSTANCE;
+                        }, true, null, (Composer) c2);
+                        ((Composer) c2).endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }, c), c, 0);
+            return Unit.INSTANCE;
+        });
+        if (levels.size() > 1) {
+            ExamParts.item(scope, 697966407, (s, composer, ch) -> {
+                Composer c = (Composer) composer;
+                UiMisc.flowRow(null, new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
+                    ComposableLambdaImpl.remember(697966408, (Function3) (row, c2, ch2) -> {
+                        List choices = new ArrayList();
+                        choices.add(null);
+                        choices.addAll(levels);
+                        for (Object choice : choices) {
+                            ((Composer) c2).startMovableGroup(697966409, choice == null ? "" : choice);
+                            ExamParts.button(java.util.Objects.equals(choice, level.getValue()) ? 0 : 1, 697966410,
+                                choice == null ? "Tất cả" : (String) choice, () -> {
+                                    ((MutableState) level).setValue(choice);
+                                    return Unit.INSTANCE;
+                                }, true, null, (Composer) c2);
+                            ((Composer) c2).endGroup(false);
+                        }
+                        return Unit.INSTANCE;
+                    }, c), c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        if (visible.isEmpty()) {
+            ExamParts.item(scope, 697966411, (s, composer, ch) -> {
+                Composer c = (Composer) composer;
+                ExamParts.text("Chưa có đề cho lựa chọn này.", null, ExamParts.colors(c).onSurfaceVariant, null, ExamParts.type(c).bodyMedium, c);
+                return Unit.INSTANCE;
+            });
+        }
+        ((ListBuilder) scope).addItems(visible.size(), null, (kotlin.jvm.functions.Function1<Object, Object>) index -> null,
+            new ComposableLambdaImpl(802480018, true, new DeckRowContent(visible, onOpen, (byte) 0)));
+        return Unit.INSTANCE;
+    }
+}

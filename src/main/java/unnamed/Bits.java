@@ -17,4 +17,6 @@ public final class Bits {
     public static ParcelableMutableState createState(Object value) {
         return new ParcelableMutableState(value, SnapshotMutationPolicy.structuralPolicy);
     }
+
+    public static int updateFlags(int flags) { return ChangedBits.updateChangedFlags(flags); }
 }

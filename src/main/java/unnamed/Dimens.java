@@ -43,4 +43,9 @@ public final class Dimens {
     public static hl1 H(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
+
+    /** The writing practice screen (see WritingPractice.screen). */
+    public static void showDialog(Selection viewModel, String title, Action onBack, boolean single, Composer composer, int changed) {
+        WritingPractice.screen(viewModel, title, onBack, single, composer, changed);
+    }
 }

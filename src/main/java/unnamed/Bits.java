@@ -2,6 +2,12 @@ package unnamed;
 
 /** compose-ui's TextRange, packed in a long (start high, end low), under a recovered name. */
 public final class Bits {
+    public final long packed;
+
+    public Bits(long packed) {
+        this.packed = packed;
+    }
+
     public static boolean equal(long a, long b) {
         return a == b;
     }

@@ -11,6 +11,11 @@ public final class Color {
         this.value = value;
     }
 
+    /** color.convert(colorSpace): the colour in another colour space. */
+    public static long convert(long color, ColorSpace colorSpace) {
+        return (Long) KotlinCalls.call(androidx.compose.ui.graphics.Color.class, "convert-vNxB06k", color, colorSpace.real);
+    }
+
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return ju.b(alpha, color);

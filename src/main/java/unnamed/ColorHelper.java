@@ -7,4 +7,9 @@ public final class ColorHelper {
     public static long g(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long color(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace.real);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public interface ColorValue {
     /** Read where Kotlin reached a companion object; no value of its own. */
     int KIND = 0;
+    /** Read where IntToFloatFunction's shadow restore reaches Color's companion object; no value of its own. */
+    int CODE = 0;
+    /** Color.Unspecified, packed, as that restore reads it. */
+    long UNSPECIFIED = (Long) KotlinCalls.get(androidx.compose.ui.graphics.Color.Companion, "getUnspecified-0d7_KjU");
 }

@@ -48,4 +48,10 @@ public final class ComposeUtils {
                 (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : threshold));
     }
+
+    /** The end of a clipped draw: the canvas state saved before it and the context's size come back. */
+    public static void restore(LayerContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

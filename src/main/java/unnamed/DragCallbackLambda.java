@@ -18,10 +18,6 @@ import net.zallator.app.data.PackSense;
 public final class DragCallbackLambda implements DragCallback {
     public final byte kind;
 
-    public DragCallbackLambda(byte kind) {
-        this.kind = kind;
-    }
-
     public DragCallbackLambda(FailMarker marker) {
         // This constructor always makes the failing variant, case 23.
         kind = 23;
@@ -288,7 +284,7 @@ public final class DragCallbackLambda implements DragCallback {
         }
     }
 
-    public DragCallback(byte kind) {
+    public DragCallbackLambda(byte kind) {
         this.kind = kind;
     }
 }

@@ -42,6 +42,15 @@ public abstract class FieldCodecs {
     public static final PairCodec PAIR_CC = new PairCodec(new Accessor((byte) 13), new Setter((byte) 10));
     public static final PairCodec PAIR_DD = new PairCodec(new Accessor((byte) 14), new Setter((byte) 12));
 
+    // The savers IntToFloatFunction's restore cases read by name: the annotation-range list, the
+    // annotation range, the span style, the link styles, the text unit and the offset savers.
+    public static final FieldCodec ANNOTATIONS_CODEC = CODEC_A;
+    public static final FieldCodec SEGMENT_CODEC = CODEC_B;
+    public static final FieldCodec STYLE_CODEC = CODEC_H;
+    public static final FieldCodec LINK_STYLES_CODEC = CODEC_I;
+    public static final ValueCodec UNIT_CODEC = PAIR_Q;
+    public static final ValueCodec OFFSET_CODEC = PAIR_R;
+
     /**
      * Returns FALSE when obj is null or when decoding yields null; otherwise returns the decoded
      * value.

@@ -8,6 +8,11 @@ public final class HashUtils {
         return builder.toString();
     }
 
+    /** prefix + value (a string template). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** "(" + a + ", " + b + ")" as compiled string templates. */
     public static String join(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;

@@ -30,7 +30,7 @@ public final class IntToFloatFunction implements DragCallback {
         LinkStyleSet noStyles = null;
         Float blurRadius = null;
         Integer secondValue = null;
-        UnitValue endUnit = null;
+        TextUnitValue endUnit = null;
         String text = null;
         StyleSpan noSpan = null;
         switch (switchId) {
@@ -139,7 +139,7 @@ public final class IntToFloatFunction implements DragCallback {
                 p1.getClass();
                 List fields = (List) p1;
                 Object field1 = fields.get(1);
-                ValueHolder annotationsCodec = FieldCodecs.ANNOTATIONS_CODEC;
+                FieldCodec annotationsCodec = FieldCodecs.ANNOTATIONS_CODEC;
                 List annotations = Checks.areEqual(field1, Boolean.FALSE) || field1 == null ? null : (List) ((DragCallback) annotationsCodec.converter).invoke(field1);
                 Object field0 = fields.get(0);
                 if (field0 != null) {
@@ -168,14 +168,14 @@ public final class IntToFloatFunction implements DragCallback {
                 Object zeroRange = TextSpanRange.ZERO;
                 Object field0 = fields.get(0);
                 UnitKind[] kinds = UnitValue.KINDS;
-                DragCallback unitDecoder = FieldCodecs.UNIT_CODEC.decoder;
+                DragCallback unitDecoder = (DragCallback) FieldCodecs.UNIT_CODEC.decoder;
                 Boolean no = Boolean.FALSE;
                 // Here only null counts as missing. FALSE and every other value go to the decoder,
                 // and a null unit fails the getClass check.
                 Checks.areEqual(field0, no);
-                UnitValue startUnit;
+                TextUnitValue startUnit;
                 if (field0 != null) {
-                    startUnit = (UnitValue) unitDecoder.invoke(field0);
+                    startUnit = (TextUnitValue) unitDecoder.invoke(field0);
                 } else {
                     startUnit = null;
                 }
@@ -184,7 +184,7 @@ public final class IntToFloatFunction implements DragCallback {
                 Object field1 = fields.get(1);
                 Checks.areEqual(field1, no);
                 if (field1 != null) {
-                    endUnit = (UnitValue) unitDecoder.invoke(field1);
+                    endUnit = (TextUnitValue) unitDecoder.invoke(field1);
                 }
                 endUnit.getClass();
                 long end = endUnit.value;
@@ -199,7 +199,7 @@ public final class IntToFloatFunction implements DragCallback {
             case 22: {
                 p1.getClass();
                 float floatValue = (Float) p1;
-                return new Dimension(floatValue);
+                return new BaselineShiftValue(floatValue);
             }
             case 23: {
                 p1.getClass();
@@ -230,16 +230,16 @@ public final class IntToFloatFunction implements DragCallback {
                 int code = ColorValue.CODE;
                 Boolean no = Boolean.FALSE;
                 Checks.areEqual(field0, no);
-                ColorValue color;
+                Color color;
                 if (field0 != null) {
                     // FALSE decodes to the unspecified color, and an Integer is read as ARGB. A
                     // null color, offset or blur radius fails its getClass check.
                     if (Checks.areEqual(field0, Boolean.FALSE)) {
                         long unspecified = ColorValue.UNSPECIFIED;
-                        color = new ColorValue(unspecified);
+                        color = new Color(unspecified);
                     } else {
                         long argb = ColorConversions.fromArgb((Integer) field0);
-                        color = new ColorValue(argb);
+                        color = new Color(argb);
                     }
                 } else {
                     color = null;
@@ -251,7 +251,7 @@ public final class IntToFloatFunction implements DragCallback {
                 Checks.areEqual(field1, no);
                 PointValue offset;
                 if (field1 != null) {
-                    offset = (PointValue) offsetCodec.decoder.invoke(field1);
+                    offset = (PointValue) ((DragCallback) offsetCodec.decoder).invoke(field1);
                 } else {
                     offset = null;
                 }
@@ -284,7 +284,7 @@ public final class IntToFloatFunction implements DragCallback {
                 // FALSE entry.
                 url.getClass();
                 Object field1 = fields.get(1);
-                ValueHolder linkStylesCodec = FieldCodecs.LINK_STYLES_CODEC;
+                FieldCodec linkStylesCodec = FieldCodecs.LINK_STYLES_CODEC;
                 LinkStyleSet styles = !Checks.areEqual(field1, Boolean.FALSE) && field1 != null ? (LinkStyleSet) ((DragCallback) linkStylesCodec.converter).invoke(field1) : noStyles;
                 return new UrlLink(url, styles);
             }
@@ -306,7 +306,7 @@ public final class IntToFloatFunction implements DragCallback {
                 int count = list.size();
                 for (; i < count; i++) {
                     Object item = list.get(i);
-                    ValueHolder segmentCodec = FieldCodecs.SEGMENT_CODEC;
+                    FieldCodec segmentCodec = FieldCodecs.SEGMENT_CODEC;
                     Segment segment;
                     // Each entry must decode to a segment. A null or FALSE entry makes getClass
                     // throw and fails the whole list. The output keeps the input order.

@@ -11,4 +11,9 @@ public abstract class ModifierNode2 {
     public static TweenSpec<Float> tweenSpec(int durationMillis, int defaults, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** tweenSpec under the name IntToFloatFunction's transitions call, as a ModifierSpec. */
+    public static ModifierSpec create(int durationMillis, int defaults, Easing easing) {
+        return new ModifierSpec(tweenSpec(durationMillis, defaults, easing));
+    }
 }

@@ -62,6 +62,15 @@ public final class NavHosts {
         @Override public int hashCode() { return builder.hashCode(); }
     }
 
+    /** The real transition scope as the app's transition lambdas take it. */
+    static final class TransitionScope implements ValueSource {
+        final androidx.compose.animation.AnimatedContentTransitionScope real;
+
+        TransitionScope(androidx.compose.animation.AnimatedContentTransitionScope real) {
+            this.real = real;
+        }
+    }
+
     /** An app transition lambda whose result is handed to the real nav host as the real transition. */
     static final class Transition implements Function1<Object, Object> {
         final Function1 lambda;
@@ -72,7 +81,7 @@ public final class NavHosts {
 
         @Override
         public Object invoke(Object scope) {
-            Object result = lambda.invoke(scope);
+            Object result = lambda.invoke(new TransitionScope((androidx.compose.animation.AnimatedContentTransitionScope) scope));
             if (result instanceof EnterTransitionSpec) return ((EnterTransitionSpec) result).real;
             if (result instanceof ExitTransitionSpec) return ((ExitTransitionSpec) result).real;
             return result;

@@ -11,10 +11,10 @@ public final class SwitchLambda extends FunctionImpl implements Mapper {
     public final byte kind;
 
     public SwitchLambda(Object headerProvider, byte type) {
-        this.kind = type;
-        this.payload = headerProvider;
         // Arity 1 is passed to the base because every branch takes exactly one argument.
         super(1);
+        this.kind = type;
+        this.payload = headerProvider;
     }
 
     @Override

@@ -6,4 +6,10 @@ import androidx.compose.ui.graphics.Shape;
 /** RectangleShape. */
 public final class q80 {
     public static final Shape r = RectangleShapeKt.getRectangleShape();
+    /** An instance is one of the lambdas merged under this name, picked by kind (SourceHolder's cache is kind 6). */
+    public final byte kind;
+
+    public q80(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One of compose-ui-text's saver lambdas (FieldCodecs), picked by kind; the savers run in the real library. */
+public final class Accessor {
+    public final byte kind;
+
+    public Accessor(byte kind) {
+        this.kind = kind;
+    }
+}

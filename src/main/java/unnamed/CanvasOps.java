@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The canvas calls the clip-and-draw lambdas make. */
+public interface CanvasOps {
+    void save();
+
+    void restore();
+
+    void clip(LayerKey path);
+}

@@ -7,4 +7,6 @@ public interface CanvasOps {
     void restore();
 
     void clip(LayerKey path);
+
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

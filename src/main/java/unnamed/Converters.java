@@ -5,4 +5,7 @@ package unnamed;
 public final class Converters {
     public static final AdapterKey callbackExecutor = new AdapterKey(null);
     public static final Platform builtInFactories = new Platform();
+    /** compose-animation's Float.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

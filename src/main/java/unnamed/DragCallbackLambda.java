@@ -28,50 +28,50 @@ public final class DragCallbackLambda implements DragCallback {
         byte kind = this.kind;
         ContextServices services = null;
         UnitValue unit = UnitValue.INSTANCE;
-        // In the ToggleState cases the last argument to copy is a bitmask of the fields to keep,
+        // In the ToggleUiState cases the last argument to copy is a bitmask of the fields to keep,
         // so other values select which fields are replaced.
         switch (kind) {
             case 0:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, false, false, 0, 0, null, 27);
+                    return ToggleUiState.copy(state, false, false, 0, 0, null, 27);
                 }
             case 1:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, false, false, 1, 1, null, 19);
+                    return ToggleUiState.copy(state, false, false, 1, 1, null, 19);
                 }
             case 2:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, false, false, 1, 1, null, 19);
+                    return ToggleUiState.copy(state, false, false, 1, 1, null, 19);
                 }
             case 3:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, false, false, 0, 0, null, 27);
+                    return ToggleUiState.copy(state, false, false, 0, 0, null, 27);
                 }
             case 4:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, false, false, 0, 0, null, 27);
+                    return ToggleUiState.copy(state, false, false, 0, 0, null, 27);
                 }
             case 5:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, false, false, 0, 0, null, 28);
+                    return ToggleUiState.copy(state, false, false, 0, 0, null, 28);
                 }
             case 6:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, false, true, 0, 0, null, 13);
+                    return ToggleUiState.copy(state, false, true, 0, 0, null, 13);
                 }
             case 7:
                 {
@@ -81,15 +81,15 @@ public final class DragCallbackLambda implements DragCallback {
                 }
             case 8:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, true, false, 0, 0, null, 12);
+                    return ToggleUiState.copy(state, true, false, 0, 0, null, 12);
                 }
             case 9:
                 {
-                    ToggleState state = (ToggleState) o;
+                    ToggleUiState state = (ToggleUiState) o;
                     state.getClass();
-                    return ToggleState.copy(state, false, false, 0, 0, null, 28);
+                    return ToggleUiState.copy(state, false, false, 0, 0, null, 28);
                 }
             case 10:
                 // Returns false for directories and for paths that do not exist.
@@ -103,7 +103,7 @@ public final class DragCallbackLambda implements DragCallback {
                 {
                     LocalReader reader = (LocalReader) o;
                     int level = BuildInfo.level;
-                    LocalKey contextKey = AndroidLocals.context;
+                    CompositionLocal contextKey = AndroidLocals.context;
                     reader.getClass();
                     Context context = (Context) LocalAccess.read(reader, contextKey);
                     RunContext runContext = (RunContext) LocalAccess.read(reader, RunLocals.context);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver type that DragCallbackLambda's empty lambdas take and ignore. */
+public interface ScrollTarget {
+}

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Function1 under another name. Its implementations define one of invoke, apply, handle or map,
  * and its callers call any of them: each default calls the next round, so every name reaches the
- * one a class defines.
+ * one a class defines. It is a Mapper too, so a DragCallback handed where a Mapper is cast works.
  */
-public interface DragCallback extends Function1 {
+public interface DragCallback extends Function1, Mapper {
     @Override
     default Object invoke(Object argument) { return apply(argument); }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** compose-ui's TextRange, packed in a long (start high, end low), under a recovered name. */
 public final class Bits {
+    /** TextRange.Zero. */
+    public static final long ZERO = 0L;
+
     public static boolean equal(long a, long b) {
         return a == b;
     }

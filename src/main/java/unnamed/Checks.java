@@ -35,4 +35,14 @@ public final class Checks {
 
     /** Collections.unmodifiableList, as Kotlin's service-loading lists are made read-only. */
     public static java.util.List unmodifiable(java.util.List list) { return java.util.Collections.unmodifiableList(list); }
+
+    /** kotlinx.coroutines' runBlocking(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -4,6 +4,9 @@ import net.zallator.app.XhyApp;
 
 /** Objects the screens reach without a context, set by XhyApp.onCreate. */
 public final class Navigation {
+    /** The default ProvidedValues' kind 23 supplies (nothing builds that kind). */
+    public static Object DEFAULT;
+
     public static RepositoryFactory repositoryFactory;
     public static DependencyFactory dependencyFactory;
     public static XhyApp app;

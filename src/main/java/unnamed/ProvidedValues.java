@@ -29,11 +29,11 @@ public final class ProvidedValues implements Action {
           case 3:
               return ChangedBits.of("");
           case 4:
-              return new Buffer(15);
+              return new IntStateHolder(15);
           case 5:
               return ChangedBits.of(null);
           case 6:
-              return AchievementsResponse.serializer();
+              return AchievementsResponse.Companion.serializer();
           case 7:
               RandomGenerator random = RandomSource.instance;
               // Random id that is at least 65536.
@@ -44,7 +44,7 @@ public final class ProvidedValues implements Action {
               ScreenSet screens = ThemeScreens.screens;
               return EmptyHolder.value;
           case 10:
-              return AnalyticsBody.serializer();
+              return AnalyticsBody.Companion.serializer();
           case 11:
               return AnalyticsEvent.getChildSerializers();
           // These kinds have no default and fail with the name of the missing local.

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Snapshot state as the code names it: wraps a real state object, so reads and writes go through
  * Compose's snapshot system and recompose their readers. MutableState, MutableValue, ValueState,
- * StateValue, IntState, ContentState and BoolState are the same state under other names.
+ * StateValue, IntState, IntStateHolder, IntHolder, ContentState, BooleanState and BoolState are the same state under
+ * other names.
  */
 public abstract class State implements ReadableState {
     public final androidx.compose.runtime.State real;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of Registries.registry (see Registries). */
+public class Registry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.coroutines' Dispatchers under an obfuscated name: a is Main. */
+public final class fa0 {
+    public static final b70 a = new b70(kotlinx.coroutines.Dispatchers.getMain());
+}

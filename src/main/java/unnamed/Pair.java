@@ -1,12 +1,8 @@
 package unnamed;
 
-/** kotlin.Pair as this code reads it: two values in the public fields first and second. */
-public final class Pair implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+/** kotlin.Pair as this code reads it: two values in the public fields first and second (see ValuePair). */
+public final class Pair extends ValuePair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

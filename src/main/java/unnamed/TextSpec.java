@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** compose-ui-text's AnnotatedString under a recovered name: the text and its annotation ranges. */
-public final class TextSpec {
-    public final List annotations;
-    public final String text;
+/** compose-ui-text's AnnotatedString under a recovered name: the text and its annotation ranges (key: the plain text a text field holds). */
+public class TextSpec {
+    public List annotations;
+    public String text;
+    public String key;
+
+    public TextSpec() {
+    }
 
     public TextSpec(List annotations, String text) {
         this.annotations = annotations;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;

@@ -16,4 +16,6 @@ public interface DragCallback extends Function1 {
     default Object map(Object argument) { return invoke(argument); }
 
     default Object accept(Object argument) { return invoke(argument); }
+
+    default Object remove(Object argument) { return invoke(argument); }
 }

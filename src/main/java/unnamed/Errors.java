@@ -4,6 +4,17 @@ public final class Errors {
     /** The image loader's event listener factory: Coil's, which reports nothing. */
     public static final coil.EventListener.Factory eventListenerFactory = coil.EventListener.Factory.NONE;
 
+    /** Set for the shared instances that hold a kind (SharedHelpers.unwrapper is kind 8). */
+    public final byte kind;
+
+    public Errors() {
+        this((byte) 0);
+    }
+
+    public Errors(byte kind) {
+        this.kind = kind;
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -25,6 +36,15 @@ public final class Errors {
 
     /** Kotlin's error(message): an IllegalStateException. */
     public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's check failure: an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.animation.core.TweenSpec;
 
 /** Library base class under a recovered name; BaseModifierNode is its abstract subtype. */
 public abstract class ModifierNode2 {
+    /** The default animation spec: spring() with no bounce and medium stiffness. */
+    public static final androidx.compose.animation.core.SpringSpec<Float> DEFAULT = AnimationSpecKt.spring(1f, 1500f, null);
+
     /** tween(durationMillis, easing) with the compiled default mask: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
     public static TweenSpec<Float> tweenSpec(int durationMillis, int defaults, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);

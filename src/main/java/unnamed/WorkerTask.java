@@ -11,6 +11,8 @@ public final class WorkerTask implements ListenableWorker, Invokable {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
+    /** ListenableWorker's used flag, read by the worker factory; set once the work has started. */
+    public boolean invoked;
 
     public WorkerTask(Object obj, Object obj2, byte b) {
         this.kind = b;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspending request; execute gives its result wrapped as a Result (success or failure). */
+public interface ActionRequest {
+    Object execute(kotlin.coroutines.Continuation<Object> continuation);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose's geometry Rect under a recovered name (the real class is final): four float edges. */
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

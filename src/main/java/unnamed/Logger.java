@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The window-metrics helper's log tag. */
+public final class Logger {
+    public static final String TAG = "BoundsHelper";
+}

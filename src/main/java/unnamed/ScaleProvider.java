@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a density and font scale. */
+public interface ScaleProvider {
+    ScaleStrategyBase getScale();
+}

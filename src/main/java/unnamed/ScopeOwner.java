@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns a disposable scope. */
+public interface ScopeOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Intent;
+
+/** Starts the speech recognizer's activity. */
+public interface SpeechLauncher {
+    void startActivity(Intent intent);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives Compose's packed Size.Unspecified. */
+public interface UnspecifiedSizeProvider {
+    long getUnspecifiedSize();
+}

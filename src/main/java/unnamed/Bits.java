@@ -8,6 +8,9 @@ public final class Bits {
         this.packed = packed;
     }
 
+    /** TextRange.Zero. */
+    public static final long ZERO = 0L;
+
     public static boolean equal(long a, long b) {
         return a == b;
     }

@@ -44,6 +44,7 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message) under another name. */
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A suspending request; execute gives its result wrapped as a Result (success or failure). */
 public interface ActionRequest {
-    Object execute(kotlin.coroutines.Continuation<Object> continuation);
+    Object execute(b20 continuation);
 }

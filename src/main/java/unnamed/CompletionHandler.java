@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A job's completion handler (kind 3): runs the action once the job completes, whatever the cause. */
-public final class CompletionHandler implements Function1<Throwable, Object> {
+public final class CompletionHandler implements Function1<Throwable, kotlin.Unit> {
     public final Action action;
     public final byte kind;
 
@@ -13,7 +13,8 @@ public final class CompletionHandler implements Function1<Throwable, Object> {
     }
 
     @Override
-    public Object invoke(Throwable cause) {
-        return action.invoke();
+    public kotlin.Unit invoke(Throwable cause) {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

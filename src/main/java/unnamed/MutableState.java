@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writable snapshot state (see State). */
-public abstract class MutableState extends State implements androidx.compose.runtime.MutableState {
+public abstract class MutableState extends State implements androidx.compose.runtime.MutableState, zn1 {
     MutableState(androidx.compose.runtime.State real) {
         super(real);
     }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import net.zallator.app.XhyApp;
 
-/** Objects the screens reach without a context, set by XhyApp.onCreate. */
+/** Objects the screens reach without a context. */
 public final class Navigation {
-    public static RepositoryFactory repositoryFactory;
-    public static DependencyFactory dependencyFactory;
-    public static XhyApp app;
-    public static DependencyFactory apiFactory;
 
     // The layout node's setters (ComposeUiNode.Companion) under the names the layouts read.
     public static final fx setMeasurePolicy = fx.SET_MEASURE_POLICY, setPolicy = setMeasurePolicy, SET_MEASURE_POLICY = setMeasurePolicy,

@@ -18,6 +18,7 @@ import net.zallator.app.data.Card
 import net.zallator.app.data.Deck
 import net.zallator.app.data.DeckAction
 import net.zallator.app.data.DecksResponse
+import net.zallator.app.data.GradeResult
 import net.zallator.app.data.IdsBody
 import net.zallator.app.data.MeResponse
 import net.zallator.app.data.OfflineDb
@@ -307,9 +308,9 @@ class OfflineRepository(
     suspend fun uploadRecording(wordId: String, text: String, audio: File, durationMs: Int) =
         requestApiCall { scorePronunciation(wordId, text, durationMs, audio) }
 
-    suspend fun gradeFlashcard(id: String, grade: String): Result<OkResponse?> {
+    suspend fun gradeFlashcard(id: String, grade: String): Result<GradeResult?> {
         Analytics.track("flashcard_grade", "grade" to grade)
-        val result: Result<OkResponse> = if (NetworkUtils.isOnline()) {
+        val result: Result<GradeResult> = if (NetworkUtils.isOnline()) {
             requestApiCall { gradeCard(id, grade) }
         } else {
             Result.failure(networkError())

@@ -5,7 +5,7 @@ package unnamed;
  * Compose's snapshot system and recompose their readers. MutableState, MutableValue, ValueState,
  * StateValue, IntState, ContentState and BoolState are the same state under other names.
  */
-public abstract class State implements ReadableState {
+public abstract class State implements ReadableState, gw2 {
     public final androidx.compose.runtime.State real;
 
     State(androidx.compose.runtime.State real) {

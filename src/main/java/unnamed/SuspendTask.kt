@@ -13,6 +13,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Bodies of several suspend lambdas sharing one class; [caseIndex] selects the body that runs.
@@ -64,7 +65,7 @@ class SuspendTask : cz2, mq0 {
         val block = e6(first as zn1, third as zn1, second as zn1, 4.toByte())
         resumed = true
         pr2.j(dispatcher, block, this)
-        return l30.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     private fun completeDeferred(result: Any?): Any? {
@@ -85,7 +86,7 @@ class SuspendTask : cz2, mq0 {
             } catch (e: Throwable) {
                 zg2(e)
             }
-            val suspended = l30.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
@@ -129,7 +130,7 @@ class SuspendTask : cz2, mq0 {
             val collector = sp1(scope, owner, 20.toByte())
             resumed = true
             val outcome = source.h(collector, this)
-            val suspended = l30.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
@@ -154,7 +155,7 @@ class SuspendTask : cz2, mq0 {
             val target = owner.l
             resumed = true
             val outcome = block.h(target, this)
-            val suspended = l30.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
@@ -168,7 +169,7 @@ class SuspendTask : cz2, mq0 {
             // Case 25 always reports suspension to the caller, whatever its body returns.
             25 -> {
                 (p(continuation as b20, argument) as SuspendTask).s(unit)
-                l30.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (p(continuation as b20, argument) as SuspendTask).s(unit)
         }
@@ -194,7 +195,7 @@ class SuspendTask : cz2, mq0 {
     override fun s(result: Any?): Any? {
         when (caseIndex.toInt()) {
             0 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -218,7 +219,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             1 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -242,7 +243,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             2 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -264,7 +265,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             3 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -286,7 +287,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             4 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -307,7 +308,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             5 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -331,7 +332,7 @@ class SuspendTask : cz2, mq0 {
             }
             6 -> {
                 val owner = third as s73
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -354,7 +355,7 @@ class SuspendTask : cz2, mq0 {
             7 -> {
                 val unit = sa3.a
                 val owner = first as un
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -459,7 +460,7 @@ class SuspendTask : cz2, mq0 {
             8 -> {
                 val unit = sa3.a
                 val scope = first as k30?
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -497,7 +498,7 @@ class SuspendTask : cz2, mq0 {
                 return unit
             }
             9 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val outcome: Any?
                 if (started) {
@@ -535,7 +536,7 @@ class SuspendTask : cz2, mq0 {
                 // The busy flag is true only while the block runs. Every exit path clears it:
                 // normal return, a throw on first invoke, or a throw on resume.
                 val busy = (third as d70).d
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -567,7 +568,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             11 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -592,7 +593,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             12 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -614,7 +615,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             13 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val channel: rr
                 var iterator: lo? = null
@@ -706,7 +707,7 @@ class SuspendTask : cz2, mq0 {
             }
             14 -> {
                 val key = first as String?
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val resolved: Any?
                 if (started) {
@@ -737,7 +738,7 @@ class SuspendTask : cz2, mq0 {
                 return resolved
             }
             15 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -758,7 +759,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             16 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val outcome: Any?
                 if (started) {
@@ -804,7 +805,7 @@ class SuspendTask : cz2, mq0 {
             }
             17 -> {
                 val completer = second as qq
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -842,7 +843,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             18 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -970,7 +971,7 @@ class SuspendTask : cz2, mq0 {
                 return sa3.a
             }
             19 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val value: Any?
                 val holder: cc2
@@ -1002,7 +1003,7 @@ class SuspendTask : cz2, mq0 {
                 val parent = second as xy0
                 val state = third as va2
                 val scope = first as k30?
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var value: Any?
                 if (started) {
@@ -1028,7 +1029,7 @@ class SuspendTask : cz2, mq0 {
                 return value
             }
             21 -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var outcome: Any? = null
                 if (started) {
@@ -1053,7 +1054,7 @@ class SuspendTask : cz2, mq0 {
             }
             22 -> {
                 val api = first as XhyApi
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var value: Any?
                 if (started) {
@@ -1143,7 +1144,7 @@ class SuspendTask : cz2, mq0 {
             }
             23 -> {
                 val api = first as XhyApi
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var value: Any?
                 if (started) {
@@ -1172,7 +1173,7 @@ class SuspendTask : cz2, mq0 {
             }
             24 -> {
                 val viewModel = first as StudyViewModel
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val outcome: Any?
                 if (started) {
@@ -1213,7 +1214,7 @@ class SuspendTask : cz2, mq0 {
             27 -> return collectWithScope(result)
             28 -> return runInScope(result)
             else -> {
-                val suspended = l30.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {

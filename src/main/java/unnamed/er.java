@@ -21,4 +21,14 @@ public class er extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public final Object u() {
         return getResult();
     }
+
+    /** resume: completes the continuation with value. */
+    public final void f(Object value) {
+        resumeWith(value);
+    }
+
+    /** cancel(cause). */
+    public final boolean m(Throwable cause) {
+        return cancel(cause);
+    }
 }

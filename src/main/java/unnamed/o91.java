@@ -9,4 +9,9 @@ public final class o91 {
     /** What the compiled layout calls between the key hash and the modifier setters; nothing remains for the real composer to do there. */
     public static void H(Composer composer) {
     }
+
+    /** snapshotFlow(block). */
+    public static sl0 L(xp0 block) {
+        return new SnapshotSource(block);
+    }
 }

@@ -7,4 +7,9 @@ public final class s40 {
     public static hl1 z(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, Modifier.real(modifier)));
     }
+
+    /** CoroutineScope.newCoroutineContext(context). */
+    public static kotlin.coroutines.CoroutineContext A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

@@ -17,4 +17,9 @@ public final class t31 extends CoroutineBuilders {
             throw e.getCause();
         }
     }
+
+    /** async(context, block) with the compiled default mask (bit 2: default start). */
+    public static kotlinx.coroutines.Deferred Q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

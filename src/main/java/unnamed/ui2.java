@@ -10,4 +10,14 @@ public final class ui2 {
     public static kotlin.coroutines.Continuation<Object> P(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Channel(capacity, onBufferOverflow); the mask 4 leaves onUndeliveredElement unset. */
+    public static kotlinx.coroutines.channels.Channel<Object> c(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    /** InputStream.copyTo(out) with the default buffer. */
+    public static long v(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }

@@ -49,7 +49,6 @@ import unnamed.JsonConfiguration;
 import unnamed.JsonRequestConverter;
 import unnamed.Lazy;
 import unnamed.MediaTypes;
-import unnamed.Navigation;
 import unnamed.NetworkCallback;
 import unnamed.NetworkUtils;
 import unnamed.OfflinePackManager;
@@ -60,6 +59,7 @@ import unnamed.RepositoryFactory;
 import unnamed.RetryInterceptor;
 import unnamed.RoomBuilder;
 import unnamed.ServiceInvocationHandler;
+import unnamed.SharedHelpers;
 import unnamed.StateFlow;
 import unnamed.StringFormats;
 import unnamed.SyncScheduler;
@@ -224,10 +224,10 @@ public final class XhyApp extends Application implements ImageLoaderFactory {
         // failing to open.
         dbBuilder.addMigrations(OfflineDb.MIGRATION_1_2);
         this.repo = new OfflineRepository(this, apiClient, tokenStore, (OfflineDb) dbBuilder.build(), offlinePackManager);
-        Navigation.repositoryFactory = new RepositoryFactory(offlinePackManager, apiClient, (byte) 16);
-        Navigation.dependencyFactory = new DependencyFactory(offlinePackManager, (byte) 19);
-        Navigation.app = this;
-        Navigation.apiFactory = new DependencyFactory(apiClient, (byte) 20);
+        SharedHelpers.sourceResolver = new RepositoryFactory(offlinePackManager, apiClient, (byte) 16);
+        SharedHelpers.stateResolver = new DependencyFactory(offlinePackManager, (byte) 19);
+        SharedHelpers.application = this;
+        SharedHelpers.headerResolver = new DependencyFactory(apiClient, (byte) 20);
 
         // Importance 3 is IMPORTANCE_DEFAULT; creating a channel that already exists leaves its
         // user-changed settings unchanged, so this is repeated on every start.

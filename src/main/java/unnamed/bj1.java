@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+
+/** kotlinx.coroutines' scope functions under an obfuscated name. */
+public final class bj1 {
+    /** CoroutineScope.cancel(cause). */
+    public static void t(k30 scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings("unchecked")
+    public static Object x(mq0 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

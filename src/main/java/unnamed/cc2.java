@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's Ref.ObjectRef under an obfuscated name: f is its element. */
+public final class cc2 {
+    public Object f;
+}

@@ -54,4 +54,9 @@ public final class ComposeUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** A message builder: prefix + value + suffix, left open for more. */
+    public static StringBuilder startMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

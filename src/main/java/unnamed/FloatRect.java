@@ -1,16 +1,14 @@
 package unnamed;
 
-/** Compose's geometry Rect under a recovered name (the real class is final): four float edges. */
+/** Compose's geometry Rect (left, top, right, bottom) under a recovered name. */
 public final class FloatRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final androidx.compose.ui.geometry.Rect rect;
 
     public FloatRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        this(new androidx.compose.ui.geometry.Rect(left, top, right, bottom));
+    }
+
+    public FloatRect(androidx.compose.ui.geometry.Rect rect) {
+        this.rect = rect;
     }
 }

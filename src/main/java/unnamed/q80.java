@@ -12,4 +12,9 @@ public final class q80 {
     public q80(byte kind) {
         this.kind = kind;
     }
+
+    /** Closeable.closeFinally: closes, adding a close failure to the pending cause. */
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -43,7 +43,9 @@ public abstract class FieldCodecs {
     public static final PairCodec PAIR_DD = new PairCodec(new Accessor((byte) 14), new Setter((byte) 12));
 
     // The savers IntToFloatFunction's restore cases read by name: the annotation-range list, the
-    // annotation range, the span style, the link styles, the text unit and the offset savers.
+    // annotation range, the span style, the link styles, the text unit and the offset savers, by
+    // their order in compose-ui-text's Savers.kt (the link and link-styles restores, cases 26 and
+    // 16, sit where that order puts them).
     public static final FieldCodec ANNOTATIONS_CODEC = CODEC_A;
     public static final FieldCodec SEGMENT_CODEC = CODEC_B;
     public static final FieldCodec STYLE_CODEC = CODEC_H;

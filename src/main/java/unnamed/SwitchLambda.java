@@ -40,7 +40,7 @@ public final class SwitchLambda extends FunctionImpl implements Mapper {
                 return unit;
             }
             case 2: {
-                Bounds bounds = (Bounds) item;
+                ColorVector bounds = (ColorVector) item;
                 // Lightness and alpha are clamped to 0..1 and the a and b components to -0.5..0.5
                 // before building the Oklab color; for example a green of 0.8 becomes 0.5.
                 float red = bounds.red;

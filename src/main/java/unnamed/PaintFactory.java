@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class PaintFactory {
+/** Coroutine and collection helpers; also the base class StateHolder names. */
+public class PaintFactory {
     /** kotlinx's launch; bit 1 of defaults = no context given, bit 2 = no start given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -49,4 +49,9 @@ public final class ResultBox implements Serializable
         // Any value that is not a failure prints as a success, including null.
         return "Success(" + value + ')';
     }
+
+    /** exceptionOrNull under another name. */
+    public static final Throwable exceptionOf(final Object o) {
+        return exceptionOrNull(o);
+    }
 }

@@ -19,7 +19,7 @@ import net.zallator.app.data.XhyApi
  * Body of several suspend lambdas compiled into one class. [variant] selects
  * which lambda runs; [primary] and [secondary] hold the values it captured.
  */
-class SuspendTask : SuspendableLambda, TwoArgFunction {
+class SuspendTask2 : SuspendableLambda, TwoArgFunction {
     @JvmField
     var invoked = false
 
@@ -65,10 +65,10 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
     override fun invoke(first: Any?, second: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (variant.toInt()) {
-            4, 5, 6 -> (create(second as Continuation<*>?, first as XhyApi?) as SuspendTask).invokeSuspend(Result.success(unit))
-            13 -> (create(second as Continuation<*>?, first as InputEvent?) as SuspendTask).invokeSuspend(Result.success(unit))
-            15 -> (create(second as Continuation<*>?, first) as SuspendTask).invokeSuspend(Result.success(unit))
-            else -> (create(second as Continuation<*>?, first as CoroutineScopeHandle?) as SuspendTask).invokeSuspend(Result.success(unit))
+            4, 5, 6 -> (create(second as Continuation<*>?, first as XhyApi?) as SuspendTask2).invokeSuspend(Result.success(unit))
+            13 -> (create(second as Continuation<*>?, first as InputEvent?) as SuspendTask2).invokeSuspend(Result.success(unit))
+            15 -> (create(second as Continuation<*>?, first) as SuspendTask2).invokeSuspend(Result.success(unit))
+            else -> (create(second as Continuation<*>?, first as CoroutineScopeHandle?) as SuspendTask2).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -78,56 +78,56 @@ class SuspendTask : SuspendableLambda, TwoArgFunction {
      */
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (variant.toInt()) {
-            0 -> return SuspendTask(secondary as TwoArgFunction?, primary as LambdaReceiver?, completion, 0.toByte())
-            1 -> return SuspendTask(primary as TextClassifier?, secondary as TwoArgFunction?, completion)
-            2 -> return SuspendTask(secondary as RadicalsResponse?, primary as HanziRepository?, completion, 2.toByte())
+            0 -> return SuspendTask2(secondary as TwoArgFunction?, primary as LambdaReceiver?, completion, 0.toByte())
+            1 -> return SuspendTask2(primary as TextClassifier?, secondary as TwoArgFunction?, completion)
+            2 -> return SuspendTask2(secondary as RadicalsResponse?, primary as HanziRepository?, completion, 2.toByte())
             3 -> {
-                val task = SuspendTask(secondary as TwoArgFunction?, completion)
+                val task = SuspendTask2(secondary as TwoArgFunction?, completion)
                 task.primary = value
                 return task
             }
             4 -> {
-                val task = SuspendTask(primary as DeckAction?, completion, 4.toByte())
+                val task = SuspendTask2(primary as DeckAction?, completion, 4.toByte())
                 task.secondary = value
                 return task
             }
             5 -> {
-                val task = SuspendTask(primary as ProfileBody?, completion, 5.toByte())
+                val task = SuspendTask2(primary as ProfileBody?, completion, 5.toByte())
                 task.secondary = value
                 return task
             }
             6 -> {
-                val task = SuspendTask(primary as AnalyticsBody?, completion, 6.toByte())
+                val task = SuspendTask2(primary as AnalyticsBody?, completion, 6.toByte())
                 task.secondary = value
                 return task
             }
             7 -> {
-                val task = SuspendTask(primary as StateHolder?, completion, 7.toByte())
+                val task = SuspendTask2(primary as StateHolder?, completion, 7.toByte())
                 task.secondary = value
                 return task
             }
             8 -> {
-                val task = SuspendTask(primary as OneArgFunction?, completion, 8.toByte())
+                val task = SuspendTask2(primary as OneArgFunction?, completion, 8.toByte())
                 task.secondary = value
                 return task
             }
-            9 -> return SuspendTask(secondary as DirectionalValue?, primary as ScrollNode?, completion, 9.toByte())
-            10 -> return SuspendTask(secondary as FlowSource?, primary as CollectTarget?, completion, 10.toByte())
-            11 -> return SuspendTask(secondary as MessageEntry?, primary as AccessibilityTimeouts?, completion, 11.toByte())
-            12 -> return SuspendTask(secondary as AnimationHost?, primary as TransitionSpec?, completion, 12.toByte())
+            9 -> return SuspendTask2(secondary as DirectionalValue?, primary as ScrollNode?, completion, 9.toByte())
+            10 -> return SuspendTask2(secondary as FlowSource?, primary as CollectTarget?, completion, 10.toByte())
+            11 -> return SuspendTask2(secondary as MessageEntry?, primary as AccessibilityTimeouts?, completion, 11.toByte())
+            12 -> return SuspendTask2(secondary as AnimationHost?, primary as TransitionSpec?, completion, 12.toByte())
             13 -> {
-                val task = SuspendTask(primary as EventProcessor?, completion, 13.toByte())
+                val task = SuspendTask2(primary as EventProcessor?, completion, 13.toByte())
                 task.secondary = value
                 return task
             }
-            14 -> return SuspendTask(secondary as EventProcessor?, primary as Releasable?, completion, 14.toByte())
+            14 -> return SuspendTask2(secondary as EventProcessor?, primary as Releasable?, completion, 14.toByte())
             15 -> {
-                val task = SuspendTask(primary as ValueSink?, completion, 15.toByte())
+                val task = SuspendTask2(primary as ValueSink?, completion, 15.toByte())
                 task.secondary = value
                 return task
             }
-            16 -> return SuspendTask(secondary as CompositionRunner?, primary as View?, completion, 16.toByte())
-            else -> return SuspendTask(secondary as WritingViewModel?, primary as ArrayList<*>?, completion, 17.toByte())
+            16 -> return SuspendTask2(secondary as CompositionRunner?, primary as View?, completion, 16.toByte())
+            else -> return SuspendTask2(secondary as WritingViewModel?, primary as ArrayList<*>?, completion, 17.toByte())
         }
     }
 

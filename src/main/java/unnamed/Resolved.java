@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Dispatcher resolves for a modifier scope. */
+public interface Resolved {
+}

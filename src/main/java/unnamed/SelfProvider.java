@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the object that stands for it. */
+public interface SelfProvider {
+    Object self();
+}

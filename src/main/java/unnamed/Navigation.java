@@ -3,6 +3,8 @@ package unnamed;
 
 /** Objects the screens reach without a context. */
 public final class Navigation {
+    /** The default ProvidedValues' kind 23 supplies (nothing builds that kind). */
+    public static Object DEFAULT;
 
     // The layout node's setters (ComposeUiNode.Companion) under the names the layouts read.
     public static final fx setMeasurePolicy = fx.SET_MEASURE_POLICY, setPolicy = setMeasurePolicy, SET_MEASURE_POLICY = setMeasurePolicy,

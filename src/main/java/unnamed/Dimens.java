@@ -43,4 +43,9 @@ public final class Dimens {
     public static hl1 H(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical) with the default mask (see paddingDefault). */
+    public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
 }

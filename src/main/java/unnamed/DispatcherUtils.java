@@ -38,4 +38,8 @@ public final class DispatcherUtils {
     public static void commitKeyHash(Composer composer) {
         o91.H(composer);
     }
+
+    public static void reconcile(Composer composer) {
+        o91.H(composer);
+    }
 }

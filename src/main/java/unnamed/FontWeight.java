@@ -12,6 +12,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Medium;
     public static final FontWeight SemiBold;
     public static final FontWeight Bold;
+    /** The weight the app's headings use. */
+    public static final FontWeight HEADING;
 
     public final int weight;
 
@@ -34,6 +36,7 @@ public final class FontWeight implements Comparable {
         Medium = W500;
         SemiBold = W600;
         Bold = w700;
+        HEADING = SemiBold;
         values[3] = Normal;
         values[4] = Medium;
         values[5] = SemiBold;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TextStyle as the code names it: the real style. TextStyleSpec and b53 are the same style (b53 is the object made). */
+/** Compose's TextStyle as the code names it: the real style. FontFamily, TextStyleSpec and b53 are the same style (b53 is the object made). */
 public abstract class TextStyle {
     public final androidx.compose.ui.text.TextStyle real;
 

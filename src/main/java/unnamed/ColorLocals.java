@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour scheme local (see qu.a). */
+public final class ColorLocals {
+    public static final LocalKey LOCAL = Colors.local;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The text style under another name (see TextStyle). */
+public abstract class FontFamily extends TextStyle {
+    FontFamily(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}

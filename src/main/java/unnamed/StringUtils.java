@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StringUtils {
+    /** CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The typography local (see k93.a). */
+/** The typography local under other names (see k93.a). */
 public final class TypographyLocals {
-    public static final LocalKey LOCAL = TypographyTokens.local;
+    public static final LocalKey LOCAL_TYPOGRAPHY = (LocalKey) k93.a, LOCAL = LOCAL_TYPOGRAPHY;
 }

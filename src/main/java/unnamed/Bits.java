@@ -17,4 +17,9 @@ public final class Bits {
     public static ParcelableMutableState createState(Object value) {
         return new ParcelableMutableState(value, SnapshotMutationPolicy.structuralPolicy);
     }
+
+    /** updateChangedFlags (see ChangedBits). */
+    public static int updateChangedFlags(int flags) {
+        return ChangedBits.updateChangedFlags(flags);
+    }
 }

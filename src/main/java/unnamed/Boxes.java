@@ -181,7 +181,7 @@ public abstract class Boxes {
                 int value = ((Number) frequency.first).intValue();
                 String label = (String) frequency.second;
                 boolean selected = level == value;
-                Color shape = ColorDefaults.rounded();
+                CornerShape shape = ColorDefaults.rounded();
                 // The click lambda is rebuilt when onLevel changed (its slot equals 32) or when
                 // the chip's value differs from the remembered one. Otherwise the same instance is
                 // reused, so the chip does not recompose needlessly.
@@ -348,7 +348,7 @@ public abstract class Boxes {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The surface takes the large shape from the current colour set and fills the full
             // width.
-            Color shape = ((ColorSet) $composer.consume(LocalColorSet.LOCAL)).large;
+            CornerShape shape = ((ColorSet) $composer.consume(LocalColorSet.LOCAL)).large;
             long color = ((AppColors) $composer.consume(ColorLocals.LOCAL)).primaryContainer;
             SurfaceBlocks.surface(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F,
                     null, ReceiverBase.composableLambda(1064447602, new BadgeLambda(badge), $composer), $composer,
@@ -448,8 +448,8 @@ public abstract class Boxes {
         $composer.startRestartGroup(-1642217708);
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Color shape = ColorDefaults.rounded();
-            ComposableLambda trailing;
+            CornerShape shape = ColorDefaults.rounded();
+            ComposableLambdaImpl trailing;
             // The trailing icon only appears once something has been typed.
             if (value.length() > 0) {
                 // The two branches use replace groups with different keys, so typing the first
@@ -466,7 +466,7 @@ public abstract class Boxes {
                 trailing = null;
             }
             FontFamily textStyle = ((Typography) $composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-            TextStyle colors = TextStyles.fieldColors($composer);
+            androidx.compose.material3.TextFieldColors colors = TextStyles.fieldColors($composer);
             Fields.textField(value, onValueChange,
                     Surfaces.shaped(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, 6.0F), false,
                     textStyle, null, Dimens.searchPlaceholder, Dimens.searchLeadingIcon, trailing, null, null, null,
@@ -616,7 +616,7 @@ public abstract class Boxes {
         }
     }
 
-    public static final void groupCard(int count, int $changed, ComposableLambda content, Composer $composer,
+    public static final void groupCard(int count, int $changed, ComposableLambdaImpl content, Composer $composer,
             String title) {
         $composer.startRestartGroup(786242696);
         // count is always compared. title is compared only when the caller did not already report
@@ -669,7 +669,7 @@ public abstract class Boxes {
                 contentColor = Styles.statColors($composer).content;
             }
             $composer.end(false);
-            Color shape = Styles.shapes($composer).medium;
+            CornerShape shape = Styles.shapes($composer).medium;
             SurfaceBlocks.clickableSurface(onClick, Surfaces.shaped(modifier, Styles.shapes($composer).medium, 4.0F),
                     false, shape, background, 0L, 0.0F, null, null,
                     ReceiverBase.composableLambda(1544778834, new StreakContent(contentColor, value, label, sub),
@@ -753,7 +753,7 @@ public abstract class Boxes {
         RowKeyLambda keys = new RowKeyLambda(keyPrefix, rows, (byte) 21);
         ItemListAction contentTypes = new ItemListAction(rows, (byte) 6);
         DeckRowContent rowContent = new DeckRowContent(rows, onSelect, (byte) 4);
-        section.items(size, keys, contentTypes, new ComposableLambda(802480018, true, rowContent));
+        section.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, rowContent));
     }
 
     /** Box's measure policy for an alignment (see gn.c). */
@@ -769,5 +769,22 @@ public abstract class Boxes {
     /** Box's measure policy under another name (see gn.c). */
     public static hj1 boxMeasurePolicy(ql alignment, boolean propagateMinConstraints) {
         return gn.c(alignment, propagateMinConstraints);
+    }
+
+    /** radicalRow under the names the list rows and the merged lambdas call. */
+    public static void radicalCard(Radical r, Modifier mod, Action onClick, Composer composer, int changed) {
+        radicalRow(r, mod, onClick, composer, changed);
+    }
+
+    public static void CountHeader(String title, String subtitle, int count, Composer composer, int changed) {
+        countTitle(title, subtitle, count, composer, changed);
+    }
+
+    public static void SectionTitle(String s, Composer composer, int changed) {
+        sectionLabel(s, composer, changed);
+    }
+
+    public static void TierCount(Integer badge, Composer composer, int changed) {
+        badge(badge, composer, changed);
     }
 }

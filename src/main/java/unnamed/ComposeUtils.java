@@ -53,4 +53,14 @@ public final class ComposeUtils {
     public static StringBuilder startMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /**
+     * FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor); the other
+     * colours stay at their defaults.
+     */
+    public static ChipColors filterChipColors(long selectedContainerColor, long selectedLabelColor, Composer composer) {
+        return new ChipColors((androidx.compose.material3.SelectableChipColors) KotlinCalls.callOn(androidx.compose.material3.FilterChipDefaults.INSTANCE,
+            "filterChipColors-XqyqHi0", 0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainerColor, 0L, selectedLabelColor, 0L, 0L, composer.real, 0, 0,
+            0xD7F));
+    }
 }

@@ -48,4 +48,10 @@ public final class Dimens {
     public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingDefault(modifier, horizontal, vertical, mask);
     }
+
+    // The radicals screen's fixed slots: the sort chips' labels, the search field's placeholder and leading icon.
+    public static final ComposableLambdaImpl sortDescendingLabel = new ComposableLambdaImpl(-1207329542, false, new LabelContent("Gi\u1ea3m d\u1ea7n")),
+        sortAscendingLabel = new ComposableLambdaImpl(-1207329543, false, new LabelContent("T\u0103ng d\u1ea7n")),
+        searchPlaceholder = new ComposableLambdaImpl(-1207329544, false, new LabelContent("T\u00ecm b\u1ed9 th\u1ee7")),
+        searchLeadingIcon = new ComposableLambdaImpl(-1207329545, false, new LabelContent(net.zallator.app.R.drawable.ic_search));
 }

@@ -14,4 +14,20 @@ public final class Effects {
     public static hl1 offset(androidx.compose.ui.Modifier modifier, float value, int mask) {
         return Layouts.offset(modifier, value, mask);
     }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static hl1 horizontalScroll(androidx.compose.foundation.ScrollState state) {
+        return Modifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.ui.Modifier.Companion, state, false, null,
+            false, 14, null));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launched(Object block, Composer composer, Object key) {
+        EffectUtils.launchedEffect(block, composer, key);
+    }
 }

@@ -29,6 +29,24 @@ final class KotlinCalls {
         }
     }
 
+    /** A mangled method of an object (a Kotlin object's or a default interface method): found once by name and the argument types, then invoked on target. */
+    static Object callOn(Object target, String name, Object... args) {
+        Class<?> owner = target.getClass();
+        Method method = (Method) FOUND.computeIfAbsent(owner.getName() + '#' + name + signature(args), key -> {
+            for (Method m : owner.getMethods()) {
+                if (m.getName().equals(name) && fits(m.getParameterTypes(), args)) return m;
+            }
+            throw new NoSuchMethodError(key);
+        });
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A getter of a Kotlin object (ColorDarkTokens.INSTANCE.getPrimary-0d7_KjU()). */
     static Object get(Object target, String name) {
         try {

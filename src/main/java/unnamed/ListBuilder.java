@@ -1,8 +1,7 @@
 package unnamed;
 
 /** foundation's LazyListScope under another name; ItemListScope (the wrapper of the real scope) is the one kind. */
-public abstract class ListBuilder {
-    abstract androidx.compose.foundation.lazy.LazyListScope scope();
+public abstract class ListBuilder extends LazyListScope {
 
     /** item(key, contentType, content) with the default mask (bit 0 key, bit 1 content type left out). */
     @SuppressWarnings("unchecked")
@@ -11,8 +10,7 @@ public abstract class ListBuilder {
     }
 
     /** items(count, key, contentType, itemContent). */
-    @SuppressWarnings("unchecked")
     public final void addItems(int count, Object key, Object contentType, Object itemContent) {
-        scope().items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
+        items(count, key, contentType, itemContent);
     }
 }

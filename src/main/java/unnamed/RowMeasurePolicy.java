@@ -6,13 +6,14 @@ import java.util.List;
  * Lays children out using horizontalArrangement for spacing and positions, and verticalAlignment
  * for the other axis. Each child's weight is read through sa1.
  */
-public final class RowMeasurePolicy implements hj1, tj2 {
+public final class RowMeasurePolicy extends hj1 implements tj2 {
 
     public final cg horizontalArrangement;
 
     public final pl verticalAlignment;
 
     public RowMeasurePolicy(cg horizontalArrangement, pl verticalAlignment) {
+        super(RowLayout.real(horizontalArrangement, verticalAlignment));
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -152,7 +153,7 @@ public final class RowMeasurePolicy implements hj1, tj2 {
         for (int index = 0; index < size; index++) {
             dj1 child = (dj1) list.get(index);
             float weight = sa1.p(sa1.o(child));
-            int childSize = net.zallator.app.R(available);
+            int childSize = child.R(available);
             if (weight == 0.0f) {
                 fixedSum += childSize;
             } else if (weight > 0.0f) {

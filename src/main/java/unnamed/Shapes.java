@@ -11,4 +11,7 @@ public final class Shapes {
     public static RoundedShape roundedCorner(float dp) {
         return rounded(dp);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = q80.r;
 }

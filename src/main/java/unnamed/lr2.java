@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
  * (a extraSmall, b small, c medium, d large, e extraLarge). The constructor takes small, medium and
  * large with the default mask of the five.
  */
-public final class lr2 {
+public final class lr2 extends ColorSet {
     public final androidx.compose.material3.Shapes real;
     public final CornerBasedShape a, b, c, d, e;
 
@@ -16,6 +16,7 @@ public final class lr2 {
     }
 
     lr2(androidx.compose.material3.Shapes real) {
+        super(real);
         this.real = real;
         this.a = real.getExtraSmall();
         this.b = real.getSmall();

@@ -8,7 +8,12 @@ public class pl extends VerticalAlign {
         END = new pl(Alignment.Companion.getEnd()), TOP = new pl(Alignment.Companion.getTop()),
         CENTER_VERTICALLY = new pl(Alignment.Companion.getCenterVertically()), BOTTOM = new pl(Alignment.Companion.getBottom());
 
+    /** The alignment's bias (-1 start/top, 0 centre, 1 end/bottom). */
+    public final float a;
+
     pl(Object real) {
         super(real);
+        this.a = real instanceof androidx.compose.ui.BiasAlignment.Vertical ? ((androidx.compose.ui.BiasAlignment.Vertical) real).getBias()
+            : ((androidx.compose.ui.BiasAlignment.Horizontal) real).getBias();
     }
 }

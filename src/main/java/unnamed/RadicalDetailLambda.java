@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+import net.zallator.app.data.RadExample;
+import net.zallator.app.data.RadForm;
+import net.zallator.app.data.RadicalDetail;
+import net.zallator.app.data.RadicalResponse;
+
+/**
+ * A radical's detail list: the character with its Hán Việt name, pinyin and meaning, its forms,
+ * its example characters, the HSK characters written with it (three to a row, a tap opens one),
+ * and a button that starts exercises on it. A failed load shows its message with a retry; no
+ * response yet shows nothing. onSetLevel is kept for the screen's callers; this list does not call it.
+ */
+public final class RadicalDetailLambda implements DragCallback {
+    public final String error;
+    public final RadicalResponse response;
+    public final DragCallback onTap, onDoExercises, onSetLevel;
+    public final Action refetch;
+
+    public RadicalDetailLambda(String error, RadicalResponse response, DragCallback onTap, DragCallback onDoExercises, DragCallback onSetLevel,
+                               Action refetch) {
+        this.error = error;
+        this.response = response;
+        this.onTap = onTap;
+        this.onDoExercises = onDoExercises;
+        this.onSetLevel = onSetLevel;
+        this.refetch = refetch;
+    }
+
+    private static void item(ItemListScope scope, String key, java.util.function.Consumer<Composer> block) {
+        Function3 content = (itemScope, composer, changed) -> {
+            block.accept((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        ItemListScope.addItem(scope, key, new ComposableLambdaImpl(key.hashCode(), true, content), 0);
+    }
+
+    private static void text(String text, Composer composer, boolean strong) {
+        Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL);
+        TextKt.text(text, null, 0L, 0L, strong ? FontWeight.HEADING : null, 0L, null, 0L, 0, false, 0, 0,
+            strong ? typography.titleMedium : typography.bodyLarge, composer, 0, 0, 131066);
+    }
+
+    private static void button(String label, Action onClick, Composer composer) {
+        Function3 content = (rowScope, c, ch) -> {
+            g43.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        Layouts.textButton(onClick, null, true, null, null, null, new ComposableLambdaImpl(label.hashCode(), false, content), composer, 0, 510);
+    }
+
+    private static String joined(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            if (part == null || part.isEmpty()) continue;
+            if (sb.length() > 0) sb.append(" \u00b7 ");
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        ItemListScope scope = (ItemListScope) argument;
+        if (error != null) {
+            item(scope, "error", composer -> {
+                Boxes.emptyHint(error, composer, 0);
+                button("Th\u1eed l\u1ea1i", refetch, composer);
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (response == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        RadicalDetail radical = response.getRadical();
+        item(scope, "head", composer -> {
+            Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL);
+            TextKt.text(radical.getG(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.displayMedium, composer, 0, 0, 131070);
+            text(joined(radical.getHv(), radical.getPy(), radical.getSt() + " n\u00e9t"), composer, true);
+            if (radical.getVi() != null) text(radical.getVi(), composer, false);
+        });
+        List<RadForm> forms = radical.getForms();
+        if (!forms.isEmpty()) {
+            item(scope, "forms", composer -> {
+                Boxes.sectionLabel("Bi\u1ebfn th\u1ec3", composer, 0);
+                for (RadForm form : forms) text(joined(form.getC(), form.getNote()), composer, false);
+            });
+        }
+        List<RadExample> examples = radical.getEx();
+        if (!examples.isEmpty()) {
+            item(scope, "examples", composer -> {
+                Boxes.sectionLabel("V\u00ed d\u1ee5", composer, 0);
+                for (RadExample example : examples) text(joined(example.getC(), example.getPy(), example.getHv(), example.getVi()), composer, false);
+            });
+        }
+        if (!response.getHskChars().isEmpty()) {
+            ItemListScope.addItem(scope, "hsk-title", new ComposableLambdaImpl(-1420339523, true, new ComposeContentLambda2(response, (byte) 11)), 0);
+            Boxes.sectionTips(onTap, scope, "hsk", response.getHskChars());
+        }
+        DragCallback onDoExercises = this.onDoExercises;
+        if (onDoExercises != null) {
+            Action start = new Action() {
+                @Override
+                public Object run() {
+                    onDoExercises.invoke(radical.getN());
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            item(scope, "exercises", composer -> button("Luy\u1ec7n t\u1eadp", start, composer));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

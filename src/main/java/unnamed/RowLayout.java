@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Row's measure policy for an arrangement and a vertical alignment (foundation's RowMeasurePolicy). */
+public final class RowLayout {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement instanceof cg ? (cg) arrangement : new cg(Arrangements.horizontal(arrangement)),
+            alignment instanceof pl ? (pl) alignment : new pl(alignment.real));
+    }
+
+    /** The real RowMeasurePolicy of these two. */
+    static androidx.compose.ui.layout.MeasurePolicy real(cg arrangement, pl alignment) {
+        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.real,
+            alignment.vertical());
+    }
+}

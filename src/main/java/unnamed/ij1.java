@@ -1,0 +1,10 @@
+package unnamed;
+
+/** compose-ui's MeasureResult under a recovered name: holds the real one. */
+public class ij1 {
+    public final androidx.compose.ui.layout.MeasureResult real;
+
+    public ij1(androidx.compose.ui.layout.MeasureResult real) {
+        this.real = real;
+    }
+}

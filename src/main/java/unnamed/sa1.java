@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowColumnParentData;
+
+/** A row/column child's parent data and weight (foundation's rowColumnParentData, weight). */
+public final class sa1 {
+    /** The child's RowColumnParentData, or null. */
+    public static Object o(dj1 child) {
+        Object data = child.real.getParentData();
+        return data instanceof RowColumnParentData ? data : null;
+    }
+
+    /** Its weight, 0 without parent data. */
+    public static float p(Object parentData) {
+        return parentData == null ? 0f : ((RowColumnParentData) parentData).getWeight();
+    }
+}

@@ -8,6 +8,8 @@ public final class Arrangements {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), end = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter(),
         spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Horizontal START = start, rowStart = start;
+    public static final Arrangement.Vertical columnTop = top;
 
     static Arrangement.Vertical vertical(Object arrangement) {
         if (arrangement instanceof ag) arrangement = ((ag) arrangement).real;

@@ -7,4 +7,8 @@ public final class ColorHelper {
     public static long g(long argb) {
         return ColorKt.Color(argb);
     }
+
+    public static long fromLong(long argb) {
+        return g(argb);
+    }
 }

@@ -48,4 +48,21 @@ public final class ComposeUtils {
                 (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : threshold));
     }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
+
+    public static void applyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
+
+    /** The string template "$prefix$value". */
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -43,4 +43,9 @@ public final class Dimens {
     public static hl1 H(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) with the default mask (see vm.H). */
+    public static hl1 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Function1 under another name. Its implementations define one of invoke, apply, handle or map,
+ * Function1 under another name (and Mapper's, so a list's content reaches callers that take either). Its implementations define one of invoke, apply, handle or map,
  * and its callers call any of them: each default calls the next round, so every name reaches the
  * one a class defines.
  */
-public interface DragCallback extends Function1 {
+public interface DragCallback extends Mapper {
     @Override
     default Object invoke(Object argument) { return apply(argument); }
 

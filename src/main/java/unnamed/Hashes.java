@@ -9,4 +9,9 @@ public final class Hashes {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The string template "$prefix$value". */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -56,4 +56,9 @@ public final class Layouts {
         children.run();
         composer.endGroup(true);
     }
+
+    /** Box's measure policy for an alignment (see gn.c). */
+    public static hj1 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return gn.c(alignment, propagateMinConstraints);
+    }
 }

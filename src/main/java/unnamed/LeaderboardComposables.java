@@ -28,7 +28,7 @@ public abstract class LeaderboardComposables {
 
 
     public static final void RankRowItem(final RankRow rankRow, final float avatarSize, Composer composer, int changed) {
-        composer.startGroup(-276738114);
+        composer.startRestartGroup(-276738114);
         int grouped2;
         // The low bits of changed carry per-parameter stability flags; when they are unset the
         // composer is asked directly whether the argument changed.
@@ -134,7 +134,7 @@ public abstract class LeaderboardComposables {
 
     public static final void LeaderboardCard(final Action leaderboard, Composer composer, int changed) {
         leaderboard.getClass();
-        composer.startGroup(-3443842);
+        composer.startRestartGroup(-3443842);
         int grouped;
         if ((changed & 6) == 0) {
             grouped = (composer.changedInstance(leaderboard) ? 4 : 2) | changed;
@@ -162,7 +162,7 @@ public abstract class LeaderboardComposables {
                 kt = new ScopedLoader(state, null, (byte) 21);
                 composer.updateRememberedValue(kt);
             }
-            ResultTriple pair30 = GrammarViews.load(key, (BiMapper) kt, composer, 0);
+            Trio pair30 = GrammarViews.rememberWordState(key, (SuspendBlock) kt, composer, 0);
             LeaderboardResponse response = (LeaderboardResponse) pair30.first;
             String error = (String) pair30.second;
             Action action = (Action) pair30.third;
@@ -171,7 +171,7 @@ public abstract class LeaderboardComposables {
             boolean changed6 = composer.changed(state) | composer.changed(error) | composer.changedInstance(response) | composer.changed(action);
             Object obj007 = composer.rememberedValue();
             if (changed6 || obj007 == empty) {
-                LeaderboardCardBlock block = new LeaderboardCardBlock(error, response, state, action, (byte) 4);
+                ResumableTask2 block = new ResumableTask2(error, response, state, action, (byte) 4);
                 composer.updateRememberedValue(block);
                 obj007 = block;
             }
@@ -188,7 +188,7 @@ public abstract class LeaderboardComposables {
     }
 
     public static final void RankRowContent(final RankRow rankRow, final float avatarSize, final long destColor, boolean isMe, Composer composer, int changed, int changed2) {
-        composer.startGroup(-1063029586);
+        composer.startRestartGroup(-1063029586);
         int i2;
         if ((changed & 6) == 0) {
             i2 = (((changed & 8) == 0 ? composer.changed(rankRow) : composer.changedInstance(rankRow)) ? 4 : 2) | changed;
@@ -222,7 +222,7 @@ public abstract class LeaderboardComposables {
             UiNode.INSTANCE.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final FactoryLambda constructor = NodeFactories.CONSTRUCTOR;
+            final NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -313,7 +313,7 @@ public abstract class LeaderboardComposables {
     }
 
     public static final void MeRowBackground(final RankRow rankRow, Composer composer, int changed) {
-        composer.startGroup(823875989);
+        composer.startRestartGroup(823875989);
         int grouped;
         if ((changed & 6) == 0) {
             grouped = (((changed & 8) == 0 ? composer.changed(rankRow) : composer.changedInstance(rankRow)) ? 4 : 2) | changed;

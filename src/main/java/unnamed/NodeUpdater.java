@@ -15,4 +15,14 @@ public class NodeUpdater extends NodeSetter {
     public static void set(Object setter, Composer composer, Object value) {
         NodeSetter.set(setter, composer, value);
     }
+
+    /** The app's screen frame (see Screens.screen). */
+    public static void screen(String title, Object onBack, SnackbarState snackbar, Object actions, Object bottomBar, Object content,
+                              Composer composer, int changed, int defaults) {
+        Screens.screen(title, onBack, snackbar, actions, bottomBar, content, composer, changed, defaults);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer) {
+        o91.H(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A corner shape under another name, and the object made (see CornerShape). */
-public final class RoundedShape extends CornerShape {
+public final class RoundedShape extends CardShape {
     RoundedShape(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }

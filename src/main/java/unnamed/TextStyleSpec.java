@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text style under another name (see TextStyle). */
-public abstract class TextStyleSpec extends TextStyle {
+public abstract class TextStyleSpec extends TextAppearance {
     TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The typography under another name (see Typography). */
-public abstract class TypefaceTokens extends Typography {
+public abstract class TypefaceTokens extends TextAppearances {
     TypefaceTokens(androidx.compose.material3.Typography real) {
         super(real);
     }

@@ -3,12 +3,11 @@ package unnamed;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
- * Material 3's Shapes: the real one (which MaterialTheme takes) and its shapes in constructor order
+ * Material 3's Shapes (the object every shapes name reaches, see ShapeTheme): the real one (which MaterialTheme takes) and its shapes in constructor order
  * (a extraSmall, b small, c medium, d large, e extraLarge). The constructor takes small, medium and
  * large with the default mask of the five.
  */
-public final class lr2 {
-    public final androidx.compose.material3.Shapes real;
+public final class lr2 extends ShapeScheme {
     public final CornerBasedShape a, b, c, d, e;
 
     public lr2(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, int mask) {
@@ -16,7 +15,7 @@ public final class lr2 {
     }
 
     lr2(androidx.compose.material3.Shapes real) {
-        this.real = real;
+        super(real);
         this.a = real.getExtraSmall();
         this.b = real.getSmall();
         this.c = real.getMedium();

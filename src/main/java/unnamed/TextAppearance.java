@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The text style under another name (see TextStyle). */
+public abstract class TextAppearance extends TextStyle {
+    TextAppearance(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}

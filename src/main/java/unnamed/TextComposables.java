@@ -1,0 +1,11 @@
+package unnamed;
+
+/** material3's Text(String) under another name (see g43). */
+public final class TextComposables {
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
+                            long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        g43.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines,
+            minLines, style, composer, changed, changed1, defaults);
+    }
+}

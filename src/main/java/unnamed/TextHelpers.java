@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.text's functions under another name (see StringsKt). */
+public final class TextHelpers extends StringsKt {
+}

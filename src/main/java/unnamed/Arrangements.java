@@ -10,6 +10,8 @@ public final class Arrangements {
         spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Vertical TOP = top;
     public static final HorizontalArrangement START = fg.a;
+    public static final Arrangement.Horizontal rowStart = start;
+    public static final Arrangement.Vertical columnTop = top;
 
     static Arrangement.Vertical vertical(Object arrangement) {
         if (arrangement instanceof ag) arrangement = ((ag) arrangement).real;

@@ -405,7 +405,7 @@ public abstract class Boxes {
                 fetch = new FetchAction(hsk, null, (byte) 2);
                 $composer.updateRememberedValue(fetch);
             }
-            Triple loaded = GrammarViews.load(cacheKey, (ComposableContent) fetch, $composer, 0);
+            Trio loaded = GrammarViews.rememberWordState(cacheKey, (SuspendBlock) fetch, $composer, 0);
             RadicalResponse response = (RadicalResponse) loaded.first;
             String error = (String) loaded.second;
             Action refetch = (Action) loaded.third;
@@ -547,7 +547,7 @@ public abstract class Boxes {
                 $composer.updateRememberedValue(fetch);
             }
             // All callers share the fixed "radicals" key, so the list is cached once.
-            Triple loaded = GrammarViews.load("radicals", (ComposableContent) fetch, $composer, 6);
+            Trio loaded = GrammarViews.rememberWordState("radicals", (SuspendBlock) fetch, $composer, 6);
             RadicalsResponse response = (RadicalsResponse) loaded.first;
             String error = (String) loaded.second;
             Action refetch = (Action) loaded.third;

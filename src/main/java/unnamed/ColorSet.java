@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Material 3's Shapes under another name: its medium and large shapes (see lr2, the object made). */
-public abstract class ColorSet {
-    public final CornerShape medium, large;
+/** Material 3's Shapes under another name (see ShapeTheme; lr2 is the object made), with large as a renamed shape too. */
+public abstract class ColorSet extends ShapeScheme {
+    public final CornerShape large;
 
     ColorSet(androidx.compose.material3.Shapes real) {
-        this.medium = new RoundedShape(real.getMedium());
+        super(real);
         this.large = new RoundedShape(real.getLarge());
     }
 }

@@ -63,4 +63,21 @@ public final class ComposeUtils {
             "filterChipColors-XqyqHi0", 0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainerColor, 0L, selectedLabelColor, 0L, 0L, composer.real, 0, 0,
             0xD7F));
     }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
+
+    public static void applyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
+
+    /** The string template "$prefix$value". */
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -54,4 +54,9 @@ public final class Dimens {
         sortAscendingLabel = new ComposableLambdaImpl(-1207329543, false, new LabelContent("T\u0103ng d\u1ea7n")),
         searchPlaceholder = new ComposableLambdaImpl(-1207329544, false, new LabelContent("T\u00ecm b\u1ed9 th\u1ee7")),
         searchLeadingIcon = new ComposableLambdaImpl(-1207329545, false, new LabelContent(net.zallator.app.R.drawable.ic_search));
+
+    /** padding(start, top, end, bottom) with the default mask (see vm.H). */
+    public static hl1 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -50,25 +50,9 @@ public final class Surfaces {
         }
     }
 
-    /**
-     * The app's screen: a top bar (back button and title) over a lazy column that the content
-     * fills (content gets the list's scope), padded 16dp with 12dp between items. The three slots
-     * after onBack are not filled by these screens (their default bits 2 to 4 are set).
-     */
-    public static void screen(String title, Action onBack, Object slot2, Object slot3, Object slot4, DragCallback content, Composer composer,
-                              int changed, int defaults) {
-        Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), Sizing.fillMaxSize, composer, () -> {
-            Layouts.node(RowLayouts.measurePolicy(Arrangements.start, Navigation.centerVertically, composer, 0),
-                Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 8.0F), composer, () -> {
-                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onBack, null, false, null, null, null,
-                        new ComposableLambdaImpl(-1207329546, false, new LabelContent(net.zallator.app.R.drawable.ic_back)), composer.real, 0, 62);
-                    TextKt.text(title, null, 0L, 0L, FontWeight.HEADING, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocals.LOCAL)).titleLarge, composer, 0, 0, 131066);
-                });
-            LazyLists.lazyColumn(new LayoutWeight(1.0F, true), null,
-                new ContentPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(
-                    androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-0680j_4", 16.0F)),
-                new SpacedArrangement(12.0F, false, null), null, null, true, null, content, composer, 0, 0x1EA);
-        });
+    /** The app's screen frame (see Screens.screen): title, back, snackbar, actions, bottom bar, then the list content. */
+    public static void screen(String title, Action onBack, SnackbarState snackbar, Object actions, Object bottomBar, DragCallback content,
+                              Composer composer, int changed, int defaults) {
+        Screens.screen(title, onBack, snackbar, actions, bottomBar, content, composer, changed, defaults);
     }
 }

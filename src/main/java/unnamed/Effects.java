@@ -22,8 +22,7 @@ public final class Effects {
 
     /** Modifier.horizontalScroll(state). */
     public static hl1 horizontalScroll(androidx.compose.foundation.ScrollState state) {
-        return Modifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.ui.Modifier.Companion, state, false, null,
-            false, 14, null));
+        return Modifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state, true, null, false));
     }
 
     /** LaunchedEffect(key, block). */

@@ -62,7 +62,7 @@ public final class StreakContent implements ComposableBlock {
         switch (mode) {
             case 0:
                 {
-                    ShapeProvider rectangle = ShapeDefaults.rectangle;
+                    ShapeProvider rectangle = Shapes.rectangle;
                     ToolbarContentLambda setModifier = LayoutDefaults.setModifier;
                     ToolbarContentLambda setCompositeKey = LayoutDefaults.setCompositeKey;
                     ToolbarContentLambda setLocals = LayoutDefaults.setLocals;
@@ -430,7 +430,7 @@ public final class StreakContent implements ComposableBlock {
                         long color = this.color;
                         // Icon background uses the color at 16% alpha while the icon itself uses
                         // the full color.
-                        UiModifier iconBackground = Dimens.background(iconClip, ColorUtil.withAlpha(0.16F, color), ShapeDefaults.rectangle);
+                        UiModifier iconBackground = Dimens.background(iconClip, ColorUtil.withAlpha(0.16F, color), Shapes.rectangle);
                         IntrinsicsPolicy iconBoxPolicy = BoxLayout.boxPolicy(LayoutDefaults.alignCenter, false);
                         int iconBoxKey = Long.hashCode(composer3.compoundKeyHash);
                         CompositionScope iconBoxLocals = composer3.currentLocals();

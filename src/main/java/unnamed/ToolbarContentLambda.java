@@ -6,7 +6,7 @@ import net.zallator.app.R;
  * Composable lambdas picked by index. Cases 0 to 17 take a composer and a changed mask, and the
  * remaining cases reuse the same two parameters for other types.
  */
-public final class ToolbarContentLambda implements ComposableLambda {
+public final class ToolbarContentLambda implements ComposableContent {
 	public final byte index;
 
 	public ToolbarContentLambda(byte index) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** BoxScope.align(alignment) for a child of a Box. */
+/** BoxScope.align(alignment) for a child of a Box; the arrangements Start, Top and Center the layouts also name here (see fg). */
 public final class Alignments {
+    public static final fg start = fg.a, top = fg.c, center = fg.e;
+
     public static hl1 align(androidx.compose.ui.Modifier modifier, ql alignment) {
         return kn.a(modifier, alignment);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** foundation's Arrangement under another name (see ag; fg is the object made). */
+public abstract class HorizontalArrangement extends ag {
+    HorizontalArrangement(Object real) {
+        super(real);
+    }
+}

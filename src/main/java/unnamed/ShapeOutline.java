@@ -12,7 +12,7 @@ public abstract class ShapeOutline {
     }
 
     /** Rect(offset, size), both packed as two floats. */
-    public static Bounds rectangle(long offset, long size) {
-        return new Bounds((androidx.compose.ui.geometry.Rect) KotlinCalls.call(RectKt.class, "Rect-tz77jQw", offset, size));
+    public static RectBounds rectangle(long offset, long size) {
+        return new RectBounds((androidx.compose.ui.geometry.Rect) KotlinCalls.call(RectKt.class, "Rect-tz77jQw", offset, size));
     }
 }

@@ -24,7 +24,7 @@ public final class ShapeProvider implements OutlineShape {
 				float height = Float.intBitsToFloat((int) (4294967295L & size));
 				// With extent 30 px and a size of 100x50 this gives bounds (0, -30, 100, 80),
 				// reaching past both the top and the bottom edges.
-				return new RectOutline(new Bounds(0.0F, -extent, width, height + extent));
+				return new RectOutline(new RectBounds(0.0F, -extent, width, height + extent));
 			}
 
 			case 1: {
@@ -32,7 +32,7 @@ public final class ShapeProvider implements OutlineShape {
 				float width = Float.intBitsToFloat((int) (size >> 32));
 				float height = Float.intBitsToFloat((int) (4294967295L & size));
 				// With the same numbers this gives (-30, 0, 130, 50).
-				return new RectOutline(new Bounds(-extent, 0.0F, width + extent, height));
+				return new RectOutline(new RectBounds(-extent, 0.0F, width + extent, height));
 			}
 
 			default: {

@@ -32,7 +32,7 @@ public final class ChangedBits {
     }
 
     /** painterResource(id) with the caller's $changed. */
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed);
+    public static ImagePainter painterResource(int id, int changed, Composer composer) {
+        return new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed));
     }
 }

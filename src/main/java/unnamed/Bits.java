@@ -20,4 +20,9 @@ public final class Bits {
     public static ParcelableMutableState createState(Object value) {
         return new ParcelableMutableState(value, SnapshotMutationPolicy.structuralPolicy);
     }
+
+    /** updateChangedFlags (see ChangedBits). */
+    public static int updateChangedFlags(int flags) {
+        return ChangedBits.updateChangedFlags(flags);
+    }
 }

@@ -22,4 +22,37 @@ public final class Surfaces {
         KotlinCalls.call(SurfaceKt.class, "Surface-o_FOJdg", onClick, Modifier.real(modifier), enabled, CornerShape.real(shape), color,
             contentColor, tonalElevation, 0f, Border.real(border), interactionSource, content, composer.real, changed, 0, defaults);
     }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return Dimension.sp(value);
+    }
+
+    /** Modifier.shadow(elevation, shape). */
+    public static hl1 shaped(androidx.compose.ui.Modifier modifier, Object shape, float elevation) {
+        return Widgets.withShadow(modifier, shape, elevation);
+    }
+
+    /**
+     * The app's card: a Surface of this colour and shape (a filled card's surfaceContainerHighest
+     * when no colour is given), clickable when there is an onClick; default bits: 0 modifier, 1
+     * colour, 3 onClick.
+     */
+    public static void card(androidx.compose.ui.Modifier modifier, long color, Object shape, Action onClick, Object content, Composer composer,
+                            int changed, int defaults) {
+        if ((defaults & 1) != 0) modifier = null;
+        if ((defaults & 2) != 0) color = ((AppColors) composer.consume(ColorLocals.LOCAL)).surfaceContainerHighest;
+        if ((defaults & 8) != 0) onClick = null;
+        if (onClick == null) {
+            card(modifier, shape, color, 0L, 0f, 0f, null, content, composer, 0, 0x78 | (modifier == null ? 1 : 0));
+        } else {
+            button(onClick, modifier, true, shape, color, 0L, 0f, null, null, content, composer, 0, 0x3E0 | (modifier == null ? 2 : 0));
+        }
+    }
+
+    /** The app's screen frame (see Screens.screen): title, back, snackbar, actions, bottom bar, then the list content. */
+    public static void screen(String title, Action onBack, SnackbarState snackbar, Object actions, Object bottomBar, DragCallback content,
+                              Composer composer, int changed, int defaults) {
+        Screens.screen(title, onBack, snackbar, actions, bottomBar, content, composer, changed, defaults);
+    }
 }

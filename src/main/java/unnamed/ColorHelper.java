@@ -11,4 +11,9 @@ public final class ColorHelper {
     public static long fromLong(long argb) {
         return g(argb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long color(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace.real);
+    }
 }

@@ -83,11 +83,17 @@ public final class ComposeUtils {
 
     /** painterResource(id) with the caller's $changed (see ChangedBits.painterResource). */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
-        return ChangedBits.painterResource(id, changed, composer);
+        return ChangedBits.painterResource(id, changed, composer).real;
     }
 
     /** mutableStateOf(value) with the structural policy (see ChangedBits.mutableStateOf). */
     public static BoolState mutableStateOf(Object value) {
         return ChangedBits.mutableStateOf(value);
+    }
+
+    /** The end of a clipped draw: the canvas state saved before it and the context's size come back. */
+    public static void restore(LayerContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
-/** A draw scope's Compose DrawContext: its transform and its canvas. */
-public final class LayerContext {
-    public final androidx.compose.ui.graphics.drawscope.DrawContext real;
-    public final DrawTransform transform;
+/** A draw context (size, canvas, transform holder) as the clip-and-draw lambdas read it. */
+public abstract class LayerContext {
+    /** The transform, a Holder of the context it draws into. */
+    public Object holder;
 
-    public LayerContext(androidx.compose.ui.graphics.drawscope.DrawContext real) {
-        this.real = real;
-        this.transform = new DrawTransform(real.getTransform());
-    }
+    public abstract long getSize();
 
-    public LayerCanvas getCanvas() {
-        return new LayerCanvas(real.getCanvas());
-    }
+    public abstract void setSize(long size);
+
+    public abstract CanvasOps getCanvas();
 }

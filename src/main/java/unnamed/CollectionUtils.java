@@ -40,4 +40,14 @@ public class CollectionUtils {
     public static final androidx.compose.ui.text.font.Font d(int resId, ap0 weight) {
         return (androidx.compose.ui.text.font.Font) KotlinCalls.call(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", resId, weight.real, 0, 0, 12, null);
     }
+
+    /** collectAsState() of a StateFlow, in the composition's context. */
+    public static final BoolState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
+
+    /** Compose's Dialog(onDismissRequest, properties, content) (see DialogWindows). */
+    public static final void dialog(Object onDismissRequest, DialogOptions properties, Object content, Composer composer, int changed, int defaults) {
+        DialogWindows.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -18,8 +18,11 @@ public final class EffectUtils {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
     }
 
-    /** rememberCoroutineScope() with its default context. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
+    /**
+     * What rememberCoroutineScope() keeps in its slot (the caller remembers it): a scope of the
+     * composition's context, cancelled when it leaves the composition (see Layouts.rememberScope).
+     */
+    public static ScopeHandle rememberCoroutineScope(Composer composer) {
+        return Layouts.rememberScope(composer);
     }
 }

@@ -7,6 +7,19 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutInvalidator {
     private LayoutInvalidator() {}
 
+    /**
+     * material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) with
+     * the caller's flags; the content is given the inner padding.
+     */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                                int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+                                Composer composer, int changed, int defaults) {
+        KotlinCalls.call(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", Modifier.real(modifier), topBar, bottomBar, snackbarHost,
+            floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer.real, changed,
+            defaults);
+    }
+
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(Modifier.real(modifier), composer.real, 0);
     }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object NetworkUtils {
     /** Whether the default network has internet; XhyApp sets it at start and NetworkCallback keeps it current. */
     @JvmField val isOnline = StateFlow(false)
+
+    /** The same flag under the name the home root collects. */
+    @JvmField val connectivity = isOnline
 }
 
 /** kotlinx MutableStateFlow, readable by calling it; update(null, v) sets v, update(e, v) only replaces e. */

@@ -12,6 +12,16 @@ public class NodeUpdater extends NodeSetter {
         return TextUnitKt.getSp(value);
     }
 
+    /** A text unit from its value and packed unit type (4294967296 is sp). */
+    public static long textUnit(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** Modifier.shadow(elevation, shape) (see Widgets.withShadow). */
+    public static hl1 shadow(androidx.compose.ui.Modifier modifier, Object shape, float elevation) {
+        return Widgets.withShadow(modifier, shape, elevation);
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         NodeSetter.set(setter, composer, value);
     }

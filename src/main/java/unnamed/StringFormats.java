@@ -1,6 +1,18 @@
 package unnamed;
 
 public final class StringFormats {
+    /** fadeIn(animationSpec, initialAlpha) with the caller's default mask. */
+    public static EnterTransitionSpec fadeIn(Object animationSpec, int defaults) {
+        return new EnterTransitionSpec((androidx.compose.animation.EnterTransition) KotlinCalls.call(
+            androidx.compose.animation.EnterExitTransitionKt.class, "fadeIn$default", animationSpec, 0f, defaults, null));
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with the caller's default mask. */
+    public static ExitTransitionSpec fadeOut(Object animationSpec, int defaults) {
+        return new ExitTransitionSpec((androidx.compose.animation.ExitTransition) KotlinCalls.call(
+            androidx.compose.animation.EnterExitTransitionKt.class, "fadeOut$default", animationSpec, 0f, defaults, null));
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -11,6 +11,12 @@ public final class Surfaces {
             tonalElevation, shadowElevation, Border.real(border), content, composer.real, changed, defaults);
     }
 
+    /** The plain Surface under the name the tab bar calls (see card). */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Border border, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
      * shadowElevation, border, interactionSource, content); the app leaves shadowElevation at its

@@ -10,6 +10,10 @@ public abstract class TabPagerState {
         this.real = real;
     }
 
+    public final int getCurrentPage() {
+        return real.getCurrentPage();
+    }
+
     public final int currentPage() {
         return real.getCurrentPage();
     }

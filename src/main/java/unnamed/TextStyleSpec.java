@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The text style under another name (see TextStyle). */
-public abstract class TextStyleSpec extends TextStyle {
+/** The text style under another name (see TextStyle; StyleSpec and Source are the same style too). */
+public abstract class TextStyleSpec extends StyleSpec {
     TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -15,7 +15,8 @@ public final class Visibility {
     @SuppressWarnings("unchecked")
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
                                           Object content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, Modifier.real(modifier), (androidx.compose.animation.EnterTransition) enter,
-            (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, Modifier.real(modifier), enter instanceof EnterTransitionSpec ? ((EnterTransitionSpec) enter).real
+            : (androidx.compose.animation.EnterTransition) enter, exit instanceof ExitTransitionSpec ? ((ExitTransitionSpec) exit).real
+            : (androidx.compose.animation.ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
     }
 }

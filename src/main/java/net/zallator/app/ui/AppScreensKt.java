@@ -28,7 +28,7 @@ import unnamed.Color;
 import unnamed.ColorPalette;
 import unnamed.ColumnMeasure;
 import unnamed.Columns;
-import unnamed.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -36,7 +36,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.Destination;
 import unnamed.DestinationImpl;
 import unnamed.DestinationMatch;
-import unnamed.DialogTextLambda;
+import unnamed.FlashcardActionLambda;
 import unnamed.DialogTitleLambda;
 import unnamed.Dimens;
 import unnamed.DismissLambda;
@@ -320,7 +320,7 @@ public abstract class AppScreensKt {
                 pageEffect = new PageChangedEffect(currentPage, null, (byte) 1);
                 $composer.updateRememberedValue(pageEffect);
             }
-            EffectUtils.launchedEffect((ComposableLambda) pageEffect, $composer, pageKey);
+            EffectUtils.launchedEffect((Function2) pageEffect, $composer, pageKey);
             Object[] inputs = new Object[0];
             Object dialogInit = $composer.rememberedValue();
             if (dialogInit == empty) {
@@ -367,7 +367,7 @@ public abstract class AppScreensKt {
                 }
                 MaterialParts.alertDialog((Action) dismiss,
                         Strings.composableLambda(-1315455718, new DialogTitleLambda(dialogState, (byte) 9), $composer), null, null,
-                        Strings.composableLambda(-1252181474, new DialogTextLambda((byte) 1, booleanValue), $composer),
+                        Strings.composableLambda(-1252181474, new FlashcardActionLambda((byte) 1, booleanValue), $composer),
                         Strings.composableLambda(911120735, new ResultDialogContent(list, dialogState, booleanValue, onItemClick, onLevels),
                                 $composer),
                         null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
@@ -561,7 +561,7 @@ public abstract class AppScreensKt {
                 stateEffect = new StateChangeEffect(accessToken, restoreInProgress$delegate, null, (byte) 8);
                 $composer.updateRememberedValue(stateEffect);
             }
-            EffectUtils.launchedEffect((ComposableLambda) stateEffect, $composer, bl);
+            EffectUtils.launchedEffect((Function2) stateEffect, $composer, bl);
             // Keyed on Unit, so the restore task runs once per entry into composition and is not
             // cancelled by recompositions.
             Object restoreEffect = $composer.rememberedValue();
@@ -571,14 +571,14 @@ public abstract class AppScreensKt {
                 $composer.updateRememberedValue(task);
                 restoreEffect = task;
             }
-            EffectUtils.launchedEffect((ComposableLambda) restoreEffect, $composer, Unit.INSTANCE);
+            EffectUtils.launchedEffect((Function2) restoreEffect, $composer, Unit.INSTANCE);
             Long toastTime = ((Number) showRestartedToast$delegate.getValue()).longValue();
             Object toastEffect = $composer.rememberedValue();
             if (toastEffect == empty) {
                 toastEffect = new ResumableTask(showRestartedToast$delegate, null, (byte) 14);
                 $composer.updateRememberedValue(toastEffect);
             }
-            EffectUtils.launchedEffect((ComposableLambda) toastEffect, $composer, toastTime);
+            EffectUtils.launchedEffect((Function2) toastEffect, $composer, toastTime);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             IntrinsicsPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.topStart, false);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -152,7 +152,7 @@ public final class WordListContent implements Function4 {
                     composer.updateRememberedValue(onWriting);
                 }
                 DragCallback writingAction = (DragCallback) onWriting;
-                Boxes.showRadicalDetail(
+                Boxes.radicalDetail(
                     radical,
                     backAction,
                     callback,

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+import net.zallator.app.data.Deck;
+import net.zallator.app.data.Stats;
+import net.zallator.app.data.User;
+
+/**
+ * The tabs screen's content (its Scaffold's content, given the inner padding): a pager with one
+ * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (greeting, stats, radicals and
+ * grammar), decks (own and HSK decks; a tap opens the deck), exams (the exam kinds; a tap opens
+ * the exam list of that kind) and account (the account pages, then settings).
+ */
+public final class PagerContentLambda implements kotlin.jvm.functions.Function3 {
+    final TabPagerState pagerState;
+    final TabsViewModel vm;
+    final DragCallback onOpenItem, navAction, onLevels, onOpenDeck, onItemClick, onAccountPage;
+    final ItemSource scope;
+    final Action onRadicals, onGrammar, onSettings;
+
+    public PagerContentLambda(TabPagerState pagerState, TabsViewModel vm, DragCallback onOpenItem, ItemSource scope, Action onRadicals,
+            Action onGrammar, DragCallback navAction, DragCallback onLevels, DragCallback onOpenDeck, DragCallback onItemClick,
+            DragCallback onAccountPage, Action onSettings) {
+        this.pagerState = pagerState;
+        this.vm = vm;
+        this.onOpenItem = onOpenItem;
+        this.scope = scope;
+        this.onRadicals = onRadicals;
+        this.onGrammar = onGrammar;
+        this.navAction = navAction;
+        this.onLevels = onLevels;
+        this.onOpenDeck = onOpenDeck;
+        this.onItemClick = onItemClick;
+        this.onAccountPage = onAccountPage;
+        this.onSettings = onSettings;
+    }
+
+    @Override
+    public Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObject;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Sizing.fillMaxSize, padding);
+            Widgets.horizontalPager((PagerController) pagerState, modifier, null, null, 0, null, null, true, null, null, null,
+                    ReceiverBase.I(-587441262, new Page(), composer), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One page of the pager, by its index. */
+    final class Page implements kotlin.jvm.functions.Function4 {
+        @Override
+        public Object invoke(Object pagerScope, Object pageObject, Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            int page = (Integer) pageObject;
+            androidx.compose.ui.Modifier column = Dimens.padding(androidx.compose.foundation.ScrollKt.verticalScroll(Sizing.fillMaxSize,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false), 16.0F, 8.0F);
+            composer.startReplaceGroup(-1085101210 + page);
+            Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), column, composer, () -> {
+                TabsState state = vm.getUiState();
+                AppTypography type = AppTheme.typography(composer);
+                switch (page) {
+                    case 0: {
+                        User user = state.user;
+                        title(user != null && user.getName() != null ? "Xin chào, " + user.getName() : "Xin chào", type, composer);
+                        Stats stats = state.stats;
+                        if (stats != null) {
+                            caption(stats.getWordsLearned() + " từ đã học · " + stats.getWordsDue() + " từ đến hạn · " + stats.getXp() + " XP · chuỗi "
+                                    + stats.getStreak().getCurrent() + " ngày", type, composer);
+                        }
+                        if (state.error != null) {
+                            caption(state.error, type, composer);
+                        }
+                        linkRow(1, "Bộ thủ", "214 bộ thủ, nghĩa và cách viết", onRadicals, composer);
+                        linkRow(2, "Ngữ pháp", "Điểm ngữ pháp theo cấp HSK", onGrammar, composer);
+                        break;
+                    }
+                    case 1: {
+                        title("Deck", type, composer);
+                        List decks = CollectionUtils.plus(state.entries, state.extraEntries);
+                        for (Object item : decks) {
+                            Deck deck = (Deck) item;
+                            composer.startMovableGroup(-1085101000, deck.getId());
+                            ResultDialogContent.deckRow(deck, () -> onOpenDeck.invoke(deck), composer);
+                            composer.endGroup(false);
+                        }
+                        break;
+                    }
+                    case 2: {
+                        title("Thi thử", type, composer);
+                        int index = 0;
+                        for (Object item : ExamScreensKt.MODES) {
+                            ExamMode mode = (ExamMode) item;
+                            linkRow(10 + index++, mode.label, null, () -> navAction.invoke(mode.kind), composer);
+                        }
+                        break;
+                    }
+                    default: {
+                        User user = state.user;
+                        title(user != null && user.getName() != null ? user.getName() : "Tài khoản", type, composer);
+                        if (user != null && user.getEmail() != null) {
+                            caption(user.getEmail(), type, composer);
+                        }
+                        int index = 0;
+                        for (Object item : SettingsSections.settingsItems) {
+                            ValuePair entry = (ValuePair) item;
+                            linkRow(20 + index++, (String) entry.second, null, () -> onAccountPage.invoke(entry.first), composer);
+                        }
+                        linkRow(40, "Cài đặt", null, onSettings, composer);
+                        break;
+                    }
+                }
+            });
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static void title(String text, AppTypography type, Composer composer) {
+        Texts.Text(text, Dimens.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.headlineSmall,
+                composer, 0, 0, 131068);
+    }
+
+    static void caption(String text, AppTypography type, Composer composer) {
+        Texts.Text(text, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, composer, 0, 0,
+                131066);
+    }
+
+    /** A tappable row with a title and an optional subtitle; key keeps each row's remembered state in its own group. */
+    static void linkRow(int key, String title, String subtitle, Action onClick, Composer composer) {
+        composer.startReplaceGroup(-1085100000 + key);
+        Surfaces.button(onClick, Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F), true, Shapes.roundedCorner(14.0F),
+                AppTheme.colors(composer).surfaceContainerHigh, 0L, 0.0F, null, null, ReceiverBase.I(-1085099999, (ComposableContent) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, inner, 0),
+                            Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F, 12.0F), inner, () -> {
+                        AppTypography type = AppTheme.typography(inner);
+                        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, inner, 0, 0, 131070);
+                        if (subtitle != null) {
+                            caption(subtitle, type, inner);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 992);
+        composer.endGroup(false);
+    }
+}

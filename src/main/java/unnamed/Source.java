@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The text style under another name (see TextStyle). */
+public abstract class Source extends TextStyle {
+    Source(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** rememberComposableLambda(key, block) under the name the start screens call (see ComposableLambdaImpl.remember). */
+public final class Strings {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

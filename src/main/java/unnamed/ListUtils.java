@@ -87,10 +87,4 @@ public class ListUtils extends CollectionUtils {
     public static final String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return join(items, separator, prefix, postfix, transform, mask);
     }
-
-
-    /** A list's elements followed by another list's (the overload that two lists pick). */
-    public static final ArrayList plus(Collection items, Collection more) {
-        return new ArrayList(CollectionsKt.plus(items, (Iterable) more));
-    }
 }

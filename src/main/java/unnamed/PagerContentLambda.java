@@ -88,7 +88,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         for (Object item : decks) {
                             Deck deck = (Deck) item;
                             composer.startMovableGroup(-1085101000, deck.getId());
-                            ResultDialogContent.deckRow(deck, () -> onOpenDeck.invoke(deck), composer);
+                            ResultDialogContent.deckRow(deck, (kotlin.jvm.functions.Function0<Object>) () -> onOpenDeck.invoke(deck), composer);
                             composer.endGroup(false);
                         }
                         break;
@@ -98,7 +98,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         int index = 0;
                         for (Object item : ExamScreensKt.MODES) {
                             ExamMode mode = (ExamMode) item;
-                            linkRow(10 + index++, mode.label, null, () -> navAction.invoke(mode.kind), composer);
+                            linkRow(10 + index++, mode.label, null, (kotlin.jvm.functions.Function0<Object>) () -> navAction.invoke(mode.kind), composer);
                         }
                         break;
                     }
@@ -111,7 +111,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         int index = 0;
                         for (Object item : SettingsSections.settingsItems) {
                             ValuePair entry = (ValuePair) item;
-                            linkRow(20 + index++, (String) entry.second, null, () -> onAccountPage.invoke(entry.first), composer);
+                            linkRow(20 + index++, (String) entry.second, null, (kotlin.jvm.functions.Function0<Object>) () -> onAccountPage.invoke(entry.first), composer);
                         }
                         linkRow(40, "Cài đặt", null, onSettings, composer);
                         break;
@@ -134,7 +134,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
     }
 
     /** A tappable row with a title and an optional subtitle; key keeps each row's remembered state in its own group. */
-    static void linkRow(int key, String title, String subtitle, Action onClick, Composer composer) {
+    static void linkRow(int key, String title, String subtitle, Object onClick, Composer composer) {
         composer.startReplaceGroup(-1085100000 + key);
         Surfaces.button(onClick, Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F), true, Shapes.roundedCorner(14.0F),
                 AppTheme.colors(composer).surfaceContainerHigh, 0L, 0.0F, null, null, ReceiverBase.I(-1085099999, (ComposableContent) (c, f) -> {

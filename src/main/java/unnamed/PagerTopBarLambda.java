@@ -22,10 +22,7 @@ public final class PagerTopBarLambda implements ComposableContent {
             boolean keysChanged = composer.changedInstance(scope) | composer.changed(pagerState);
             Object onSelect = composer.rememberedValue();
             if (keysChanged || onSelect == EmptyMarker.EMPTY) {
-                onSelect = (DragCallback) page -> {
-                    AppScreensKt.launchJob((Integer) page, scope, pagerState);
-                    return Unit.INSTANCE;
-                };
+                onSelect = new ScrollTo(scope, pagerState);
                 composer.updateRememberedValue(onSelect);
             }
             AppScreensKt.showSurfaceCard(currentPage, (DragCallback) onSelect, composer, 0);
@@ -33,5 +30,22 @@ public final class PagerTopBarLambda implements ComposableContent {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A selected tab: the pager scrolls to its page. */
+    static final class ScrollTo implements DragCallback {
+        final ItemSource scope;
+        final TabPagerState pagerState;
+
+        ScrollTo(ItemSource scope, TabPagerState pagerState) {
+            this.scope = scope;
+            this.pagerState = pagerState;
+        }
+
+        @Override
+        public Object invoke(Object page) {
+            AppScreensKt.launchJob((Integer) page, scope, pagerState);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -34,7 +34,7 @@ public final class ResultDialogContent implements ComposableContent {
                 for (Object item : decks) {
                     Deck deck = (Deck) item;
                     composer.startMovableGroup(-1330520451, deck.getId());
-                    deckRow(deck, () -> {
+                    deckRow(deck, (kotlin.jvm.functions.Function0<Object>) () -> {
                         dialogState.setValue(null);
                         return (review ? onReview : onWrite).invoke(deck);
                     }, composer);
@@ -48,7 +48,7 @@ public final class ResultDialogContent implements ComposableContent {
     }
 
     /** One deck as a tappable row: its name and its card, learned and due counts. */
-    static void deckRow(Deck deck, Action onClick, Composer composer) {
+    static void deckRow(Deck deck, Object onClick, Composer composer) {
         androidx.compose.ui.Modifier row = Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F);
         long color = AppTheme.colors(composer).surfaceContainerHigh;
         Surfaces.button(onClick, row, true, Shapes.roundedCorner(14.0F), color, 0L, 0.0F, null, null,

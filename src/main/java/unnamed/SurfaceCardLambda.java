@@ -49,7 +49,7 @@ public final class SurfaceCardLambda implements ComposableContent {
                     boolean selectChanged = composer.changedInstance(onSelect);
                     Object onClick = composer.rememberedValue();
                     if (selectChanged || onClick == EmptyMarker.EMPTY) {
-                        onClick = (Action) () -> onSelect.invoke(tab);
+                        onClick = new Select(onSelect, tab);
                         composer.updateRememberedValue(onClick);
                     }
                     AppScreensKt.showLabeledIcon(tab == selected, TAB_ICONS[tab], TAB_LABELS[tab], (Action) onClick, composer, 0);
@@ -60,5 +60,21 @@ public final class SurfaceCardLambda implements ComposableContent {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A tab's tap: hands the tab's index to onSelect. */
+    static final class Select implements Action {
+        final DragCallback onSelect;
+        final int tab;
+
+        Select(DragCallback onSelect, int tab) {
+            this.onSelect = onSelect;
+            this.tab = tab;
+        }
+
+        @Override
+        public Object invoke() {
+            return onSelect.invoke(tab);
+        }
     }
 }

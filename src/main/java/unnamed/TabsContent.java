@@ -53,12 +53,26 @@ public final class TabsContent implements Function4 {
         boolean changed = composer.changedInstance(nav);
         Object action = composer.rememberedValue();
         if (changed || action == EmptyMarker.EMPTY) {
-            action = (Action) () -> {
-                NavController.navigate(nav, route);
-                return Unit.INSTANCE;
-            };
+            action = new Navigate(nav, route);
             composer.updateRememberedValue(action);
         }
         return (Action) action;
+    }
+
+    /** Navigates to a fixed route. */
+    static final class Navigate implements Action {
+        final NavController nav;
+        final Object route;
+
+        Navigate(NavController nav, Object route) {
+            this.nav = nav;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            NavController.navigate(nav, route);
+            return Unit.INSTANCE;
+        }
     }
 }

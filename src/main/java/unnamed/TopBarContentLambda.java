@@ -48,7 +48,7 @@ public final class TopBarContentLambda implements ComposableContent {
                                 ReceiverBase.I(-1539417567, new DialogTitleLambda.Label("Huỷ"), composer), composer, 805306368, 510);
                         Object finish = composer.rememberedValue();
                         if (finish == EmptyMarker.EMPTY) {
-                            finish = (Action) () -> {
+                            finish = (kotlin.jvm.functions.Function0<Object>) () -> {
                                 ((Activity) context).finish();
                                 return Unit.INSTANCE;
                             };

@@ -357,7 +357,7 @@ public abstract class AppScreensKt {
                 boolean booleanValue = value;
                 // Dialog rows are the entries in comparator order, followed by the extra entries
                 // in their original order.
-                ArrayList list = ListUtils.plus(ListUtils.sortedWith(vm.getUiState().entries, new ListComparator((byte) 14)),
+                ArrayList list = CollectionUtils.plus(ListUtils.sortedWith(vm.getUiState().entries, new ListComparator((byte) 14)),
                         vm.getUiState().extraEntries);
                 boolean dialogChanged = $composer.changed(dialogState);
                 Object dismiss = $composer.rememberedValue();

@@ -3,8 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Brush.verticalGradient(colors) of boxed colours. */
-public final class BrushFactory {
+/**
+ * Brush.verticalGradient(colors) of boxed colours. The empty remembered-slot marker is typed
+ * under this name too (the app root's remember check), so it tops the marker's chain (see Marker).
+ */
+public class BrushFactory {
+    BrushFactory() {
+    }
+
     public static Brush fromColors(List colors) {
         List<Object> real = new ArrayList<>();
         for (Object color : colors) {

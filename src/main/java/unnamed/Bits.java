@@ -2,6 +2,9 @@ package unnamed;
 
 /** compose-ui's TextRange, packed in a long (start high, end low), under a recovered name. */
 public final class Bits {
+    /** TextRange.Zero. */
+    public static final long ZERO = 0L;
+
     public static boolean equal(long a, long b) {
         return a == b;
     }
@@ -12,4 +15,9 @@ public final class Bits {
 
     /** mutableStateOf(value), as ChangedBits gives it. */
     public static BoolState stateOf(Object value) { return ChangedBits.mutableStateOf(value); }
+
+    /** mutableStateOf(value): a snapshot state with the structural-equality policy. */
+    public static ParcelableMutableState createState(Object value) {
+        return new ParcelableMutableState(value, SnapshotMutationPolicy.structuralPolicy);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text style under another name (see TextStyle). */
-public abstract class Source extends TextStyle {
+public abstract class Source extends FontFamily {
     Source(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -35,10 +35,6 @@ public final class Dimens {
         return vm.F(modifier, horizontal, vertical, mask);
     }
 
-    public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return vm.F(modifier, horizontal, vertical, mask);
-    }
-
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */
     public static hl1 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);

@@ -8,6 +8,8 @@ public final class Arrangements {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), end = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter(),
         spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    /** Center as a column's vertical arrangement. */
+    public static final Arrangement.Vertical centerV = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical TOP = top;
     public static final HorizontalArrangement START = fg.a;
 

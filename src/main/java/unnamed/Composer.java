@@ -125,7 +125,7 @@ public abstract class Composer {
     public final boolean h(Object value) { return real.changedInstance(value); }
 
     // composition locals
-    public final Object consume(CompositionLocal local) { return real.consume(local.real); }
+    public final Object consume(CompositionLocal local) { return local.value(real.consume(local.real)); }
     public final Object j(CompositionLocal local) { return consume(local); }
     public final Object current(CompositionLocal local) { return consume(local); }
     public final CompositionLocals currentCompositionLocalMap() { return PersistentMapBase.of(real.getCurrentCompositionLocalMap()); }

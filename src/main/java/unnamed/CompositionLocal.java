@@ -8,4 +8,9 @@ public class CompositionLocal extends StateKey {
     public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {
         super(real);
     }
+
+    /** The value the code reads for the real local's current value: the value itself (see MappedLocal). */
+    Object value(Object current) {
+        return current;
+    }
 }

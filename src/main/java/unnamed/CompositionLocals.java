@@ -62,4 +62,13 @@ public final class CompositionLocals extends PersistentMapBase implements MapInt
         // new, so replacing a value keeps the size.
         return result == null ? this : new CompositionLocals(((EmptyNode)result.node), this.count + (result.added ? 1 : 0));
     }
+
+    // compose-ui's platform locals the app root reads: the focus manager, the keyboard controller
+    // and the density, under their app names.
+    public static final CompositionLocal NAV = new MappedLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(),
+        value -> new NavHandler((androidx.compose.ui.focus.FocusManager) value));
+    public static final CompositionLocal CONTEXT = new MappedLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+        value -> new ResourceHost((androidx.compose.ui.platform.SoftwareKeyboardController) value));
+    public static final CompositionLocal STYLE = new MappedLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+        value -> new Styles((androidx.compose.ui.unit.Density) value));
 }

@@ -35,4 +35,10 @@ public class CoroutineBuilders {
     public static final List listOfOne(DescriptionEntry builder) {
         return kotlin.collections.CollectionsKt.build(builder.builder);
     }
+
+    /** foundation's Modifier.clickable(onClick) without an indication (taps on the app's background). */
+    public static hl1 clickable(androidx.compose.ui.Modifier modifier, Object onClick) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0",
+            Modifier.real(modifier), null, null, true, null, null, onClick));
+    }
 }

@@ -33,6 +33,11 @@ public final class Layouts {
         androidx.compose.foundation.layout.BoxKt.Box(Modifier.real(modifier), composer.real, changed);
     }
 
+    /** The Box measure policy for this content alignment under the name the app root calls. */
+    public static hj1 measure(ql alignment, boolean propagateMinConstraints) {
+        return gn.c(alignment, propagateMinConstraints);
+    }
+
     /** The Box measure policy for this content alignment (see gn.c). */
     public static hj1 measurePolicy(ql alignment, boolean propagateMinConstraints) {
         return gn.c(alignment, propagateMinConstraints);

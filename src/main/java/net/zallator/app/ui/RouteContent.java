@@ -25,7 +25,6 @@ import unnamed.ScopeAction;
 import unnamed.Sentinel;
 import unnamed.TabsViewModel;
 import unnamed.Unit;
-import unnamed.ViewModelAction;
 import unnamed.ViewModelOwners;
 import unnamed.ViewModelStoreOwner;
 
@@ -213,7 +212,7 @@ public final class RouteContent implements Function4 {
                     boolean closeChanged = composer.changedInstance(tabs) | composer.changedInstance(nav);
                     Object onClose = composer.rememberedValue();
                     if (closeChanged || onClose == empty) {
-                        onClose = new ViewModelAction(tabs, nav, (byte) 17);
+                        onClose = new ScopeAction(tabs, nav, (byte) 17);
                         composer.updateRememberedValue(onClose);
                     }
                     FlashcardUi.FlashcardScreen(

@@ -18,7 +18,8 @@ import unnamed.RouteKt;
 import unnamed.SettingsSections;
 import unnamed.TabsViewModel;
 import unnamed.Unit;
-import unnamed.ViewModelAction;
+import unnamed.ScopeAction;
+import unnamed.UiComposer;
 
 /**
  * Renders destinations that need route arguments or a popBackStack callback; screen selects the
@@ -103,11 +104,11 @@ public final class RouteContentRenderer implements Function4 {
                 boolean modelChanged = composer.changed(tabsViewModel);
                 currentValue = composer.rememberedValue();
                 if (modelChanged || currentValue == composerAction) {
-                    currentValue = new ViewModelAction(tabsViewModel, (byte)2);
+                    currentValue = new ScopeAction(tabsViewModel, (byte)2);
                     composer.updateRememberedValue(currentValue);
                 }
                 SettingsSections.renderSection(examState, user, popBack,
-                        (Action) currentValue, composer,
+                        (Action) currentValue, (UiComposer) composer,
                         User.$stable << 3);
                 break;
             }

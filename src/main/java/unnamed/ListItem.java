@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Snapshot state under another name (see State). */
-public abstract class ListItem extends ContentState {
-    ListItem(androidx.compose.runtime.State real) {
-        super(real);
-    }
+/** One element of a modifier chain as a chain's toString appends it (see ChainedStep). */
+public interface ListItem extends androidx.compose.ui.Modifier.Element {
 }

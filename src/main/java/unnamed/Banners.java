@@ -24,7 +24,7 @@ public final class Banners {
             androidx.compose.ui.Modifier tile = Dimens.background(Sizing.size(ModifierCompanion.INSTANCE, 36.0F), Color.withAlpha(0.15F, accent),
                     Shapes.roundedCorner(10.0F));
             Layouts.node(Layouts.measurePolicy(Navigation.center, false), tile, composer, () ->
-                    IconButtons.icon(ChangedBits.painterResource(icon, 0, composer), null, Sizing.size(ModifierCompanion.INSTANCE, 20.0F), accent,
+                    IconButtons.icon(ChangedBits.painterResource(icon, 0, composer).real, null, Sizing.size(ModifierCompanion.INSTANCE, 20.0F), accent,
                             composer, 440, 0));
             androidx.compose.ui.Modifier texts = Dimens.padding(new LayoutWeight(1.0F, true), 12.0F, 0.0F);
             Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), texts, composer, () -> {
@@ -38,7 +38,7 @@ public final class Banners {
                 ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
             }
             if (onClick != null) {
-                IconButtons.icon(ChangedBits.painterResource(R.drawable.ic_arrow, 0, composer), null, Sizing.size(ModifierCompanion.INSTANCE, 18.0F),
+                IconButtons.icon(ChangedBits.painterResource(R.drawable.ic_arrow, 0, composer).real, null, Sizing.size(ModifierCompanion.INSTANCE, 18.0F),
                         colors.onSurfaceVariant, composer, 440, 0);
             }
         });

@@ -175,7 +175,7 @@ public final class ComposeContentLambda2 implements nq0 {
                 }
             case 4:
                 {
-                    UserViewModel viewModel = (UserViewModel) payload;
+                    TabsViewModel viewModel = (TabsViewModel) payload;
                     ra1 column = (ra1) p1;
                     gr0 composer = (gr0) p2;
                     int changed = (Integer) p3;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda2 implements nq0 {
                                 1572864, 0, 262076);
                         if (topic.getLocked()) {
                             composer.W(-453502446);
-                            b02 lockPainter = aa1.s(R.drawable.ic_lock, 0, composer);
+                            androidx.compose.ui.graphics.painter.Painter lockPainter = aa1.s(R.drawable.ic_lock, 0, composer);
                             long tint = ((ou) composer.j(qu.a)).s;
                             ky0.b(lockPainter, "Gold", ws2.h(modifier, 18.0F), tint, composer, 440, 0);
                         } else {
@@ -473,7 +473,7 @@ public final class ComposeContentLambda2 implements nq0 {
                     // An argument becomes a path segment only if its type is not bu and the
                     // descriptor's k check fails for that index; otherwise it becomes a query
                     // parameter.
-                    int ordinal = (!(type instanceof bu) && !((KSerializer) routeBuilder.f).getDescriptor().k(index)
+                    int ordinal = (!(type instanceof bu) && !((KSerializer) routeBuilder.f).getDescriptor().isElementOptional(index)
                             ? pj2.PATH
                             : pj2.QUERY).ordinal();
                     if (ordinal != 0) {

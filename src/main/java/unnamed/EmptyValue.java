@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty remembered-slot marker under another name (see EmptyMarker). */
-public abstract class EmptyValue extends EmptySlot {
+public abstract class EmptyValue extends m4 {
     EmptyValue() {
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Suspend lambdas launched from screens and sheets; [kind] picks the body. Kind 11 (a sheet's
- * controller) settles the sheet at its partially expanded anchor.
+ * controller) settles the sheet at its partially expanded anchor; kind 14 (the tabs' toast time)
+ * hides a shown toast after a while.
  */
 class ResumableTask(
     private val subject: Any?,
@@ -14,6 +16,15 @@ class ResumableTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             11 -> (subject as SessionController).state.value = SheetValue.PartiallyExpanded
+            // Keyed on the toast's time: a shown toast (time above zero) is hidden again after a while.
+            14 -> if (((subject as State).value as Long) > 0L) {
+                delay(TOAST_MILLIS)
+                (subject as MutableState).value = 0L
+            }
         }
+    }
+
+    private companion object {
+        const val TOAST_MILLIS = 2500L
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Snapshot state under another name (see State; BoolState is the object). */
-public abstract class SnapshotState extends ContentState {
+public abstract class SnapshotState extends zn1 {
     SnapshotState(androidx.compose.runtime.State real) {
         super(real);
     }

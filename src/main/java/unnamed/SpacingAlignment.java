@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The alignment of a spacedBy arrangement, (size, layoutDirection) -> offset of the arranged block
  * in the space left over; variant 1 aligns it at the start (Alignment.Start).
  */
-public final class SpacingAlignment implements kotlin.jvm.functions.Function2 {
+public class SpacingAlignment implements kotlin.jvm.functions.Function2 {
     public final byte variant;
 
     public SpacingAlignment(byte variant) {

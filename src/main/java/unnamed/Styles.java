@@ -1,11 +1,9 @@
 package unnamed;
 
 /** compose-ui's Density as the app root reads it (CompositionLocals.STYLE); the theme's stat-card colours and shapes. */
-public final class Styles {
-    public final androidx.compose.ui.unit.Density real;
-
+public final class Styles extends k80 {
     Styles(androidx.compose.ui.unit.Density real) {
-        this.real = real;
+        super(real);
     }
 
     @Override public boolean equals(Object other) { return other instanceof Styles && ((Styles) other).real == real; }

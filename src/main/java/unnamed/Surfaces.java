@@ -61,10 +61,4 @@ public final class Surfaces {
                               Composer composer, int changed, int defaults) {
         Screens.screen(title, onBack, snackbar, actions, bottomBar, content, composer, changed, defaults);
     }
-
-    /** Surface(...) under another name (see card). */
-    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-                               float shadowElevation, Border border, Object content, Composer composer, int changed, int defaults) {
-        card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
-    }
 }

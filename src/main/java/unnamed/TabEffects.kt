@@ -15,20 +15,6 @@ class StateChangeEffect(private val online: State, private val needsRestore: Mut
     }
 }
 
-/** Keyed on the toast's time: a shown toast (time above zero) is hidden again after a while. */
-class ResumableTask(private val toastTime: State, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if ((toastTime.value as Long) > 0L) {
-            delay(TOAST_MILLIS)
-            (toastTime as MutableState).value = 0L
-        }
-    }
-
-    private companion object {
-        const val TOAST_MILLIS = 2500L
-    }
-}
-
 /** Keyed on the current tab: each tab shown is reported to analytics. */
 class PageChangedEffect(private val page: Int, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -17,4 +17,9 @@ public final class t31 extends CoroutineBuilders {
             throw e.getCause();
         }
     }
+
+    /** Kotlin's count overflow (a count past Int.MAX_VALUE). */
+    public static void A0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

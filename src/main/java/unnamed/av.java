@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A layout scope under another name (see ColumnScope; ButtonContentScope is the object made). */
+public abstract class av extends xj2 {
+    av(Object real) {
+        super(real);
+    }
+}

@@ -12,24 +12,29 @@ public final class LayerCanvas implements CanvasOps {
         real.saveLayer(bounds.rect, paint.real);
     }
 
-    @Override
-    public void restore() {
-        real.restore();
-    }
-
-    @Override
     public void save() {
         real.save();
     }
 
-    /** clipPath(path) with ClipOp.Intersect. */
-    @Override
-    public void clip(LayerKey path) {
-        KotlinCalls.callOn(real, "clipPath-mtrdD-E", path.real, 1);
+    public void restore() {
+        real.restore();
     }
 
-    @Override
+    /** Clips to the path (ClipOp.Intersect). */
+    public void clip(LayerKey path) {
+        invoke("clipPath-mtrdD-E", new Class<?>[] {androidx.compose.ui.graphics.Path.class, int.class}, path.real, 1);
+    }
+
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
-        KotlinCalls.callOn(real, "clipRect-N_I0leg", left, top, right, bottom, clipOp);
+        invoke("clipRect-N_I0leg", new Class<?>[] {float.class, float.class, float.class, float.class, int.class}, left, top, right, bottom, clipOp);
+    }
+
+    /** The canvas' members with a ClipOp (a Kotlin value class) in their names. */
+    private void invoke(String name, Class<?>[] types, Object... args) {
+        try {
+            androidx.compose.ui.graphics.Canvas.class.getMethod(name, types).invoke(real, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

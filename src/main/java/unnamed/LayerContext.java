@@ -1,13 +1,29 @@
 package unnamed;
 
-/** A draw context (size, canvas, transform holder) as the clip-and-draw lambdas read it. */
-public abstract class LayerContext {
-    /** The transform, a Holder of the context it draws into. */
+/** A draw scope's Compose DrawContext: its size, transform and canvas; holder: the context a clip draws into. */
+public class LayerContext {
+    public final androidx.compose.ui.graphics.drawscope.DrawContext real;
+    public final DrawTransform transform;
     public Object holder;
 
-    public abstract long getSize();
+    public LayerContext(androidx.compose.ui.graphics.drawscope.DrawContext real) {
+        this.real = real;
+        this.transform = new DrawTransform(real.getTransform());
+    }
 
-    public abstract void setSize(long size);
+    public long getSize() {
+        return (Long) KotlinCalls.get(real, "getSize-NH-jbRc");
+    }
 
-    public abstract CanvasOps getCanvas();
+    public void setSize(long size) {
+        try {
+            real.getClass().getMethod("setSize-uvyYCjk", long.class).invoke(real, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public LayerCanvas getCanvas() {
+        return new LayerCanvas(real.getCanvas());
+    }
 }

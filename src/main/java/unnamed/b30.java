@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.CoroutineContext under a recovered name. */
+/** kotlin.coroutines.CoroutineContext under an obfuscated name. */
 public interface b30 extends kotlin.coroutines.CoroutineContext {
 }

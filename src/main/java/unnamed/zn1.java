@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Snapshot state under another name (see State; BoolState is the object). */
-public abstract class zn1 extends ContentState {
-    zn1(androidx.compose.runtime.State real) {
-        super(real);
-    }
+/** Compose's MutableState under an obfuscated name; the code's MutableState implements it. */
+public interface zn1 extends gw2, androidx.compose.runtime.MutableState {
 }

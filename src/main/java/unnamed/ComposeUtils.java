@@ -90,19 +90,10 @@ public final class ComposeUtils {
     public static BoolState mutableStateOf(Object value) {
         return ChangedBits.mutableStateOf(value);
     }
-    }
 
     /** The end of a clipped draw: the canvas state saved before it and the context's size come back. */
     public static void restore(LayerContext context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
-
-    }
-
-    }
-
-    /** A message builder: prefix + value + suffix, left open for more. */
-    public static StringBuilder startMessage(int value, String prefix, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

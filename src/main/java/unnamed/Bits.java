@@ -28,4 +28,9 @@ public final class Bits {
     }
 
     public static int updateFlags(int flags) { return ChangedBits.updateChangedFlags(flags); }
+
+    /** updateChangedFlags (see ChangedBits). */
+    public static int updateChangedFlags(int flags) {
+        return ChangedBits.updateChangedFlags(flags);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * foundation's shapes: circle (CircleShape), rounded(dp) (RoundedCornerShape); and Material 3's
- * Shapes under this name, whose medium shape the screens read (lr2 is the object made).
+ * foundation's shapes: circle (CircleShape), rounded(dp) (RoundedCornerShape), rectangle
+ * (RectangleShape); and Material 3's Shapes under this name, whose medium shape the screens read
+ * (lr2 is the object made).
  */
 public class Shapes {
     public final CornerShape medium;
@@ -11,7 +12,9 @@ public class Shapes {
         this.medium = medium;
     }
 
-    public static final RoundedShape circle = new RoundedShape(nj2.a);
+    public static final RoundedShape circle = new RoundedShape(nj2.a), CIRCLE = circle;
+    /** RectangleShape (ShapeProvider kind 2). */
+    public static final ShapeProvider rectangle = new ShapeProvider((byte) 2);
 
     public static RoundedShape rounded(float dp) {
         return new RoundedShape(nj2.b(dp));
@@ -20,4 +23,7 @@ public class Shapes {
     public static RoundedShape roundedCorner(float dp) {
         return rounded(dp);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = q80.r;
 }

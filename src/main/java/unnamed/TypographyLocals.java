@@ -3,4 +3,5 @@ package unnamed;
 /** The typography local under other names (see k93.a). */
 public final class TypographyLocals {
     public static final LocalKey LOCAL_TYPOGRAPHY = (LocalKey) k93.a, LOCAL = LOCAL_TYPOGRAPHY;
+    public static final zd0 current = k93.a;
 }

@@ -35,4 +35,19 @@ public class CoroutineBuilders {
     public static final List listOfOne(DescriptionEntry builder) {
         return kotlin.collections.CollectionsKt.build(builder.builder);
     }
+
+    /** rememberCoroutineScope()'s slot value (see Layouts.rememberScope). */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return Layouts.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectUtils.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectWithTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
 }

@@ -38,4 +38,9 @@ public final class DispatcherUtils {
     public static void commitKeyHash(Composer composer) {
         o91.H(composer);
     }
+
+    /** collectAsState() of a state flow, under the code's state names. */
+    public static BoolState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
 }

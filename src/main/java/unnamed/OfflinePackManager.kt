@@ -56,7 +56,7 @@ class OfflinePackManager(
     private val semaphore = Semaphore(6)
     private val mutex = Mutex()  // serializes downloadLevel calls
     private val levelMutexes = ConcurrentHashMap<Int, Mutex>()
-    private val downloadStates = MutableStateFlow<Map<String, PartState>>(emptyMap())
+    @JvmField val downloadStates = MutableStateFlow<Map<String, PartState>>(emptyMap())
     val partStates: StateFlow<Map<String, PartState>> = downloadStates
     private val hanziCache = ConcurrentHashMap<Int, Map<String, HanziData>>()
 

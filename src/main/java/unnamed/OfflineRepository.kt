@@ -38,7 +38,7 @@ class OfflineRepository(
     val api: ApiClient,
     val tokenStore: TokenStore,
     val db: OfflineDb,
-    val hskSource: HskDataSource
+    @JvmField val hskSource: HskDataSource
 ) {
 
     val cacheDir: File = File(app.filesDir, "cache").apply { mkdirs() }
@@ -616,7 +616,7 @@ class OfflineRepository(
         }
     }
 
-    suspend fun saveProfile(displayName: String, avatarSeed: Int?, avatarColor: String): Result<OkResponse> {
+    suspend fun saveProfile(displayName: String, avatarSeed: Int?, avatarColor: String?): Result<OkResponse> {
         val body = ProfileBody(displayName, avatarSeed, avatarColor)
         val encoded = json().encodeToString(ProfileBody.serializer(), body)
         return requestWithFallback(

@@ -176,7 +176,7 @@ public abstract class SettingsSections {
         // updater replays the call with the original seed.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SectionScreenUpdate(section, user, onSecurity, onBack, seed, (byte) 0);
+            scope.updater = new LambdaBlock(section, user, onSecurity, onBack, seed, (byte) 0);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class SettingsSections {
             }
             // The remembered coroutine scope lives as long as this composition slot, so work
             // launched in it is cancelled when the section leaves the screen.
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object cachedViewState = composer.rememberedValue();
             if (cachedViewState == empty) {
                 cachedViewState = new ViewState();
@@ -333,7 +333,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object inputFactory = composer.rememberedValue();
             if (inputFactory == empty) {
                 inputFactory = new ProvidedValues((byte) 2);
@@ -407,7 +407,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object cachedViewState = composer.rememberedValue();
             if (cachedViewState == empty) {
                 cachedViewState = new ViewState();
@@ -478,7 +478,7 @@ public abstract class SettingsSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Only the hskSource of the app container is used here.
             final OfflinePackManager offlinePackManager = GrammarViews.getAppContainer(composer).hskSource;
-            NodeUpdater.container(null, null, LambdaFactory.composableLambda(-444624691, new LevelPackBody(pack, offlinePackManager, visibleCards, (byte) 0), composer), composer, 384, 3);
+            NodeUpdater.container(null, null, LambdaFactory.composableLambda(-444624691, new LambdaDispatch(pack, offlinePackManager, visibleCards, (byte) 0), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -509,7 +509,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object request = composer.rememberedValue();
             if (request == empty) {
                 request = new ApiRequestCoroutine(2, null, (byte) 1);
@@ -635,7 +635,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object cachedViewState = composer.rememberedValue();
             if (cachedViewState == empty) {
                 cachedViewState = new ViewState();
@@ -778,7 +778,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object cachedViewState = composer.rememberedValue();
             if (cachedViewState == empty) {
                 cachedViewState = new ViewState();

@@ -51,7 +51,9 @@ import kotlinx.serialization.builtins.serializer
 )
 
 /** The offline packs the server offers, one per HSK level. */
-@Serializable data class OfflineManifest(val levels: List<LevelPack> = emptyList())
+@Serializable data class OfflineManifest(val levels: List<LevelPack> = emptyList()) {
+    companion object : OfflineManifestCompanion()
+}
 
 /** A level's word pack. */
 @Serializable data class PackResponse(val level: Int = 0, val words: List<PackWord> = emptyList())

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin.collections' array helpers under a recovered name. */
+public final class ArrayUtils {
+    /** The array as a fixed-size list over it (kotlin's asList). */
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+
+/** The offline page's loader (kind 0): the manifest of offline packs, from the server or the saved copy. */
+class ResumableTask(private val target: Any?, private val kind: Byte) : SuspendBlock() {
+    /** The screens make it as a suspend lambda (captured value, completion slot, kind). */
+    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : this(target, kind)
+
+    override suspend fun invoke(p1: Any?): Any? = (target as OfflinePackManager).loadManifest()
+}
+
+/** The offline page's overall progress: files done and files in all over the parts' download states, kept up to date. */
+class SyncEffect(private val manager: OfflinePackManager, private val progress: Any?, completion: Continuation<*>?) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?): Any? {
+        val state = progress as MutableState<Any?>
+        manager.partStates.collect { parts ->
+            state.value = ValuePair(parts.values.sumOf { it.done.toLong() }, parts.values.sumOf { it.total.toLong() })
+        }
+    }
+}
+
+/**
+ * The reminder page's effect, run when the switch or the hour changes: both are saved to the
+ * "reminder" preferences and the daily reminder rescheduled (WorkScheduler); switching on first asks
+ * for the notification permission where the system needs it.
+ */
+class ReminderEffect(
+    private val context: Context,
+    private val launcher: ComputedState,
+    private val enabled: Any?,
+    private val hour: IntStateHolder,
+    completion: Continuation<*>?,
+) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?): Any? {
+        val on = (enabled as MutableState<Any?>).value as Boolean
+        context.getSharedPreferences("reminder", 0).edit().putBoolean("on", on).putInt("hour", hour.getIntValue()).apply()
+        if (on && Build.VERSION.SDK_INT >= 33 &&
+            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+        WorkScheduler.setup(context, false)
+        return kotlin.Unit
+    }
+}

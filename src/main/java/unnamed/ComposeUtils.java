@@ -49,6 +49,12 @@ public final class ComposeUtils {
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : threshold));
     }
 
+    /** The end of a clipped draw: the canvas state saved before it and the context's size come back. */
+    public static void restore(LayerContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     /** A message builder: prefix + value + suffix, left open for more. */
     public static StringBuilder startMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

@@ -7,14 +7,6 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-/** The offline page's loader (kind 0): the manifest of offline packs, from the server or the saved copy. */
-class ResumableTask(private val target: Any?, private val kind: Byte) : SuspendBlock() {
-    /** The screens make it as a suspend lambda (captured value, completion slot, kind). */
-    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : this(target, kind)
-
-    override suspend fun invoke(p1: Any?): Any? = (target as OfflinePackManager).loadManifest()
-}
-
 /** The offline page's overall progress: files done and files in all over the parts' download states, kept up to date. */
 class SyncEffect(private val manager: OfflinePackManager, private val progress: Any?, completion: Continuation<*>?) : SuspendBlock() {
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ package unnamed;
  * StateValue, IntState, IntStateHolder, IntHolder, ContentState, BooleanState and BoolState are the same state under
  * other names.
  */
-public abstract class State implements ReadableState {
+public abstract class State implements ReadableState, gw2 {
     public final androidx.compose.runtime.State real;
 
     State(androidx.compose.runtime.State real) {

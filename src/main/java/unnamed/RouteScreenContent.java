@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.zallator.app.R;
 import net.zallator.app.ui.ForgotRoute;
 import net.zallator.app.ui.LoginRoute;
 import net.zallator.app.ui.RegisterRoute;
@@ -8,6 +9,8 @@ import net.zallator.app.ui.RegisterRoute;
  * The content of a route without arguments, chosen by kind: the start graph's welcome screen (0),
  * whose buttons navigate on the controller. The log-in (1), registration (2) and forgot-password (3)
  * forms are the first-commit form lambdas (FormContentLambdas, ResponseHandler), outside the build.
+ * The signed-in graph's settings (4: the theme, then the account pages on the device), radicals
+ * list (5) and grammar list (6) go back with the controller and open their items on it.
  */
 public final class RouteScreenContent implements Function4 {
     public final NavController navController;
@@ -38,6 +41,74 @@ public final class RouteScreenContent implements Function4 {
         return (T) value;
     }
 
+    /** popBackStack on the controller, remembered per controller. */
+    private Action back(Composer composer) {
+        boolean changed = composer.changedInstance(navController);
+        Object action = composer.rememberedValue();
+        if (changed || action == EmptyMarker.EMPTY) {
+            action = new FunctionReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, (byte) 20);
+            composer.updateRememberedValue(action);
+        }
+        return (Action) action;
+    }
+
+    /** The controller's navigation of this mode (see RouteNavigationAction), remembered per controller. */
+    private DragCallback navigation(byte mode, Composer composer) {
+        boolean changed = composer.changedInstance(navController);
+        Object action = composer.rememberedValue();
+        if (changed || action == EmptyMarker.EMPTY) {
+            action = new net.zallator.app.ui.RouteNavigationAction(navController, mode);
+            composer.updateRememberedValue(action);
+        }
+        return (DragCallback) action;
+    }
+
+    /** The theme modes in ThemeSettings' order: follow the system, light, dark. */
+    private static final String[] THEMES = {"Theo hệ thống", "Sáng", "Tối"};
+
+    /** The account pages kept on the device, opened from settings. */
+    private static final ExamState[] DEVICE_PAGES = {ExamState.REMINDER, ExamState.OFFLINE, ExamState.SESSIONS, ExamState.PASSWORD};
+
+    /**
+     * Settings: a back row, the theme choice (stored in the "app" preferences' "theme", which
+     * MainActivity reads at start, and set at once) and the account pages about this device.
+     */
+    private void settings(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        Action back = back(composer);
+        DragCallback openPage = navigation((byte) 5, composer);
+        int current = ThemeSettings.store.h();
+        androidx.compose.ui.Modifier column = androidx.compose.foundation.ScrollKt.verticalScroll(Validator.windowInsetsPadding(Sizing.fillMaxSize,
+            Validator.statusBars), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
+        Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), column, composer, () -> {
+            Banners.banner(R.drawable.ic_back, "Cài đặt", null, null, false, false, null, back, composer, 0, 0);
+            for (int mode = 0; mode < THEMES.length; mode++) {
+                int chosen = mode;
+                composer.startReplaceGroup(-1932217000 + mode);
+                Object select = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    context.getSharedPreferences("app", 0).edit().putInt("theme", chosen).apply();
+                    ThemeSettings.store.setMode(chosen);
+                    return Unit.INSTANCE;
+                };
+                Banners.banner(chosen == current ? R.drawable.ic_check : R.drawable.ic_moon, THEMES[mode], ReportItem.PURPLE,
+                    chosen == current ? "Đang dùng" : null, false, false, null, select, composer, 0, 0);
+                composer.endGroup(false);
+            }
+            for (Object item : SettingsSections.settingsItems) {
+                ValuePair entry = (ValuePair) item;
+                for (int i = 0; i < DEVICE_PAGES.length; i++) {
+                    if (entry.first == DEVICE_PAGES[i]) {
+                        composer.startReplaceGroup(-1932216000 + i);
+                        Object open = (kotlin.jvm.functions.Function0<Object>) () -> openPage.invoke(entry.first);
+                        Banners.banner(R.drawable.ic_settings, (String) entry.second, ReportItem.GRAY, null, false, i == DEVICE_PAGES.length - 1, null,
+                            open, composer, 0, 0);
+                        composer.endGroup(false);
+                    }
+                }
+            }
+        });
+    }
+
     @Override
     public Object invoke(Object contentScope, Object backStackEntry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -46,6 +117,15 @@ public final class RouteScreenContent implements Function4 {
                 // Onboarding: the primary button leads to registration, the secondary to log-in.
                 WelcomeScreens.renderScreen(() -> { NavController.a(navController, RegisterRoute.INSTANCE); return Unit.INSTANCE; },
                         () -> { NavController.a(navController, LoginRoute.INSTANCE); return Unit.INSTANCE; }, (ComposeContext) composer, 0);
+                break;
+            case 4:
+                settings(composer);
+                break;
+            case 5:
+                Boxes.radicalsPage(0, back(composer), navigation((byte) 6, composer), composer);
+                break;
+            case 6:
+                GrammarViews.showGrammarList(0, back(composer), navigation((byte) 10, composer), composer);
                 break;
             default:
                 throw new IllegalArgumentException("route kind " + kind);

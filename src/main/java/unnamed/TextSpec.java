@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Annotated text / a text layout's input under a recovered name: the plain text is key. */
+import java.util.List;
+
+/** compose-ui-text's AnnotatedString under a recovered name: the text and its annotation ranges (key: the plain text a text field holds). */
 public class TextSpec {
+    public List annotations;
+    public String text;
     public String key;
+
+    public TextSpec() {
+    }
+
+    public TextSpec(List annotations, String text) {
+        this.annotations = annotations;
+        this.text = text;
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 // The suspend bodies the home root and the tabs launch (AppScreensKt); each keeps the compiled
 // lambda's constructor (its captures, the unused completion and the kind byte).
@@ -12,20 +11,6 @@ class StateChangeEffect(private val online: State, private val needsRestore: Mut
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (online.value == false) needsRestore.value = true
-    }
-}
-
-/** Keyed on the toast's time: a shown toast (time above zero) is hidden again after a while. */
-class ResumableTask(private val toastTime: State, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if ((toastTime.value as Long) > 0L) {
-            delay(TOAST_MILLIS)
-            (toastTime as MutableState).value = 0L
-        }
-    }
-
-    private companion object {
-        const val TOAST_MILLIS = 2500L
     }
 }
 

@@ -16,8 +16,4 @@ data class ExamDetail(
     val maxPlays: Int? = null,
     val questions: List<Question> = emptyList(),
 ) {
-    companion object {
-        /** The Compose compiler's stability flag the screens pass for this class (8: unstable, it holds a list). */
-        @JvmField val `$stable`: Int = 8
-    }
 }

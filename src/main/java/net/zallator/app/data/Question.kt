@@ -37,8 +37,4 @@ data class Question(
             else -> null
         }
 
-    companion object {
-        /** The Compose compiler's stability flag the screens pass for this class (8: unstable, it holds a list). */
-        @JvmField val `$stable`: Int = 8
-    }
 }

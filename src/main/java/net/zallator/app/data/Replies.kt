@@ -36,8 +36,6 @@ import kotlinx.serialization.builtins.serializer
     companion object {
         @JvmStatic fun skillScoresSerializer() = ListSerializer(SkillScore.serializer())
         @JvmStatic fun keysSerializer() = MapSerializer(String.serializer(), AnswerKey.serializer())
-        /** The Compose compiler's stability flag the screens pass for this class (8: unstable, it holds a list). */
-        @JvmField val `$stable`: Int = 8
     }
 }
 

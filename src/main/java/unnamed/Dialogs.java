@@ -3,8 +3,25 @@ package unnamed;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-/** foundation's Image, and the welcome screen's fixed composable lambdas. */
+/**
+ * foundation's Image, the welcome screen's fixed composable lambdas, and two helpers of the layout
+ * node's locals setter (readLocal, popNode).
+ */
 public final class Dialogs {
+    /** The value a locals map holds for a local (CompositionLocalMap.get), as the node setters name its type. */
+    public static Object readLocal(CompositionLocals locals, LocalKey key) {
+        Object value = locals.real.get(key.real);
+        if (value instanceof androidx.compose.ui.unit.Density) return new ScreenDensity((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) return Direction.of((androidx.compose.ui.unit.LayoutDirection) value);
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration) return new ViewSettings((androidx.compose.ui.platform.ViewConfiguration) value);
+        return value;
+    }
+
+    /** The top of a node stack, or null when there is none or it is empty. */
+    public static ListNode popNode(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : stack.pop();
+    }
+
     public static final ComposableLambdaImpl pages = new ComposableLambdaImpl(-1402640101, false, new WelcomeLabels((byte) 0, false));
     public static final ComposableLambdaImpl skipLabel = new ComposableLambdaImpl(1524530443, false, new WelcomeLabels((byte) 1, false));
     public static final ComposableLambdaImpl secondaryLabel = new ComposableLambdaImpl(-1016467902, false, new WelcomeLabels((byte) 2, false));

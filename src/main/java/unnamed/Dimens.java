@@ -36,6 +36,10 @@ public final class Dimens {
     }
 
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */
+    public static hl1 paddingMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
     public static hl1 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }

@@ -32,5 +32,5 @@ public final class Navigation {
     public static final fx LAYOUT_KEY = setMeasurePolicy, MEASURE_POLICY = setMeasurePolicy, DENSITY_KEY = setLocalMap, LOCALS = setLocalMap,
         SIZE_KEY = setCompositeKeyHash, KEY_HASH = setCompositeKeyHash, MODIFIER_KEY = setModifier, MODIFIER = setModifier;
     public static final Bias2D TOP_START = topStart;
-    public static final pl TOP = top;
+    public static final pl TOP = top, CENTER_VERTICAL = centerVertically;
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * count, read through the real PersistentCompositionLocalHashMap they make up.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class PersistentMapBase extends d32 {
+public abstract class PersistentMapBase extends LocalsProvider {
     public final EmptyNode node;
     public final int count;
 

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
  * ThemeLocal, zd0, LocalKey and ZeroSpec are the same kind of local under other names.
  */
 public class ProvidableCompositionLocal extends CompositionLocal {
+    /** A real local the code reads under this name. */
+    ProvidableCompositionLocal(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
+
     @SuppressWarnings("unchecked")
     public ProvidableCompositionLocal(Object defaultFactory, byte variant) {
         super(variant == 0

@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.animation.core.SpringSpec;
-
-/** androidx.compose.animation.core.SpringSpec under another name (real: the real spec). */
-public final class SpringAnimation {
-    public final SpringSpec<Object> real;
-
-    public SpringAnimation(SpringSpec<Object> real) {
-        this.real = real;
+/** androidx.compose.animation.core.SpringSpec under another name, and the object made (see SpringSpec). */
+public final class SpringAnimation extends SpringSpec {
+    public SpringAnimation(androidx.compose.animation.core.SpringSpec<Object> real) {
+        super(real);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** A providable composition local under another name (see ProvidableCompositionLocal). */
 public class ThemeLocal extends ProvidableCompositionLocal {
+    ThemeLocal(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
+
     public ThemeLocal(Object defaultFactory, byte variant) {
         super(defaultFactory, variant);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** materializeModifier under another name (see Modifiers). */
+public final class Flows {
+    public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

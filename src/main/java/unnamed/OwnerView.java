@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner as a view (AndroidComposeView): it can be invalidated. */
+public interface OwnerView extends NodeOwner {
+    void invalidate();
+}

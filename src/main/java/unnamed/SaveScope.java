@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a Saver saves in (SaverScope). */
+public interface SaveScope {
+}

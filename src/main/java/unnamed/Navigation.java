@@ -2,8 +2,13 @@ package unnamed;
 
 import net.zallator.app.XhyApp;
 
-/** Objects the screens reach without a context, set by XhyApp.onCreate. */
-public final class Navigation {
+/**
+ * Objects the screens reach without a context, set by XhyApp.onCreate; an instance is the
+ * continuation interceptor's context key (INTERCEPTOR_KEY).
+ */
+public final class Navigation implements ContextKey {
+    public static final Navigation INTERCEPTOR_KEY = new Navigation();
+
     /** The default ProvidedValues' kind 23 supplies (nothing builds that kind). */
     public static Object DEFAULT;
 

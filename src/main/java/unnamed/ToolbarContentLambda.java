@@ -453,13 +453,14 @@ public final class ToolbarContentLambda implements ComposableContent {
 				return unit;
 			}
 
+			// Cases 22 to 25 are coroutine-context folds; their context types were recovered as Dispatcher and ContextElement, names the modifier chain uses.
 			case 22: {
-				Dispatcher context = (Dispatcher) first;
-				ContextElement element = (ContextElement) second;
-				Dispatcher result = element;
+				CoroutineContext context = (CoroutineContext) first;
+				CoroutineElement element = (CoroutineElement) second;
+				CoroutineContext result = element;
 				context.getClass();
 				result.getClass();
-				Dispatcher remaining = context.minusKey(element.getKey());
+				CoroutineContext remaining = context.minusKey(element.getKey());
 				EmptyContext empty = EmptyContext.INSTANCE;
 				// keeps the interceptor as the outermost element
 				if (remaining != empty) {
@@ -468,7 +469,7 @@ public final class ToolbarContentLambda implements ComposableContent {
 					if (interceptor == null) {
 						result = new ContextPair(element, remaining);
 					} else {
-						Dispatcher rest = remaining.minusKey(interceptorKey);
+						CoroutineContext rest = remaining.minusKey(interceptorKey);
 						if (rest == empty) {
 							result = new ContextPair(interceptor, result);
 						} else {
@@ -482,16 +483,16 @@ public final class ToolbarContentLambda implements ComposableContent {
 
 			case 23: {
 				boolean booleanValue = (Boolean) first;
-				ContextElement element = (ContextElement) second;
+				CoroutineElement element = (CoroutineElement) second;
 				return booleanValue;
 			}
 
 			case 24: {
-				return ((Dispatcher) first).plus((ContextElement) second);
+				return ((CoroutineContext) first).plus((CoroutineElement) second);
 			}
 
 			case 25: {
-				return ((Dispatcher) first).plus((ContextElement) second);
+				return ((CoroutineContext) first).plus((CoroutineElement) second);
 			}
 
 			case 26: {

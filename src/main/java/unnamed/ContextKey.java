@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key an element of a coroutine context is found by (CoroutineContext.Key). */
+public interface ContextKey {
+}

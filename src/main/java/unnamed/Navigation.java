@@ -1,8 +1,13 @@
 package unnamed;
 
 
-/** Objects the screens reach without a context. */
-public final class Navigation {
+/**
+ * Objects the screens reach without a context, set by XhyApp.onCreate; an instance is the
+ * continuation interceptor's context key (INTERCEPTOR_KEY).
+ */
+public final class Navigation implements ContextKey {
+    public static final Navigation INTERCEPTOR_KEY = new Navigation();
+
     /** The default ProvidedValues' kind 23 supplies (nothing builds that kind). */
     public static Object DEFAULT;
 
@@ -29,5 +34,5 @@ public final class Navigation {
     // The alignments the app root's box, the deck rows and the send icon use.
     public static final Bias2D contentAlignment = topStart, iconAlignment = center;
     public static final pl rowAlignment = centerVertically, columnAlignment = start;
-    public static final pl TOP = top;
+    public static final pl TOP = top, CENTER_VERTICAL = centerVertically;
 }

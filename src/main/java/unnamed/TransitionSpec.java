@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's AnimationSpec under a recovered name. */
-public interface TransitionSpec extends androidx.compose.animation.core.AnimationSpec<Object> {
+/** A finite animation spec a transition runs on (see SpringSpec). */
+public abstract class TransitionSpec {
 }

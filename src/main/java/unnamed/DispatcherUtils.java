@@ -38,4 +38,8 @@ public final class DispatcherUtils {
     public static void commitKeyHash(Composer composer) {
         o91.H(composer);
     }
+
+    public static void syncHash(Composer composer) {
+        o91.H(composer);
+    }
 }

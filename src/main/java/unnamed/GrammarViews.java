@@ -42,7 +42,7 @@ public abstract class GrammarViews {
             Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ValueFactory nodeFactory = NodeFactories.layoutNode;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -449,12 +449,12 @@ public abstract class GrammarViews {
             return;
         }
         HeaderContent header = new HeaderContent(str, (byte) 3);
-        ListBuilder.addItem(builder, null, new ComposableBlock(1726620930, true, header), 3);
+        ListBuilder.addItem(builder, null, new ComposableLambdaImpl(1726620930, true, header), 3);
         // Items are laid out two per row.
         ArrayList rows = MutatingStateHolder.chunked(2, items);
         int size = rows.size();
         ItemKey keys = new ItemKey(rows, (byte) 3);
         ItemContent content = new ItemContent(rows, callback, (byte) 1);
-        builder.addItems(size, null, keys, new ComposableBlock(802480018, true, content));
+        builder.addItems(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
     }
 }

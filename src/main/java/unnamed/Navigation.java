@@ -15,11 +15,11 @@ public final class Navigation {
     public static final fx setLocalMap = fx.SET_LOCALS, setLocals = setLocalMap, setCompositionLocals = setLocalMap,
         setCompositionLocalMap = setLocalMap, SET_LOCAL_MAP = setLocalMap, SET_LOCALS = setLocalMap, O = setLocalMap;
     public static final fx setCompositeKeyHash = fx.SET_KEY_HASH, setKeyHash = setCompositeKeyHash, SET_KEY_HASH = setCompositeKeyHash,
-        Q = setCompositeKeyHash;
+        Q = setCompositeKeyHash, setHash = setCompositeKeyHash;
     public static final fx setModifier = fx.SET_MODIFIER, SET_MODIFIER = setModifier, N = setModifier;
 
     // Alignment.Companion's alignments.
-    public static final pl start = pl.START, centerHorizontally = pl.CENTER_HORIZONTALLY, end = pl.END;
+    public static final pl start = pl.START, startAlignment = start, centerHorizontally = pl.CENTER_HORIZONTALLY, end = pl.END;
     public static final pl top = pl.TOP, centerVertically = pl.CENTER_VERTICALLY, bottom = pl.BOTTOM;
     public static final Bias2D topStart = Bias2D.TOP_START, topCenter = Bias2D.TOP_CENTER, topEnd = Bias2D.TOP_END,
         centerStart = Bias2D.CENTER_START, center = Bias2D.CENTER, centerEnd = Bias2D.CENTER_END, bottomStart = Bias2D.BOTTOM_START,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.Pair as this code reads it: two values in the public fields first and second. */
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -9,4 +9,8 @@ public final class ReceiverBase {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return I(key, block, composer);
     }
+
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return I(key, block, composer);
+    }
 }

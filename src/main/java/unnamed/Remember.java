@@ -7,6 +7,9 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
  * saved as its real (parcelable) state and handed back under the renamed names.
  */
 public final class Remember {
+    /** The composer's empty-slot marker (see EmptyMarker). */
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
+
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         kotlin.jvm.functions.Function0<Object> initializer = () -> {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty Modifier (Modifier.Companion) under another name. */
+public final class ModifierRoot {
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.collections' functions under another name (see CollectionUtils). */
+public final class MutatingStateHolder extends CollectionUtils {
+}

@@ -65,4 +65,10 @@ public final class ComposeUtils {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The end of a clipped draw: the canvas state saved before it and the context's size come back. */
+    public static void restore(LayerContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

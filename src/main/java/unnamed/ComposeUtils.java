@@ -71,4 +71,9 @@ public final class ComposeUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** Composer.materialize(modifier) (see Modifiers). */
+    public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

@@ -107,7 +107,7 @@ public final class DeckRowContent implements Function4 {
                     List<Rel> list = (List) this.items.get(index);
                     composer.startReplaceableGroup(-751459791);
                     // The row spaces its children 10 apart; later branches use 8 for HskChar rows.
-                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new StyleParams(10.0f, true, new Errors((byte) 1)), Navigation.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new StyleParams(10.0f, true, new ArrangementAligner((byte) 1)), Navigation.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposeUtils.materialize(composer, EmptyModifier.instance);
@@ -136,7 +136,7 @@ public final class DeckRowContent implements Function4 {
                             rememberedValue = new ItemClickAction(this.callback, rel, (byte) 7);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NodeFactory.card(weight, (Action) rememberedValue, ComposeHelpers.composableLambda(-986423364, new CapturedContent(rel, (byte) 5), composer), composer, 384, 0);
+                        NodeFactory.card(weight, (Action) rememberedValue, ComposeHelpers.composableLambda(-986423364, new ComposableRenderer(rel, (byte) 5), composer), composer, 384, 0);
                     }
                     composer.endReplaceableGroup(false);
                     // A row with one card gets a weighted spacer so that card keeps half the
@@ -173,7 +173,7 @@ public final class DeckRowContent implements Function4 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composer.startReplaceableGroup(-242772312);
-                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new StyleParams(10.0f, true, new Errors((byte) 1)), Navigation.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new StyleParams(10.0f, true, new ArrangementAligner((byte) 1)), Navigation.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposeUtils.materialize(composer, EmptyModifier.instance);
@@ -205,7 +205,7 @@ public final class DeckRowContent implements Function4 {
                         int shifted = position + 2;
                         // Example: positions 0, 1 and 2 take colorAt(2), colorAt(3) and
                         // colorAt(4).
-                        long color = MeasureSpec.colorAt(shifted, composer).value;
+                        long color = MeasureSpec.colorAt(shifted, composer).background;
                         // The shape is read from the composition local on every card, so a change
                         // of theme recomposes this row.
                         CardShape shape = ((ShapeTheme) composer.consume(ShapeLocals.current)).mediumShape;
@@ -216,7 +216,7 @@ public final class DeckRowContent implements Function4 {
                             rememberedValue = new ItemClickAction(this.callback, example, (byte) 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NodeFactory.tintedCard(weight, color, shape, (Action) rememberedValue, ComposeHelpers.composableLambda(1709703238, new CardContent(example, (byte) 6), composer), composer, 24576, 0);
+                        NodeFactory.tintedCard(weight, color, shape, (Action) rememberedValue, ComposeHelpers.composableLambda(1709703238, new ContentLambda4(example, (byte) 6), composer), composer, 24576, 0);
                         position = nextPosition;
                     }
                     composer.endReplaceableGroup(false);
@@ -249,7 +249,7 @@ public final class DeckRowContent implements Function4 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composer.startReplaceableGroup(2113637614);
-                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new StyleParams(8.0f, true, new Errors((byte) 1)), Navigation.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new StyleParams(8.0f, true, new ArrangementAligner((byte) 1)), Navigation.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposeUtils.materialize(composer, EmptyModifier.instance);
@@ -275,7 +275,7 @@ public final class DeckRowContent implements Function4 {
                             rememberedValue = new ItemClickAction(this.callback, hskChar, (byte) 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NodeFactory.tintedCard(square, 0L, shape, (Action) rememberedValue, ComposeHelpers.composableLambda(-316643606, new CardContent(hskChar, (byte) 0), composer), composer, 24576, 2);
+                        NodeFactory.tintedCard(square, 0L, shape, (Action) rememberedValue, ComposeHelpers.composableLambda(-316643606, new ContentLambda4(hskChar, (byte) 0), composer), composer, 24576, 2);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-660146040);
@@ -306,7 +306,7 @@ public final class DeckRowContent implements Function4 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composer.startReplaceableGroup(215532125);
-                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new StyleParams(10.0f, true, new Errors((byte) 1)), Navigation.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new StyleParams(10.0f, true, new ArrangementAligner((byte) 1)), Navigation.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposeUtils.materialize(composer, EmptyModifier.instance);
@@ -330,7 +330,7 @@ public final class DeckRowContent implements Function4 {
                             rememberedValue = new ItemClickAction(this.callback, radical, (byte) 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Boxes.radicalCard(radical, weight, (Action) rememberedValue, composer, Radical.$stable);
+                        Boxes.radicalRow(radical, weight, (Action) rememberedValue, composer, Radical.$stable);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1401670884);

@@ -23,7 +23,7 @@ public final class Navigation {
 
     // Alignment.Companion's alignments.
     public static final pl start = pl.START, startAlignment = start, centerHorizontally = pl.CENTER_HORIZONTALLY, end = pl.END;
-    public static final pl top = pl.TOP, centerVertically = pl.CENTER_VERTICALLY, bottom = pl.BOTTOM;
+    public static final pl top = pl.TOP, rowAlignment = top, centerVertically = pl.CENTER_VERTICALLY, bottom = pl.BOTTOM;
     public static final Bias2D topStart = Bias2D.TOP_START, topCenter = Bias2D.TOP_CENTER, topEnd = Bias2D.TOP_END,
         centerStart = Bias2D.CENTER_START, center = Bias2D.CENTER, centerEnd = Bias2D.CENTER_END, bottomStart = Bias2D.BOTTOM_START,
         bottomCenter = Bias2D.BOTTOM_CENTER, bottomEnd = Bias2D.BOTTOM_END;

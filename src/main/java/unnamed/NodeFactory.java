@@ -12,4 +12,18 @@ public class NodeFactory implements Function0 {
     public Object invoke() {
         return real.invoke();
     }
+
+    /** The app's clickable card (see ScreenFrame.tintedCard) in the theme's colour and shape. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        // card's (modifier, onClick, content) are tintedCard's slots 0, 3 and 4; colour and shape stay at their defaults
+        ScreenFrame.tintedCard(modifier, 0L, null, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function3) content, composer.real,
+            (changed & 0xe) | (changed & 0x70) << 6 | (changed & 0x380) << 6, defaults & 1 | 6);
+    }
+
+    /** The app's clickable card in a colour and shape (see ScreenFrame.tintedCard). */
+    public static void tintedCard(androidx.compose.ui.Modifier modifier, long color, Object shape, Object onClick, Object content, Composer composer,
+                                  int changed, int defaults) {
+        ScreenFrame.tintedCard(modifier, color, shape, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function3) content,
+            composer.real, changed, defaults);
+    }
 }

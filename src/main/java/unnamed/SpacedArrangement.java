@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangement.spacedBy(space, alignment): the real SpacedAligned(space, rtlMirror, alignment). */
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final Arrangement.SpacedAligned real;
 
     public SpacedArrangement(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {

@@ -338,7 +338,7 @@ public abstract class GrammarViews {
                         cachedDismiss = new FlagAction(dialogState, (byte) 29);
                         composer.updateRememberedValue(cachedDismiss);
                     }
-                    Dimens.wordListDialog(appContainer, id2, lemma, phoneticIpa, list, onSaved, listAction, (Action) cachedDismiss, composer,
+                    WordListDialogs.wordListDialog(appContainer, id2, lemma, phoneticIpa, list, onSaved, listAction, (Action) cachedDismiss, composer,
                             0xe000 & dirty | 0xc00008 | dirty << 3 & 0x380000);
                     composer.end(false);
                 } else {
@@ -453,8 +453,8 @@ public abstract class GrammarViews {
         // Items are laid out two per row.
         ArrayList rows = MutatingStateHolder.chunked(2, items);
         int size = rows.size();
-        ItemKey keys = new ItemKey(rows, (byte) 3);
-        ItemContent content = new ItemContent(rows, callback, (byte) 1);
+        ItemListAction keys = new ItemListAction(rows, (byte) 3);
+        DeckRowContent content = new DeckRowContent(rows, callback, (byte) 1);
         builder.addItems(size, null, keys, new ComposableLambdaImpl(802480018, true, content));
     }
 }

@@ -9,7 +9,7 @@ import net.zallator.app.data.Rel;
 /**
  * A list item's click: hands the item's key to the screen's callback. Kind 3 an exam (its slug),
  * 7 a related word (its lemma), 8 an HSK character and 9 a radical's example (the character),
- * 10 a radical (its number).
+ * 10 a radical (its number); kind 4 a grammar topic (its slug).
  */
 public final class ItemClickAction implements Action {
     public final DragCallback callback;
@@ -27,6 +27,7 @@ public final class ItemClickAction implements Action {
         Object key;
         switch (kind) {
             case 3: key = ((ExamItem) item).getSlug(); break;
+            case 4: key = ((net.zallator.app.data.GrammarTopic) item).getSlug(); break;
             case 7: key = ((Rel) item).getLemma(); break;
             case 8: key = ((HskChar) item).getC(); break;
             case 9: key = ((RadExample) item).getC(); break;

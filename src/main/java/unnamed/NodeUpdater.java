@@ -25,4 +25,22 @@ public class NodeUpdater extends NodeSetter {
     public static void applyCompositeKeyHash(Composer composer) {
         o91.H(composer);
     }
+
+    /** Markdown's bold, italic and line breaks as styles of an annotated text (through AnnotatedText.parse). */
+    public static AnnotatedText parseMarkdown(String markdown) {
+        String html = markdown.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            .replaceAll("\\*\\*(.+?)\\*\\*", "<b>$1</b>").replaceAll("\\*(.+?)\\*", "<i>$1</i>").replace("\n", "<br>");
+        return AnnotatedText.parse(html);
+    }
+
+    /** A markdown text (see parseMarkdown) in the body style. */
+    public static void richText(String markdown, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TextDrawer.annotatedText(parseMarkdown(markdown), modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
+            modifier == null ? 524286 : 524284);
+    }
+
+    /** The app's clickable card (see NodeFactory.card). */
+    public static void sheet(androidx.compose.ui.Modifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        NodeFactory.card(modifier, onClick, content, composer, changed, defaults);
+    }
 }

@@ -3,15 +3,33 @@ package unnamed;
 /**
  * An action on the tabs' shared view model from a screen above the tabs: after a word was saved
  * to a deck (kind 3, word detail) or a deck was changed (kind 5, deck detail) the tabs load their
- * data again, so the decks and counts they show are current when the user returns.
+ * data again, so the decks and counts they show are current when the user returns. Kind 24 (the
+ * word page's "saved" callback) shows the message it gets in the screen's snackbar.
  */
-public final class ScopeAction implements Action {
+public final class ScopeAction implements Action, DragCallback {
     public final TabsViewModel tabs;
+    public final ItemSource scope;
+    public final SnackbarState snackbar;
     public final byte kind;
 
     public ScopeAction(TabsViewModel tabs, byte kind) {
         this.tabs = tabs;
+        this.scope = null;
+        this.snackbar = null;
         this.kind = kind;
+    }
+
+    public ScopeAction(ItemSource scope, SnackbarState snackbar, byte kind) {
+        this.tabs = null;
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        ContentParts.showMessage(scope, snackbar, (String) message);
+        return Unit.INSTANCE;
     }
 
     @Override

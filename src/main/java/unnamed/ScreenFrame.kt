@@ -74,7 +74,7 @@ fun card(
 ) {
     Card(
         modifier = Modifier.real(modifier ?: androidx.compose.ui.Modifier).fillMaxWidth(),
-        shape = CornerShape.real(shape),
+        shape = if (shape == null) CardDefaults.shape else CornerShape.real(shape),
         colors = CardDefaults.cardColors(containerColor = Color(color.toULong())),
         border = Border.real(border),
     ) { content.invoke(this, currentComposer, 0) }

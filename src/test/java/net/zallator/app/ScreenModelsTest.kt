@@ -117,7 +117,7 @@ class ScreenModelsTest {
     @Test fun leaderboardShowsTheRanksOfEachRange() {
         val repo = signIn()
         for (range in listOf("week", "month", "all")) {
-            val board = runBlocking { ScopedLoader(aa1.q(range), null, 21).invoke(repo).getOrThrow() }
+            val board = runBlocking { (ScopedLoader(aa1.q(range), null, 21).invoke(repo) as Result<*>).getOrThrow() as net.zallator.app.data.LeaderboardResponse }
             assertEquals(range, board.range)
             assertTrue(board.rows.isNotEmpty() && board.mine != null)
         }

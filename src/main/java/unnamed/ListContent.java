@@ -7,8 +7,7 @@ import net.zallator.app.data.GrammarTopic;
 
 /**
  * The grammar list's content (kind 4): the HSK level chips, then the level's topics, each a
- * clickable topic card that opens the topic by its slug (keyed by slug, see Request kind 4), or
- * the load state.
+ * clickable topic card that opens the topic by its slug (keyed by slug), or the load state.
  */
 public final class ListContent implements DragCallback {
     public final String error;
@@ -49,8 +48,7 @@ public final class ListContent implements DragCallback {
             });
             return Unit.INSTANCE;
         }
-        Request slug = new Request((byte) 4);
-        ContentParts.items(list, topics.size(), index -> slug.invoke(topics.get(index)), (index, c) -> {
+        ContentParts.items(list, topics.size(), index -> topics.get(index).getSlug(), (index, c) -> {
             GrammarTopic topic = topics.get((Integer) index);
             GrammarViews.showTopicContent(topic, new ItemClickAction(onOpen, topic, (byte) 4), (Composer) c, 0);
             return Unit.INSTANCE;

@@ -47,4 +47,8 @@ public final class DispatcherUtils {
     public static BoolState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
+
+    public static void syncHash(Composer composer) {
+        o91.H(composer);
+    }
 }

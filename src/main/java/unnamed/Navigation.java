@@ -17,7 +17,7 @@ public final class Navigation implements ContextKey {
     public static final fx setLocalMap = fx.SET_LOCALS, setLocals = setLocalMap, setCompositionLocals = setLocalMap,
         setCompositionLocalMap = setLocalMap, SET_LOCAL_MAP = setLocalMap, SET_LOCALS = setLocalMap, O = setLocalMap;
     public static final fx setCompositeKeyHash = fx.SET_KEY_HASH, setKeyHash = setCompositeKeyHash, SET_KEY_HASH = setCompositeKeyHash,
-        Q = setCompositeKeyHash;
+        Q = setCompositeKeyHash, setHash = setCompositeKeyHash;
     public static final fx setModifier = fx.SET_MODIFIER, SET_MODIFIER = setModifier, N = setModifier;
 
     // Alignment.Companion's alignments.

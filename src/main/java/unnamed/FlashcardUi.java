@@ -13,4 +13,9 @@ public final class FlashcardUi {
     public static hl1 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return s40.z(composer, modifier);
     }
+
+    /** kotlinx's hexAddress: the identity hash in hex. */
+    public static String addressOf(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

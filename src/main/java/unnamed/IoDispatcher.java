@@ -4,14 +4,14 @@ public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatch(Dispatcher dispatcher, Runnable runnable) {
+    public final void dispatch(CoroutineContext dispatcher, Runnable runnable) {
         // Both dispatch methods submit to the default dispatcher's scheduler and differ only in
         // the last flag.
         DefaultDispatcher.INSTANCE.scheduler.submit(runnable, true, false);
     }
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatchYield(Dispatcher dispatcher, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext dispatcher, Runnable runnable) {
         DefaultDispatcher.INSTANCE.scheduler.submit(runnable, true, true);
     }
 

@@ -43,4 +43,9 @@ public class PaintFactory {
     public static Paint2 create() {
         return new Paint2();
     }
+
+    /** CoroutineDispatcher.dispatchYield's default: a plain dispatch. */
+    public static void dispatchYield(CoroutineDispatcher dispatcher, unnamed.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

@@ -92,6 +92,9 @@ public final class SharedHelpers
     public static final FloatRect unsetRect = new FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final SharedHelpers helpersKind28 = new SharedHelpers((byte) 28);
     public static final SharedHelpers helpersKind29 = new SharedHelpers((byte) 29);
+    /** ContinuationInterceptor's key, which dispatchers register under. */
+    public static final ContextKey interceptorKey = new ContextKey() {
+    };
     public final byte kind;
 
     public SharedHelpers(byte kind) {

@@ -13,6 +13,6 @@ class SuspendLambdas(first: Any?, third: Any?, second: Any?, completion: b20?, k
     private val task = SuspendTask(first, third, second, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { task.h(scope, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { task.h(scope, it.asB20()) }
     }
 }

@@ -61,7 +61,7 @@ internal fun <T> resultCall(continuation: Any?, call: suspend () -> Result<T>): 
 
 /** Calls a compiled two-argument suspend lambda from a suspend function. */
 internal suspend fun mq0.callH(argument: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { h(argument, it) }
+    suspendCoroutineUninterceptedOrReturn { h(argument, it.asB20()) }
 
 // ---- the app's calls ----
 

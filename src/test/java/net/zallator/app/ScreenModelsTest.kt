@@ -16,6 +16,7 @@ import stubs.StubApiServer
 import net.zallator.app.data.Card
 import unnamed.DeckViewModel
 import unnamed.ScopedLoader
+import unnamed.StudyViewModel
 import unnamed.aa1
 import unnamed.NetworkUtils
 import unnamed.OfflineRepository
@@ -100,11 +101,17 @@ class ScreenModelsTest {
 
     @Test fun gradesReachTheServerAlsoWhenGivenOffline() {
         val repo = signIn()
-        val cards = runBlocking { repo.getReviewCards("d1", 10).getOrThrow().first.cards }
+        val study = StudyViewModel(repo, "d1")
+        until { study.isLoading.value == false }
+        val cards = study.cards.toList() as List<Card>
         assertTrue(cards.size >= 2)
-        runBlocking { assertTrue(repo.gradeFlashcard(cards[0].id, "good").getOrThrow() != null) }
+        // Online the server grades the card and the session adds the XP it gained.
+        study.answer("good")
+        until { study.extraIndex.h() > 0 }
+        // Offline the grade is queued: the session marks it as not confirmed.
         NetworkUtils.isOnline.update(null, false)
-        runBlocking { assertEquals(null, repo.gradeFlashcard(cards[1].id, "hard").getOrThrow()) }
+        study.answer("hard")
+        until { study.extraFlag.value == true }
         NetworkUtils.isOnline.update(null, true)
         runBlocking {
             assertTrue(repo.syncPendingGrades())

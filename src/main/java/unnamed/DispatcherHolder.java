@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the default dispatcher. */
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the unconfined dispatcher, which runs in place. */
+public interface UnconfinedMarker {
+}

@@ -2,7 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** A future's cancellation: listeners run on the executor when it is cancelled. */
+/**
+ * A function of two arguments (SuspendLambda2's bodies call it with a value and a continuation).
+ * A future's cancellation is one too: addListener calls it with the listener and its executor.
+ */
 public interface Callback2 {
-    void addListener(Runnable listener, Executor executor);
+    Object invoke(Object first, Object second);
+
+    default void addListener(Runnable listener, Executor executor) {
+        invoke(listener, executor);
+    }
 }

@@ -9,6 +9,9 @@ public final class Request2 {
 
     public Request2(CallbackToFutureAdapter.Completer<Object> completer) {
         this.completer = completer;
-        this.cancellation = completer::addCancellationListener;
+        this.cancellation = (listener, executor) -> {
+            completer.addCancellationListener((Runnable) listener, (java.util.concurrent.Executor) executor);
+            return null;
+        };
     }
 }

@@ -76,4 +76,9 @@ public final class ComposeUtils {
     public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** A message builder: prefix + value + suffix, left open for more. */
+    public static StringBuilder startMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

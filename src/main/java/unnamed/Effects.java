@@ -1,9 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
-
-/** Compose's effects under another name (see EffectUtils, Layouts.rememberScope). */
+/** Compose's effects and the offset modifier under another name (see EffectUtils, Layouts.offset). */
 public final class Effects {
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectUtils.launchedEffect(block, composer, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectUtils.disposableEffect(key, effect, composer);
+    }
+
+    /** offset(x, y) with the default mask (bit 0 leaves x at 0, bit 1 y). */
+    public static hl1 offset(androidx.compose.ui.Modifier modifier, float value, int mask) {
+        return Layouts.offset(modifier, value, mask);
+    }
+
     /** What rememberCoroutineScope keeps in its slot (see ScopeHandle). */
     public static ScopeHandle rememberScope(Composer composer) {
         return Layouts.rememberScope(composer);
@@ -12,6 +23,6 @@ public final class Effects {
     /** LaunchedEffect(key1, key2, block): block is the app's suspend lambda. */
     @SuppressWarnings("unchecked")
     public static void launch(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 }

@@ -7,4 +7,9 @@ public final class Brush {
     Brush(androidx.compose.ui.graphics.Brush real) {
         this.real = real;
     }
+
+    /** BoxScope.align(alignment) under another name (see kn.a). */
+    public static hl1 align(androidx.compose.ui.Modifier modifier, ql alignment) {
+        return kn.a(modifier, alignment);
+    }
 }

@@ -214,7 +214,7 @@ public final class DispatchFunction2 implements ComposableContent {
                 if (composer.shouldExecute(value3 & 1, (value3 & 3) != 2)) {
                     Modifier modifier = ModifierCompanion.instance;
                     Modifier modifier2 = Dimens.padding(Sizing.fillMaxWidth(modifier, 1.0F), 14.0F);
-                    Painter painter = PainterFactory2.create(Alignments.start, Navigation.centerVertically, composer, 48);
+                    MeasurePolicy painter = PainterFactory2.create(Alignments.start, Navigation.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionScope compositionScope = composer.currentCompositionLocalMap();
                     Modifier modifier3 = FlashcardUi.rememberModifier(composer, modifier2);
@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements ComposableContent {
                     DispatcherUtils.validate(composer);
                     DispatcherUtils.set(Navigation.setModifier, composer, modifier3);
                     Text.basic(searchHit.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.current)).titleMedium, composer, 0, 0, 131070);
-                    Modifier modifier4 = Dimens.paddingWithDefaults(new Weight(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier4 = Dimens.paddingWithDefaults(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     Icon icon = IconFactory.create(Alignments.top, Navigation.alignStart, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     CompositionScope compositionScope2 = composer.currentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class DispatchFunction2 implements ComposableContent {
                     DispatcherUtils.set(Navigation.setLocals, composer, compositionScope2);
                     KeyHashUtils.applyKeyHash(hashCode2, composer, Navigation.setKeyHash, composer);
                     DispatcherUtils.set(Navigation.setModifier, composer, modifier5);
-                    Painter stone = PainterFactory2.create(Alignments.start, Navigation.alignBottom, composer, 48);
+                    MeasurePolicy stone = PainterFactory2.create(Alignments.start, Navigation.alignBottom, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
                     CompositionScope compositionScope3 = composer.currentCompositionLocalMap();
                     Modifier modifier6 = FlashcardUi.rememberModifier(composer, modifier);

@@ -42,4 +42,8 @@ public final class DispatcherUtils {
     public static void reconcile(Composer composer) {
         o91.H(composer);
     }
+
+    public static void validate(Composer composer) {
+        o91.H(composer);
+    }
 }

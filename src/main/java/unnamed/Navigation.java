@@ -26,6 +26,7 @@ public final class Navigation {
     public static final fx LAYOUT_KEY = setMeasurePolicy, MEASURE_POLICY = setMeasurePolicy, DENSITY_KEY = setLocalMap, LOCALS = setLocalMap,
         SIZE_KEY = setCompositeKeyHash, KEY_HASH = setCompositeKeyHash, MODIFIER_KEY = setModifier, MODIFIER = setModifier;
     public static final Bias2D TOP_START = topStart;
+    public static final pl alignStart = start, alignBottom = bottom;
     // The alignments the app root's box, the deck rows and the send icon use.
     public static final Bias2D contentAlignment = topStart, iconAlignment = center;
     public static final pl rowAlignment = centerVertically, columnAlignment = start;

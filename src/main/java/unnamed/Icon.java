@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The measure policy under another name (see MeasurePolicy). */
+public abstract class Icon extends MeasurePolicy {
+    Icon(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

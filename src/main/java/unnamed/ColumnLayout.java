@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout's measure policy under another name (see MeasurePolicy), and Column's. */
-public abstract class ColumnLayout extends MeasurePolicy {
+public abstract class ColumnLayout extends ImageLayout {
     ColumnLayout(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

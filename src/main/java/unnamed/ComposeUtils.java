@@ -96,4 +96,9 @@ public final class ComposeUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

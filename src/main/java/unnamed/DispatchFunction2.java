@@ -179,7 +179,7 @@ public final class DispatchFunction2 implements ComposableContent {
                 return Unit.instance;
             }
             case 10: {
-                Runner dialogRunner = (Runner) target;
+                Runner1 dialogRunner = (Runner1) target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 dialogRunner.run(ChangedBits.forParam(1), composer);

@@ -13,4 +13,8 @@ public final class FlashcardUi {
     public static hl1 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return s40.z(composer, modifier);
     }
+
+    public static hl1 ensureDefaults(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return s40.z(composer, modifier);
+    }
 }

@@ -28,4 +28,9 @@ public final class LayoutInvalidator {
     public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return new Lazy(mode, initializer);
     }
+
+    /** An android RectF as compose-ui's Rect. */
+    public static Rect2 toRect(android.graphics.RectF rect) {
+        return new Rect2(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect));
+    }
 }

@@ -43,4 +43,15 @@ public class PaintFactory {
     public static Paint2 create() {
         return new Paint2();
     }
+
+    /** The elements of the sets, in order, as one list. */
+    public static java.util.List listOfAll(java.util.Set[] sets) {
+        java.util.List all = new java.util.ArrayList();
+        for (java.util.Set set : sets) all.addAll(set);
+        return all;
+    }
+
+    public static java.util.List toList(java.util.Set set) {
+        return kotlin.collections.CollectionsKt.toList(set);
+    }
 }

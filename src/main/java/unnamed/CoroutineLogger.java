@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's unreachable-code and exhaustive-when failures under another name. */
+public final class CoroutineLogger {
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

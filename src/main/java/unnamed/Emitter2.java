@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable's content block as a lambda's target keeps it: emit composes it with the given $changed. */
+public interface Emitter2 {
+    void emit(int changed, Composer composer);
+}

@@ -25,4 +25,6 @@ public interface Action extends xp0 {
     default Object a() { return invokeSuspend(); }
 
     default Object invokeSuspend() { return invoke(); }
+    /** Called as a continuation would be: runs the action (the value is Unit). */
+    default Object resume(Object value) { return invoke(); }
 }

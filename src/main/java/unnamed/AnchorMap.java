@@ -6,7 +6,8 @@ import java.util.Map;
 public final class AnchorMap {
     public final Map<Object, Float> anchors;
 
-    public AnchorMap(Map<Object, Float> anchors) {
-        this.anchors = anchors;
+    @SuppressWarnings("unchecked")
+    public AnchorMap(Map<?, Float> anchors) {
+        this.anchors = (Map<Object, Float>) anchors;
     }
 }

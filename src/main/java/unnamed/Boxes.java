@@ -787,4 +787,14 @@ public abstract class Boxes {
     public static void TierCount(Integer badge, Composer composer, int changed) {
         badge(badge, composer, changed);
     }
+
+    /** A radical's frequency tier as a small round badge (tier 1, the most common, in the primary colour). */
+    public static void tierBadge(int tier, int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
+        Palette colors = ExamParts.colors(composer);
+        hl1 badge = Dimens.background(Dimens.clip(Sizing.size(modifier, 22f), Shapes.circle), tier == 1 ? colors.primary : colors.surfaceVariant,
+            q80.r);
+        Layouts.node(gn.c(Bias2D.CENTER, false), badge, composer, () ->
+            ExamParts.text(String.valueOf(tier), null, tier == 1 ? colors.onPrimary : colors.onSurfaceVariant, null, ExamParts.type(composer).labelSmall,
+                composer));
+    }
 }

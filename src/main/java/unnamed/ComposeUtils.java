@@ -101,4 +101,8 @@ public final class ComposeUtils {
     public static void checkArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    public static void showHelper(Helper helper, Composer composer, int changed) {
+        helper.show(composer, changed);
+    }
 }

@@ -32,4 +32,11 @@ public final class Constraints {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return (Long) KotlinCalls.call(REAL, "copy-Zbe2FdA$default", constraints, minWidth, maxWidth, minHeight, maxHeight, mask, null);
     }
+
+    /** A Constraints value boxed (as a measure lambda is handed it): the packed long. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
 }

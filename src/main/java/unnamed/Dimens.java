@@ -79,4 +79,8 @@ public final class Dimens {
     public static hl1 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return vm.H(modifier, start, top, end, bottom, 0);
     }
+
+    public static void showClock(Clock clock, Composer composer, int changed) {
+        clock.show(composer, changed);
+    }
 }

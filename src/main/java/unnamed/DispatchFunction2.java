@@ -93,8 +93,8 @@ public final class DispatchFunction2 implements ComposableContent {
                 Composer composer = (Composer) target;
                 Modifier modifier = (Modifier) p1;
                 Modifier modifier2 = (ModifierBase) p2;
-                if (modifier2 instanceof ModifierNode) {
-                    Function3 function = ((ModifierNode) modifier2).factory;
+                if (modifier2 instanceof ComposedNode) {
+                    Function3 function = ((ComposedNode) modifier2).factory;
                     ComposeUtils.checkArity(3, function);
                     // A node-wrapped modifier is first resolved by calling its three-argument
                     // factory with the composer, then joined; a plain modifier is joined as is.
@@ -553,7 +553,7 @@ public final class DispatchFunction2 implements ComposableContent {
                 return Unit.instance;
             }
             case 23: {
-                Channel channel = (Channel) target;
+                Recomposers channel = (Recomposers) target;
                 Set states = (Set) p1;
                 AppliedSnapshot snapshot = (AppliedSnapshot) p2;
                 Session callback = null;
@@ -617,7 +617,7 @@ public final class DispatchFunction2 implements ComposableContent {
                 return Unit.instance;
             }
             case 24: {
-                Flow flow = (Flow) target;
+                SafeCollector flow = (SafeCollector) target;
                 int count = ((Integer) p1).intValue();
                 Key2 element = (Key2) p2;
                 Key key = element.getKey();

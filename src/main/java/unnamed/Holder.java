@@ -7,4 +7,7 @@ public final class Holder {
     public Holder(Object holder) {
         this.holder = holder;
     }
+
+    /** The packed position a drag callback last stored. */
+    public long position;
 }

@@ -16,4 +16,9 @@ public class ScopeUpdateRecord {
     final Function2 block() {
         return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updater != null ? updater : updateScope;
     }
+
+    /** Drops the block once the scope is released. */
+    public final void release() {
+        block = updateBlock = updater = updateScope = d = null;
+    }
 }

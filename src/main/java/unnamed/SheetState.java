@@ -10,4 +10,8 @@ public final class SheetState {
     public SheetState(SessionController controller) {
         this.controller = controller;
     }
+
+    /** Whether the half-expanded stop is left out, and the anchored state whose current value the anchors keep. */
+    public boolean skipPartiallyExpanded;
+    public AnchoredState anchoredState;
 }

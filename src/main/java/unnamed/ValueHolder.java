@@ -9,4 +9,7 @@ public final class ValueHolder {
     public ValueHolder(TrackedValue state) {
         this.state = state;
     }
+
+    /** The packed value (an offset) a gesture callback reads from it. */
+    public long packed;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A coroutine context element as the code names it: its key. */
+public abstract class Key2 {
+    public abstract Key getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A waiting work loop's continuation (the recomposer's workContinuation). */
+public interface Session {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A consumer of packed values (an offset or a size). */
+public interface Sink {
+    void accept(long packed);
+}

@@ -101,4 +101,13 @@ public final class ComposeUtils {
     public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void showHelper(Helper helper, Composer composer, int changed) {
+        helper.show(composer, changed);
+    }
 }

@@ -93,8 +93,8 @@ public final class DispatchFunction2 implements ComposableContent {
                 Composer composer = (Composer) target;
                 Modifier modifier = (Modifier) p1;
                 Modifier modifier2 = (ModifierBase) p2;
-                if (modifier2 instanceof ModifierNode) {
-                    Function3 function = ((ModifierNode) modifier2).factory;
+                if (modifier2 instanceof ComposedNode) {
+                    Function3 function = ((ComposedNode) modifier2).factory;
                     ComposeUtils.checkArity(3, function);
                     // A node-wrapped modifier is first resolved by calling its three-argument
                     // factory with the composer, then joined; a plain modifier is joined as is.
@@ -179,7 +179,7 @@ public final class DispatchFunction2 implements ComposableContent {
                 return Unit.instance;
             }
             case 10: {
-                Runner dialogRunner = (Runner) target;
+                Runner1 dialogRunner = (Runner1) target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 dialogRunner.run(ChangedBits.forParam(1), composer);
@@ -214,7 +214,7 @@ public final class DispatchFunction2 implements ComposableContent {
                 if (composer.shouldExecute(value3 & 1, (value3 & 3) != 2)) {
                     Modifier modifier = ModifierCompanion.instance;
                     Modifier modifier2 = Dimens.padding(Sizing.fillMaxWidth(modifier, 1.0F), 14.0F);
-                    Painter painter = PainterFactory2.create(Alignments.start, Navigation.centerVertically, composer, 48);
+                    MeasurePolicy painter = PainterFactory2.create(Alignments.start, Navigation.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionScope compositionScope = composer.currentCompositionLocalMap();
                     Modifier modifier3 = FlashcardUi.rememberModifier(composer, modifier2);
@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements ComposableContent {
                     DispatcherUtils.validate(composer);
                     DispatcherUtils.set(Navigation.setModifier, composer, modifier3);
                     Text.basic(searchHit.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.current)).titleMedium, composer, 0, 0, 131070);
-                    Modifier modifier4 = Dimens.paddingWithDefaults(new Weight(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier4 = Dimens.paddingWithDefaults(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     Icon icon = IconFactory.create(Alignments.top, Navigation.alignStart, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     CompositionScope compositionScope2 = composer.currentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class DispatchFunction2 implements ComposableContent {
                     DispatcherUtils.set(Navigation.setLocals, composer, compositionScope2);
                     KeyHashUtils.applyKeyHash(hashCode2, composer, Navigation.setKeyHash, composer);
                     DispatcherUtils.set(Navigation.setModifier, composer, modifier5);
-                    Painter stone = PainterFactory2.create(Alignments.start, Navigation.alignBottom, composer, 48);
+                    MeasurePolicy stone = PainterFactory2.create(Alignments.start, Navigation.alignBottom, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
                     CompositionScope compositionScope3 = composer.currentCompositionLocalMap();
                     Modifier modifier6 = FlashcardUi.rememberModifier(composer, modifier);
@@ -553,7 +553,7 @@ public final class DispatchFunction2 implements ComposableContent {
                 return Unit.instance;
             }
             case 23: {
-                Channel channel = (Channel) target;
+                Recomposers channel = (Recomposers) target;
                 Set states = (Set) p1;
                 AppliedSnapshot snapshot = (AppliedSnapshot) p2;
                 Session callback = null;
@@ -617,7 +617,7 @@ public final class DispatchFunction2 implements ComposableContent {
                 return Unit.instance;
             }
             case 24: {
-                Flow flow = (Flow) target;
+                SafeCollector flow = (SafeCollector) target;
                 int count = ((Integer) p1).intValue();
                 Key2 element = (Key2) p2;
                 Key key = element.getKey();

@@ -18,4 +18,8 @@ public final class FlashcardUi {
     public static String addressOf(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    public static hl1 ensureDefaults(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return s40.z(composer, modifier);
+    }
 }

@@ -48,4 +48,15 @@ public class PaintFactory {
     public static void dispatchYield(CoroutineDispatcher dispatcher, unnamed.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** The elements of the sets, in order, as one list. */
+    public static java.util.List listOfAll(java.util.Set[] sets) {
+        java.util.List all = new java.util.ArrayList();
+        for (java.util.Set set : sets) all.addAll(set);
+        return all;
+    }
+
+    public static java.util.List toList(java.util.Set set) {
+        return kotlin.collections.CollectionsKt.toList(set);
+    }
 }

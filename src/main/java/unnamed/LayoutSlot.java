@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text links' style annotators (a snapshot list: each adds its link's current style). */
+public final class LayoutSlot {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList annotators = new androidx.compose.runtime.snapshots.SnapshotStateList();
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.view.textclassifier.TextClassification;
 
 /**
@@ -49,10 +50,10 @@ public final class ComposableLambdas implements ComposableContent {
                 ParagraphLayoutHolder paragraphLayoutHolder = (ParagraphLayoutHolder) this.payload;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                paragraphLayoutHolder.renderLinks(Bits.updateChangedFlags(1), composer3);
+                paragraphLayoutHolder.renderLinks(Bits.updateChangedFlags(1), (GroupComposer) composer3);
                 return unit;
             case 3:
-                WelcomeScreens.render((WelcomeModel) this.payload, (Composer) obj, Bits.updateChangedFlags(1));
+                WelcomeScreens.renderCard((WelcomeCard) this.payload, (ComposeContext) obj, Bits.updateChangedFlags(1));
                 return unit;
             case 4:
                 long size = ((PackedValue) obj).value;

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** compose-ui-text's TextLinkStyles as the savers' restore builds it: the four state styles. */
-public final class LinkStyleSet {
-    public final StyleSpan style, focusedStyle, hoveredStyle, pressedStyle;
-
+/** compose-ui-text's TextLinkStyles as the savers' restore builds it: the four state styles (see LinkStyles). */
+public final class LinkStyleSet extends LinkStyles {
     public LinkStyleSet(StyleSpan style, StyleSpan focusedStyle, StyleSpan hoveredStyle, StyleSpan pressedStyle) {
-        this.style = style;
-        this.focusedStyle = focusedStyle;
-        this.hoveredStyle = hoveredStyle;
-        this.pressedStyle = pressedStyle;
+        super(style, focusedStyle, hoveredStyle, pressedStyle);
     }
 }

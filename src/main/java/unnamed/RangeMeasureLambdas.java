@@ -27,10 +27,10 @@ public final class RangeMeasureLambdas implements androidx.compose.foundation.te
         Object result = holder.state.getValue();
         SpanRange visible = result instanceof LayoutOutcome ? ParagraphLayoutHolder.truncateLine(link, (LayoutOutcome) result) : null;
         if (visible == null) {
-            return scope.layout(0, 0, () -> offset(0, 0));
+            return scope.layout(0, 0, () -> (androidx.compose.ui.unit.IntOffset) offset(0, 0));
         }
         androidx.compose.ui.unit.IntRect bounds = androidx.compose.ui.unit.IntRectKt.roundToIntRect(
             ((LayoutOutcome) result).real.getPathForRange(visible.start, visible.end).getBounds());
-        return scope.layout(bounds.getWidth(), bounds.getHeight(), () -> offset(bounds.getLeft(), bounds.getTop()));
+        return scope.layout(bounds.getWidth(), bounds.getHeight(), () -> (androidx.compose.ui.unit.IntOffset) offset(bounds.getLeft(), bounds.getTop()));
     }
 }

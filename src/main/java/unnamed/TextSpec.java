@@ -15,4 +15,16 @@ public class TextSpec {
         this.annotations = annotations;
         this.text = text;
     }
+
+    /** The link annotation ranges that overlap 0..end (AnnotatedString.getLinkAnnotations). */
+    public List annotations(int end) {
+        java.util.ArrayList links = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object o : annotations) {
+                SpanRange range = (SpanRange) o;
+                if (range.item instanceof LinkAnnotationBase && range.start < end && 0 < range.end) links.add(range);
+            }
+        }
+        return links;
+    }
 }

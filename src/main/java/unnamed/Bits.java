@@ -27,6 +27,8 @@ public final class Bits {
         return new ParcelableMutableState(value, SnapshotMutationPolicy.structuralPolicy);
     }
 
+    public static int updateFlags(int flags) { return ChangedBits.updateChangedFlags(flags); }
+
     /** updateChangedFlags (see ChangedBits). */
     public static int updateChangedFlags(int flags) {
         return ChangedBits.updateChangedFlags(flags);

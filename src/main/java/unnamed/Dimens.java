@@ -36,12 +36,21 @@ public final class Dimens {
     }
 
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */
+    public static hl1 paddingMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
     public static hl1 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
 
     public static hl1 H(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The writing practice screen (see WritingPractice.screen). */
+    public static void showDialog(Selection viewModel, String title, Action onBack, boolean single, Composer composer, int changed) {
+        WritingPractice.screen(viewModel, title, onBack, single, composer, changed);
     }
 
     /** padding(horizontal, vertical) with the default mask (see paddingDefault). */

@@ -5,11 +5,14 @@ package unnamed;
  * to a deck (kind 3, word detail) or a deck was changed (kind 5, deck detail) the tabs load their
  * data again, so the decks and counts they show are current when the user returns. The account
  * pages (kind 2) do the same after a change to the account; closing a review (kind 17) also goes
- * back.
+ * back. Kind 24 (the word page's "saved" callback) shows the message it gets in the screen's
+ * snackbar.
  */
-public final class ScopeAction implements Action {
+public final class ScopeAction implements Action, DragCallback {
     public final TabsViewModel tabs;
     public final NavController nav;
+    public final ItemSource scope;
+    public final SnackbarState snackbar;
     public final byte kind;
 
     public ScopeAction(TabsViewModel tabs, byte kind) {
@@ -19,7 +22,23 @@ public final class ScopeAction implements Action {
     public ScopeAction(TabsViewModel tabs, NavController nav, byte kind) {
         this.tabs = tabs;
         this.nav = nav;
+        this.scope = null;
+        this.snackbar = null;
         this.kind = kind;
+    }
+
+    public ScopeAction(ItemSource scope, SnackbarState snackbar, byte kind) {
+        this.tabs = null;
+        this.nav = null;
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        ContentParts.showMessage(scope, snackbar, (String) message);
+        return Unit.INSTANCE;
     }
 
     @Override

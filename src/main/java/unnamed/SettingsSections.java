@@ -18,7 +18,9 @@ import net.zallator.app.data.User;
 
 /**
  * Static entry points for the settings screens; each method is a composable that reports its own
- * inputs' changes to the composer through a "dirty" bit mask built from the seed flags.
+ * inputs' changes to the composer through a "dirty" bit mask built from the seed flags. Their
+ * mutable states are the state chain's MutableState (StateHolder is another class), and their
+ * remembered coroutine scopes ScopeHandles (Palette is the colour scheme).
  */
 public abstract class SettingsSections {
 
@@ -176,7 +178,7 @@ public abstract class SettingsSections {
         // updater replays the call with the original seed.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new SectionScreenUpdate(section, user, onSecurity, onBack, seed, (byte) 0);
+            scope.updater = new LambdaBlock(section, user, onSecurity, onBack, seed, (byte) 0);
         }
     }
 
@@ -261,7 +263,7 @@ public abstract class SettingsSections {
             }
             // The remembered coroutine scope lives as long as this composition slot, so work
             // launched in it is cancelled when the section leaves the screen.
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object cachedViewState = composer.rememberedValue();
             if (cachedViewState == empty) {
                 cachedViewState = new ViewState();
@@ -274,7 +276,7 @@ public abstract class SettingsSections {
                 cachedBusy = ChangedBits.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedBusy);
             }
-            final StateHolder mutableState = (StateHolder) cachedBusy;
+            final MutableState mutableState = (MutableState) cachedBusy;
             SettingsBuilder contract = new SettingsBuilder((byte) 0);
             boolean callbackChanged = composer.changedInstance(palette) | composer.changedInstance(context) | composer.changedInstance(appContainer);
             int leaderboardBits = dirty & 7168;
@@ -333,7 +335,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object inputFactory = composer.rememberedValue();
             if (inputFactory == empty) {
                 inputFactory = new ProvidedValues((byte) 2);
@@ -341,25 +343,25 @@ public abstract class SettingsSections {
             }
             // Saveable state survives configuration changes; the empty key array means it is never
             // reset by inputs.
-            final StateHolder inputState = (StateHolder) SaveableState.remember(new Object[0], (Action) inputFactory, composer, 48);
+            final MutableState inputState = (MutableState) SaveableState.remember(new Object[0], (Action) inputFactory, composer, 48);
             Object confirmFactory = composer.rememberedValue();
             if (confirmFactory == empty) {
                 confirmFactory = new ProvidedValues((byte) 3);
                 composer.updateRememberedValue(confirmFactory);
             }
-            final StateHolder confirmState = (StateHolder) SaveableState.remember(new Object[0], (Action) confirmFactory, composer, 48);
+            final MutableState confirmState = (MutableState) SaveableState.remember(new Object[0], (Action) confirmFactory, composer, 48);
             Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
                 cachedLoading = ChangedBits.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedLoading);
             }
-            final StateHolder loadingState = (StateHolder) cachedLoading;
+            final MutableState loadingState = (MutableState) cachedLoading;
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
                 cachedError = ChangedBits.stateOf(null);
                 composer.updateRememberedValue(cachedError);
             }
-            final StateHolder errorState = (StateHolder) cachedError;
+            final MutableState errorState = (MutableState) cachedError;
             // errorState and loadingState are not compared because they are remembered once and
             // never replaced.
             boolean changed = composer.changed(inputState) | composer.changed(confirmState) | composer.changedInstance(palette) | composer.changedInstance(appContainer);
@@ -407,7 +409,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object cachedViewState = composer.rememberedValue();
             if (cachedViewState == empty) {
                 cachedViewState = new ViewState();
@@ -422,7 +424,7 @@ public abstract class SettingsSections {
                 userFactory = new Cache(user, (byte) 0);
                 composer.updateRememberedValue(userFactory);
             }
-            final StateHolder userState = (StateHolder) SaveableState.remember(new Object[0], (Action) userFactory, composer, 0);
+            final MutableState userState = (MutableState) SaveableState.remember(new Object[0], (Action) userFactory, composer, 0);
             Object intFactory = composer.rememberedValue();
             if (intFactory == empty) {
                 intFactory = new ProvidedValues((byte) 4);
@@ -434,13 +436,13 @@ public abstract class SettingsSections {
                 textFactory = new ProvidedValues((byte) 5);
                 composer.updateRememberedValue(textFactory);
             }
-            final StateHolder textState = (StateHolder) SaveableState.remember(new Object[0], (Action) textFactory, composer, 48);
+            final MutableState textState = (MutableState) SaveableState.remember(new Object[0], (Action) textFactory, composer, 48);
             Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
                 cachedLoading = ChangedBits.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedLoading);
             }
-            final StateHolder loadingState = (StateHolder) cachedLoading;
+            final MutableState loadingState = (MutableState) cachedLoading;
             // A reported change of onLeaderboard (2048 in its slot) rebuilds the body so it
             // captures the new callback.
             boolean changed = composer.changed(userState) | composer.changed(intState) | composer.changed(textState) | composer.changedInstance(palette) | composer.changedInstance(appContainer) | ((dirty & 7168) == 2048);
@@ -478,7 +480,7 @@ public abstract class SettingsSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Only the hskSource of the app container is used here.
             final OfflinePackManager offlinePackManager = GrammarViews.getAppContainer(composer).hskSource;
-            NodeUpdater.container(null, null, LambdaFactory.composableLambda(-444624691, new LevelPackBody(pack, offlinePackManager, visibleCards, (byte) 0), composer), composer, 384, 3);
+            NodeUpdater.container(null, null, LambdaFactory.composableLambda(-444624691, new LambdaDispatch(pack, offlinePackManager, visibleCards, (byte) 0), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -509,7 +511,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object request = composer.rememberedValue();
             if (request == empty) {
                 request = new ApiRequestCoroutine(2, null, (byte) 1);
@@ -569,7 +571,7 @@ public abstract class SettingsSections {
             final OfflineManifest offlineManifest = (OfflineManifest) remembered.value;
             String str = (String) remembered.key;
             Action action = (Action) remembered.action;
-            final StateHolder downloadStates = DispatcherUtils.collectAsState(offlinePackManager.downloadStates, composer);
+            final MutableState downloadStates = DispatcherUtils.collectAsState(offlinePackManager.downloadStates, composer);
             boolean manifestChanged = composer.changedInstance(offlineManifest) | composer.changedInstance(offlinePackManager);
             Object manifestEffect = composer.rememberedValue();
             if (manifestChanged || manifestEffect == empty) {
@@ -586,7 +588,7 @@ public abstract class SettingsSections {
                 cachedProgress = ChangedBits.stateOf(new ValuePair(zero, zero));
                 composer.updateRememberedValue(cachedProgress);
             }
-            final StateHolder progressState = (StateHolder) cachedProgress;
+            final MutableState progressState = (MutableState) cachedProgress;
             boolean syncChanged = composer.changedInstance(offlinePackManager);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
@@ -635,7 +637,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object cachedViewState = composer.rememberedValue();
             if (cachedViewState == empty) {
                 cachedViewState = new ViewState();
@@ -647,25 +649,25 @@ public abstract class SettingsSections {
                 firstFactory = new ProvidedValues((byte) 0);
                 composer.updateRememberedValue(firstFactory);
             }
-            final StateHolder firstState = (StateHolder) SaveableState.remember(new Object[0], (Action) firstFactory, composer, 48);
+            final MutableState firstState = (MutableState) SaveableState.remember(new Object[0], (Action) firstFactory, composer, 48);
             Object secondFactory = composer.rememberedValue();
             if (secondFactory == empty) {
                 secondFactory = new ProvidedValues((byte) 1);
                 composer.updateRememberedValue(secondFactory);
             }
-            final StateHolder secondState = (StateHolder) SaveableState.remember(new Object[0], (Action) secondFactory, composer, 48);
+            final MutableState secondState = (MutableState) SaveableState.remember(new Object[0], (Action) secondFactory, composer, 48);
             Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
                 cachedLoading = ChangedBits.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedLoading);
             }
-            final StateHolder loadingState = (StateHolder) cachedLoading;
+            final MutableState loadingState = (MutableState) cachedLoading;
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
                 cachedError = ChangedBits.stateOf(null);
                 composer.updateRememberedValue(cachedError);
             }
-            StateHolder errorState = (StateHolder) cachedError;
+            MutableState errorState = (MutableState) cachedError;
             boolean changed = composer.changed(firstState) | composer.changed(secondState) | composer.changedInstance(palette) | composer.changedInstance(appContainer);
             Object content = composer.rememberedValue();
             if (changed || content == empty) {
@@ -707,7 +709,7 @@ public abstract class SettingsSections {
                 cachedEnabled = ChangedBits.stateOf(context.getSharedPreferences("reminder", 0).getBoolean("on", true));
                 composer.updateRememberedValue(cachedEnabled);
             }
-            StateHolder enabledState = (StateHolder) cachedEnabled;
+            MutableState enabledState = (MutableState) cachedEnabled;
             Object cachedHour = composer.rememberedValue();
             if (cachedHour == empty) {
                 context.getClass();
@@ -778,7 +780,7 @@ public abstract class SettingsSections {
                 cachedScope = CoroutineBuilders.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            final Palette palette = (Palette) cachedScope;
+            final ScopeHandle palette = (ScopeHandle) cachedScope;
             Object cachedViewState = composer.rememberedValue();
             if (cachedViewState == empty) {
                 cachedViewState = new ViewState();

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 // The suspend bodies the home root and the tabs launch (AppScreensKt); each keeps the compiled
 // lambda's constructor (its captures, the unused completion and the kind byte).

@@ -6,6 +6,10 @@ public final class BoxLayout {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static hj1 boxPolicy(ql alignment, boolean propagateMinConstraints) {
+        return gn.c(alignment, propagateMinConstraints);
+    }
+
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }

@@ -12,6 +12,8 @@ public abstract class ColorScheme {
 
     /** The colours under the names their readers use (text, hint and icon greys, accents, error). */
     public final long textColor, defaultColor, secondaryText, secondaryColor, hintColor, hintText, iconColor, iconTint, accentColor, primaryColor, buttonColor, buttonBase, selectedColor, accent, accentContainer, secondaryAccent, errorColor, errorText, badgeBackground, mutedColor, surfaceColor, warning, alertColor;
+    /** The streak ring's fill (surface). */
+    public final long ringBackground;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
 
     ColorScheme(androidx.compose.material3.ColorScheme real) {
@@ -85,6 +87,7 @@ public abstract class ColorScheme {
         badgeBackground = error;
         mutedColor = outline;
         surfaceColor = surface;
+        ringBackground = surface;
         warning = tertiary;
         alertColor = error;
 }

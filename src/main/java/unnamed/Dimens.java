@@ -36,6 +36,14 @@ public final class Dimens {
     }
 
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */
+    public static hl1 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static hl1 paddingMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }

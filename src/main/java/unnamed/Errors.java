@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Errors {
+/**
+ * Shared instances that hold a kind; kind 1 is the alignment of Arrangement.spacedBy(space,
+ * alignment), a (size, layoutDirection) -> offset function at Alignment.Start (see AlignmentLambda).
+ */
+public final class Errors implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The image loader's event listener factory: Coil's, which reports nothing. */
     public static final coil.EventListener.Factory eventListenerFactory = coil.EventListener.Factory.NONE;
 
@@ -13,6 +17,11 @@ public final class Errors {
 
     public Errors(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return new AlignmentLambda(kind).invoke(size, layoutDirection);
     }
 
     public static void illegalArgument(String message) {

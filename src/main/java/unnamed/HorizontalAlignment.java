@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
  * do not tell apart): the real one. VerticalAlignment, VerticalAlign and pl are the same (pl is
  * the object made).
  */
-public abstract class HorizontalAlignment {
+public abstract class HorizontalAlignment extends ArrangementHolder {
     public final Object real;
 
     HorizontalAlignment(Object real) {

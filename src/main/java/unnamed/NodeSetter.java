@@ -15,6 +15,14 @@ public class NodeSetter implements Function2 {
         this.real = real;
     }
 
+    /** Setters the code makes itself (ToolbarContentLambda 18 to 21) and the real setter each stands for. */
+    private static final java.util.Map<Object, Function2> STANDS_FOR = new java.util.IdentityHashMap<>();
+
+    static synchronized <T> T standsFor(T setter, Function2 real) {
+        STANDS_FOR.put(setter, real);
+        return setter;
+    }
+
     @Override
     public Object invoke(Object node, Object value) {
         return real.invoke(node, value);
@@ -22,7 +30,7 @@ public class NodeSetter implements Function2 {
 
     /** Updater.set: records the value and applies the setter when inserting or when it changed. */
     public static void set(Object setter, Composer composer, Object value) {
-        Function2 block = setter instanceof NodeSetter ? ((NodeSetter) setter).real : (Function2) setter;
+        Function2 block = setter instanceof NodeSetter ? ((NodeSetter) setter).real : STANDS_FOR.getOrDefault(setter, (Function2) setter);
         Object realValue = real(value);
         androidx.compose.runtime.Composer c = composer.real;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), realValue)) {

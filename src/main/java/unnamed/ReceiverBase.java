@@ -6,6 +6,10 @@ public final class ReceiverBase {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return I(key, block, composer);
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return I(key, block, composer);
     }

@@ -7,6 +7,11 @@ public final class RowLayout {
             alignment instanceof pl ? (pl) alignment : new pl(alignment.real));
     }
 
+    /** Row's measure policy, remembered (see RowLayouts). */
+    public static hj1 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.measurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+
     /** The real RowMeasurePolicy of these two. */
     static androidx.compose.ui.layout.MeasurePolicy real(cg arrangement, pl alignment) {
         return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.real,

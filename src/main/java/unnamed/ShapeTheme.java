@@ -8,11 +8,15 @@ package unnamed;
 public abstract class ShapeTheme extends Shapes {
     public final androidx.compose.material3.Shapes real;
     public final CardShape smallShape, mediumShape;
+    /** The shapes the streak card clips its icon box and its button to. */
+    public final CardShape clipShape, buttonShape;
 
     ShapeTheme(androidx.compose.material3.Shapes real) {
         super(new RoundedShape(real.getMedium()));
         this.real = real;
         this.smallShape = new RoundedShape(real.getSmall());
         this.mediumShape = new RoundedShape(real.getMedium());
+        this.clipShape = smallShape;
+        this.buttonShape = mediumShape;
     }
 }

@@ -52,9 +52,9 @@ public final class StreakContent implements ComposableBlock {
     @Override
     public final Object invoke(Object value, Object changedFlags) {
         byte mode = this.mode;
-        VerticalArrangement top = Arrangements.top;
+        VerticalArrangement top = fg.c;
         NodeFactory nodeFactory = ModifierNodes.nodeFactory;
-        HorizontalArrangement start = Arrangements.start;
+        HorizontalArrangement start = Arrangements.START;
         UnitResult unit = UnitResult.VALUE;
         Object extra = this.extra;
         Object payload = this.payload;

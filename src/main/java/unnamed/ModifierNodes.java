@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout node's factory under another name (see LayoutNode). */
+public final class ModifierNodes {
+    public static final n51 nodeFactory = LayoutNode.CONSTRUCTOR;
+}

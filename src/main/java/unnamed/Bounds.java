@@ -1,13 +1,14 @@
 package unnamed;
 
-/** compose-animation's AnimationVector4D as the colour converter reads it (Oklab lightness, a, b, alpha). */
+/** A rectangle in pixels (left, top, right, bottom): the real geometry Rect. */
 public final class Bounds {
-    public final float red, green, blue, alpha;
+    public final androidx.compose.ui.geometry.Rect real;
 
-    public Bounds(float red, float green, float blue, float alpha) {
-        this.red = red;
-        this.green = green;
-        this.blue = blue;
-        this.alpha = alpha;
+    public Bounds(float left, float top, float right, float bottom) {
+        this(new androidx.compose.ui.geometry.Rect(left, top, right, bottom));
+    }
+
+    Bounds(androidx.compose.ui.geometry.Rect real) {
+        this.real = real;
     }
 }

@@ -559,7 +559,7 @@ public abstract class Boxes {
                 queryInit = new ProviderLambda((byte) 14);
                 $composer.updateRememberedValue(queryInit);
             }
-            ListItem queryState = (ListItem) Fields.rememberSaveable(queryInputs, (Action) queryInit, $composer, 48);
+            MutableState queryState = (MutableState) Fields.rememberSaveable(queryInputs, (Action) queryInit, $composer, 48);
             Object[] levelInputs = new Object[0];
             Object levelInit = $composer.rememberedValue();
             if (levelInit == empty) {
@@ -573,7 +573,7 @@ public abstract class Boxes {
                 sortInit = new ProviderLambda((byte) 13);
                 $composer.updateRememberedValue(sortInit);
             }
-            ListItem sortState = (ListItem) Fields.rememberSaveable(sortInputs, (Action) sortInit, $composer, 48);
+            MutableState sortState = (MutableState) Fields.rememberSaveable(sortInputs, (Action) sortInit, $composer, 48);
             // The application context has to be an XhyApp; any other application class makes this
             // cast throw ClassCastException.
             Context applicationContext = ((Context) $composer.consume(AndroidLocals.LOCAL_CONTEXT))

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Column's measure policy (see Columns). */
-public final class ColumnLayout {
+/** A layout's measure policy under another name (see MeasurePolicy), and Column's. */
+public abstract class ColumnLayout extends MeasurePolicy {
+    ColumnLayout(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+
+    /** Column's measure policy (see Columns). */
     public static hj1 measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }

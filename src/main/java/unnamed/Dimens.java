@@ -56,6 +56,11 @@ public final class Dimens {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
 
+    /** The writing practice screen (see WritingPractice.screen). */
+    public static void showDialog(Selection viewModel, String title, Action onBack, boolean single, Composer composer, int changed) {
+        WritingPractice.screen(viewModel, title, onBack, single, composer, changed);
+    }
+
     /** padding(horizontal, vertical) with the default mask (see paddingDefault). */
     public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingDefault(modifier, horizontal, vertical, mask);

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Compose's effects and the offset modifier under another name (see EffectUtils, Layouts.offset). */
+import androidx.compose.runtime.EffectsKt;
+
+/** Compose's effects and the offset modifier under another name (see EffectUtils, Layouts.offset, Layouts.rememberScope). */
 public final class Effects {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectUtils.launchedEffect(block, composer, key);
@@ -28,5 +30,16 @@ public final class Effects {
     /** LaunchedEffect(key, block). */
     public static void launched(Object block, Composer composer, Object key) {
         EffectUtils.launchedEffect(block, composer, key);
+    }
+
+    /** What rememberCoroutineScope keeps in its slot (see ScopeHandle). */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return Layouts.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block): block is the app's suspend lambda. */
+    @SuppressWarnings("unchecked")
+    public static void launch(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 }

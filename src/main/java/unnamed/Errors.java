@@ -57,4 +57,9 @@ public final class Errors implements kotlin.jvm.functions.Function2<Object, Obje
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.zallator.app.XhyApp;
 
 /**
  * Objects the screens reach without a context, set by XhyApp.onCreate; an instance is the
@@ -12,18 +11,13 @@ public final class Navigation implements ContextKey {
     /** The default ProvidedValues' kind 23 supplies (nothing builds that kind). */
     public static Object DEFAULT;
 
-    public static RepositoryFactory repositoryFactory;
-    public static DependencyFactory dependencyFactory;
-    public static XhyApp app;
-    public static DependencyFactory apiFactory;
-
     // The layout node's setters (ComposeUiNode.Companion) under the names the layouts read.
     public static final fx setMeasurePolicy = fx.SET_MEASURE_POLICY, setPolicy = setMeasurePolicy, SET_MEASURE_POLICY = setMeasurePolicy,
         SET_POLICY = setMeasurePolicy, P = setMeasurePolicy;
     public static final fx setLocalMap = fx.SET_LOCALS, setLocals = setLocalMap, setCompositionLocals = setLocalMap,
         setCompositionLocalMap = setLocalMap, SET_LOCAL_MAP = setLocalMap, SET_LOCALS = setLocalMap, O = setLocalMap;
     public static final fx setCompositeKeyHash = fx.SET_KEY_HASH, setKeyHash = setCompositeKeyHash, SET_KEY_HASH = setCompositeKeyHash,
-        Q = setCompositeKeyHash;
+        Q = setCompositeKeyHash, setHash = setCompositeKeyHash;
     public static final fx setModifier = fx.SET_MODIFIER, SET_MODIFIER = setModifier, N = setModifier;
 
     // Alignment.Companion's alignments.
@@ -37,5 +31,8 @@ public final class Navigation implements ContextKey {
     public static final fx LAYOUT_KEY = setMeasurePolicy, MEASURE_POLICY = setMeasurePolicy, DENSITY_KEY = setLocalMap, LOCALS = setLocalMap,
         SIZE_KEY = setCompositeKeyHash, KEY_HASH = setCompositeKeyHash, MODIFIER_KEY = setModifier, MODIFIER = setModifier;
     public static final Bias2D TOP_START = topStart;
+    // The alignments the app root's box, the deck rows and the send icon use.
+    public static final Bias2D contentAlignment = topStart, iconAlignment = center;
+    public static final pl rowAlignment = centerVertically, columnAlignment = start;
     public static final pl TOP = top, CENTER_VERTICAL = centerVertically;
 }

@@ -14,10 +14,14 @@ import kotlinx.serialization.json.JsonObject
 import net.zallator.app.XhyApp
 import net.zallator.app.data.AnalyticsBody
 import net.zallator.app.data.AuthResponse
+import net.zallator.app.data.ResetBody
+import net.zallator.app.data.ResendBody
+import net.zallator.app.data.VerifyBody
 import net.zallator.app.data.Card
 import net.zallator.app.data.Deck
 import net.zallator.app.data.DeckAction
 import net.zallator.app.data.DecksResponse
+import net.zallator.app.data.GradeResult
 import net.zallator.app.data.IdsBody
 import net.zallator.app.data.MeResponse
 import net.zallator.app.data.OfflineDb
@@ -38,7 +42,7 @@ class OfflineRepository(
     val api: ApiClient,
     val tokenStore: TokenStore,
     val db: OfflineDb,
-    val hskSource: HskDataSource
+    @JvmField val hskSource: HskDataSource
 ) {
 
     val cacheDir: File = File(app.filesDir, "cache").apply { mkdirs() }
@@ -64,6 +68,23 @@ class OfflineRepository(
 
     suspend fun loginWithProvider(provider: String, token: String): Result<AuthResponse> {
         val result = requestApiCall { providerLogin(provider, token) }
+        saveToken(result)
+        return result
+    }
+
+    /** Confirms the e-mail with the code it was sent; the reply's token signs the user in. */
+    suspend fun verifyEmail(email: String, code: String): Result<AuthResponse> {
+        val result = requestApiCall { verify(VerifyBody(email, code)) }
+        saveToken(result)
+        return result
+    }
+
+    /** Sends the e-mail's verification code again. */
+    suspend fun resendCode(email: String): Result<AuthResponse> = requestApiCall { resend(ResendBody(email)) }
+
+    /** Sets a new password with the code sent to the e-mail; the reply's token signs the user in. */
+    suspend fun resetPassword(email: String, code: String, password: String, confirm: String): Result<AuthResponse> {
+        val result = requestApiCall { reset(ResetBody(email, code, password, confirm)) }
         saveToken(result)
         return result
     }
@@ -307,9 +328,9 @@ class OfflineRepository(
     suspend fun uploadRecording(wordId: String, text: String, audio: File, durationMs: Int) =
         requestApiCall { scorePronunciation(wordId, text, durationMs, audio) }
 
-    suspend fun gradeFlashcard(id: String, grade: String): Result<OkResponse?> {
+    suspend fun gradeFlashcard(id: String, grade: String): Result<GradeResult?> {
         Analytics.track("flashcard_grade", "grade" to grade)
-        val result: Result<OkResponse> = if (NetworkUtils.isOnline()) {
+        val result: Result<GradeResult> = if (NetworkUtils.isOnline()) {
             requestApiCall { gradeCard(id, grade) }
         } else {
             Result.failure(networkError())
@@ -616,7 +637,7 @@ class OfflineRepository(
         }
     }
 
-    suspend fun saveProfile(displayName: String, avatarSeed: Int?, avatarColor: String): Result<OkResponse> {
+    suspend fun saveProfile(displayName: String, avatarSeed: Int?, avatarColor: String?): Result<OkResponse> {
         val body = ProfileBody(displayName, avatarSeed, avatarColor)
         val encoded = json().encodeToString(ProfileBody.serializer(), body)
         return requestWithFallback(

@@ -21,13 +21,13 @@ public final class RadicalsLambda implements DragCallback {
     public final String error;
     public final RadicalsResponse response;
     public final DragCallback onDoExercises;
-    public final ListItem queryState;
+    public final MutableState queryState;
     public final IntState levelState;
-    public final ListItem sortState;
+    public final MutableState sortState;
     public final Action refetch;
 
-    public RadicalsLambda(String error, RadicalsResponse response, DragCallback onDoExercises, ListItem queryState, IntState levelState,
-                          ListItem sortState, Action refetch) {
+    public RadicalsLambda(String error, RadicalsResponse response, DragCallback onDoExercises, MutableState queryState, IntState levelState,
+                          MutableState sortState, Action refetch) {
         this.error = error;
         this.response = response;
         this.onDoExercises = onDoExercises;

@@ -20,7 +20,7 @@ public final class RenderNode {
         return (Long) KotlinCalls.get(scope, "getSize-NH-jbRc");
     }
 
-    public ScopeDrawContext getDrawContext() {
-        return new ScopeDrawContext(scope.getDrawContext());
+    public LayerContext getDrawContext() {
+        return new LayerContext(scope.getDrawContext());
     }
 }

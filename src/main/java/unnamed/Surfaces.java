@@ -11,6 +11,12 @@ public final class Surfaces {
             tonalElevation, shadowElevation, Border.real(border), content, composer.real, changed, defaults);
     }
 
+    /** The plain Surface under the name the tab bar calls (see card). */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Border border, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
      * shadowElevation, border, interactionSource, content); the app leaves shadowElevation at its
@@ -54,11 +60,5 @@ public final class Surfaces {
     public static void screen(String title, Action onBack, SnackbarState snackbar, Object actions, Object bottomBar, DragCallback content,
                               Composer composer, int changed, int defaults) {
         Screens.screen(title, onBack, snackbar, actions, bottomBar, content, composer, changed, defaults);
-    }
-
-    /** Surface(...) under another name (see card). */
-    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-                               float shadowElevation, Border border, Object content, Composer composer, int changed, int defaults) {
-        card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -15,5 +15,4 @@ data class ExamDetail(
     val timeLimitSec: Int? = null,
     val maxPlays: Int? = null,
     val questions: List<Question> = emptyList(),
-) {
-}
+)

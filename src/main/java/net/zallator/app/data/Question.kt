@@ -36,5 +36,4 @@ data class Question(
             is JsonPrimitive -> n.content
             else -> null
         }
-
 }

@@ -36,15 +36,10 @@ public class NodeUpdater extends NodeSetter {
         o91.H(composer);
     }
 
-    /**
-     * The settings pages' scaffold (title, back, snackbar host, top-bar actions, the list its content
-     * fills; see SettingsUi.SectionScaffold). The fifth slot is never given by the app. The flags are
-     * the caller's; the scaffold compares its inputs itself.
-     */
-    @SuppressWarnings("unchecked")
-    public static void sectionScaffold(String title, Action onBack, ViewState snackbar, Object actions, Object floating, Object content,
+    /** The settings pages' scaffold: the app's screen frame (see screen); its snackbar state is the page's ViewState. */
+    public static void sectionScaffold(String title, Action onBack, ViewState snackbar, Object actions, Object bottomBar, Object content,
                                        Composer composer, int changed, int defaults) {
-        SettingsUi.SectionScaffold(title, onBack, snackbar, actions, floating, (kotlin.jvm.functions.Function1) content, composer.real, 0);
+        screen(title, onBack, snackbar, actions, bottomBar, content, composer, changed, defaults);
     }
 
     /** The card a level pack sits in (see SettingsUi.Container); the two leading slots are never given by the app. */

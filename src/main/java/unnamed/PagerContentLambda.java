@@ -47,7 +47,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Sizing.fillMaxSize, padding);
             Widgets.horizontalPager((PagerController) pagerState, modifier, null, null, 0, null, null, true, null, null, null,
-                    ReceiverBase.I(-587441262, new Page(), composer), composer, 0, 0);
+                    ReceiverBase.I(-587441262, new Page(), composer), composer, 0, 16380);
         } else {
             composer.skipToGroupEnd();
         }

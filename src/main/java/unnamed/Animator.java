@@ -16,6 +16,6 @@ public final class Animator {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object animateTo(Animator animator, Object target, TransitionSpec spec, kotlin.coroutines.Continuation continuation, int mask) {
         Animatable real = animator.real;
-        return real.animateTo(target, spec, real.getVelocity(), null, continuation);
+        return real.animateTo(target, ((SpringSpec) spec).real, real.getVelocity(), null, continuation);
     }
 }

@@ -12,6 +12,8 @@ public final class Arrangements {
     public static final Arrangement.Vertical centerV = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical TOP = top;
     public static final HorizontalArrangement START = fg.a;
+    public static final Arrangement.Horizontal rowStart = start;
+    public static final Arrangement.Vertical columnTop = top;
 
     static Arrangement.Vertical vertical(Object arrangement) {
         if (arrangement instanceof ag) arrangement = ((ag) arrangement).real;

@@ -26,4 +26,11 @@ public final class Bits {
     public static ParcelableMutableState createState(Object value) {
         return new ParcelableMutableState(value, SnapshotMutationPolicy.structuralPolicy);
     }
+
+    public static int updateFlags(int flags) { return ChangedBits.updateChangedFlags(flags); }
+
+    /** updateChangedFlags (see ChangedBits). */
+    public static int updateChangedFlags(int flags) {
+        return ChangedBits.updateChangedFlags(flags);
+    }
 }

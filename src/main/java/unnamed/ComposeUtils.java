@@ -49,14 +49,56 @@ public final class ComposeUtils {
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : threshold));
     }
 
+    /** A message builder: prefix + value + suffix, left open for more. */
+    public static StringBuilder startMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /**
+     * FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor); the other
+     * colours stay at their defaults.
+     */
+    public static ChipColors filterChipColors(long selectedContainerColor, long selectedLabelColor, Composer composer) {
+        return new ChipColors((androidx.compose.material3.SelectableChipColors) KotlinCalls.callOn(androidx.compose.material3.FilterChipDefaults.INSTANCE,
+            "filterChipColors-XqyqHi0", 0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainerColor, 0L, selectedLabelColor, 0L, 0L, composer.real, 0, 0,
+            0xD7F));
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
+
+    public static void applyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
+
+    /** The string template "$prefix$value". */
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** painterResource(id) with the caller's $changed (see ChangedBits.painterResource). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
+        return ChangedBits.painterResource(id, changed, composer).real;
+    }
+
+    /** mutableStateOf(value) with the structural policy (see ChangedBits.mutableStateOf). */
+    public static BoolState mutableStateOf(Object value) {
+        return ChangedBits.mutableStateOf(value);
+    }
+
     /** The end of a clipped draw: the canvas state saved before it and the context's size come back. */
     public static void restore(LayerContext context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
     }
 
-    /** A message builder: prefix + value + suffix, left open for more. */
-    public static StringBuilder startMessage(int value, String prefix, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
+    /** Composer.materialize(modifier) (see Modifiers). */
+    public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 
-/** Objects the screens reach without a context. */
-public final class Navigation {
+/**
+ * Objects the screens reach without a context, set by XhyApp.onCreate; an instance is the
+ * continuation interceptor's context key (INTERCEPTOR_KEY).
+ */
+public final class Navigation implements ContextKey {
+    public static final Navigation INTERCEPTOR_KEY = new Navigation();
+
     /** The default ProvidedValues' kind 23 supplies (nothing builds that kind). */
     public static Object DEFAULT;
 
@@ -12,7 +17,7 @@ public final class Navigation {
     public static final fx setLocalMap = fx.SET_LOCALS, setLocals = setLocalMap, setCompositionLocals = setLocalMap,
         setCompositionLocalMap = setLocalMap, SET_LOCAL_MAP = setLocalMap, SET_LOCALS = setLocalMap, O = setLocalMap;
     public static final fx setCompositeKeyHash = fx.SET_KEY_HASH, setKeyHash = setCompositeKeyHash, SET_KEY_HASH = setCompositeKeyHash,
-        Q = setCompositeKeyHash;
+        Q = setCompositeKeyHash, setHash = setCompositeKeyHash;
     public static final fx setModifier = fx.SET_MODIFIER, SET_MODIFIER = setModifier, N = setModifier;
 
     // Alignment.Companion's alignments.
@@ -29,5 +34,5 @@ public final class Navigation {
     // The alignments the app root's box, the deck rows and the send icon use.
     public static final Bias2D contentAlignment = topStart, iconAlignment = center;
     public static final pl rowAlignment = centerVertically, columnAlignment = start;
-    public static final pl TOP = top;
+    public static final pl TOP = top, CENTER_VERTICAL = centerVertically;
 }

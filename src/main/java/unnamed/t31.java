@@ -22,4 +22,9 @@ public final class t31 extends CoroutineBuilders {
     public static kotlinx.coroutines.Deferred Q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** Kotlin's count overflow (a count past Int.MAX_VALUE). */
+    public static void A0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

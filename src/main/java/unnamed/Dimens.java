@@ -77,11 +77,6 @@ public final class Dimens {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
 
-    /** padding(horizontal, vertical). */
-    public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return vm.E(modifier, horizontal, vertical);
-    }
-
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */
     public static hl1 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);

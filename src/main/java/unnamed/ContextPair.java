@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A coroutine context of more than one element (CombinedContext): an element on the left context. */
 public final class ContextPair implements CoroutineContext {
-    public final CoroutineElement element;
+    public final CoroutineContext element;
     public final CoroutineContext left;
 
-    public ContextPair(CoroutineElement element, CoroutineContext left) {
+    public ContextPair(CoroutineContext element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -24,19 +24,26 @@ public final class ContextPair implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, Function2 operation) {
-        return operation.invoke(left.fold(initial, operation), element);
-    }
-
-    @Override
     public CoroutineContext minusKey(ContextKey key) {
         if (element.get(key) != null) return left;
         CoroutineContext newLeft = left.minusKey(key);
         return newLeft == left ? this : newLeft == EmptyContext.INSTANCE ? element : new ContextPair(element, newLeft);
     }
 
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new ToolbarContentLambda((byte) 22));
+    /** Folds a context's elements, leftmost first (none for EmptyContext). */
+    public static Object fold(CoroutineContext context, Object initial, Function2 operation) {
+        if (context == EmptyContext.INSTANCE) return initial;
+        if (!(context instanceof ContextPair)) return operation.invoke(initial, context);
+        ContextPair pair = (ContextPair) context;
+        return operation.invoke(fold(pair.left, initial, operation), pair.element);
+    }
+
+    /** context + other: other's elements folded in one by one (ToolbarContentLambda 22). */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return other == EmptyContext.INSTANCE ? context : (CoroutineContext) fold(other, context, new ToolbarContentLambda((byte) 22));
+    }
+
+    public CoroutineContext plus(CoroutineContext other) {
+        return plus(this, other);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The context element that intercepts continuations (a dispatcher), under Navigation.INTERCEPTOR_KEY. */
-public interface ContinuationInterceptor extends CoroutineElement {
+/** kotlin's ContinuationInterceptor as this code's coroutine pieces name it. */
+public interface ContinuationInterceptor extends CoroutineContext {
 }

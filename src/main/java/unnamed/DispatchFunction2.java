@@ -753,7 +753,7 @@ public final class DispatchFunction2 implements ComposableContent {
                         CoroutineLogger.unreachable();
                         return null;
                     } else {
-                        newValue = ListUtils.plus((Collection) obj2, PaintFactory.toList(changed));
+                        newValue = CollectionUtils.plus((Collection) obj2, (Iterable) PaintFactory.toList(changed));
                     }
                 } while (!pending.compareAndSet(obj2, newValue));
                 // Dispatch is scheduled only when needsDispatch reports it, so many notifications

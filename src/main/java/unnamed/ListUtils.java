@@ -87,8 +87,4 @@ public class ListUtils extends CollectionUtils {
     public static final String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return join(items, separator, prefix, postfix, transform, mask);
     }
-
-    public static final ArrayList plus(Collection items, java.util.List more) {
-        return concat(items, more);
-    }
 }

@@ -97,6 +97,11 @@ public final class ComposeUtils {
         context.setSize(size);
     }
 
+    /** Composer.materialize(modifier) (see Modifiers). */
+    public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
     public static void checkArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

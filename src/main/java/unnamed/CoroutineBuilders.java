@@ -41,4 +41,19 @@ public class CoroutineBuilders {
         return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0",
             Modifier.real(modifier), null, null, true, null, null, onClick));
     }
+
+    /** rememberCoroutineScope()'s slot value (see Layouts.rememberScope). */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return Layouts.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectUtils.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectWithTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
 }

@@ -36,6 +36,18 @@ public final class Dimens {
     }
 
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */
+    public static hl1 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
+    public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static hl1 paddingMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
     public static hl1 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
@@ -63,11 +75,6 @@ public final class Dimens {
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */
     public static hl1 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
-    }
-
-    /** padding(horizontal, vertical). */
-    public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return vm.E(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */

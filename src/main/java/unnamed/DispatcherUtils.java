@@ -43,6 +43,15 @@ public final class DispatcherUtils {
         o91.H(composer);
     }
 
+    /** collectAsState() of a state flow, under the code's state names. */
+    public static BoolState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return State.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
+
+    public static void syncHash(Composer composer) {
+        o91.H(composer);
+    }
+
     public static void validate(Composer composer) {
         o91.H(composer);
     }

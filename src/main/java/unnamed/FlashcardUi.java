@@ -14,6 +14,11 @@ public final class FlashcardUi {
         return s40.z(composer, modifier);
     }
 
+    /** kotlinx's hexAddress: the identity hash in hex. */
+    public static String addressOf(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     public static hl1 ensureDefaults(Composer composer, androidx.compose.ui.Modifier modifier) {
         return s40.z(composer, modifier);
     }

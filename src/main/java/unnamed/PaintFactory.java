@@ -44,6 +44,11 @@ public class PaintFactory {
         return new Paint2();
     }
 
+    /** CoroutineDispatcher.dispatchYield's default: a plain dispatch. */
+    public static void dispatchYield(CoroutineDispatcher dispatcher, unnamed.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
     /** The elements of the sets, in order, as one list. */
     public static java.util.List listOfAll(java.util.Set[] sets) {
         java.util.List all = new java.util.ArrayList();

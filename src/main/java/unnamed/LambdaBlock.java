@@ -105,11 +105,11 @@ public final class LambdaBlock implements ComposableContent {
         Object first = this.first;
         switch (b) {
             case 0: {
-                SectionConfig sectionConfig = (SectionConfig) first;
+                ExamState sectionConfig = (ExamState) first;
                 User user = (User) second;
                 Action firstAction = (Action) third;
                 Action secondAction = (Action) fourth;
-                Composer composer = (Composer) composeComposer;
+                UiComposer composer = (UiComposer) composeComposer;
                 SettingsSections.renderSection(sectionConfig, user, firstAction, secondAction, composer, ChangedBits.updateChangedFlags(changed | 1));
                 return unit;
             }

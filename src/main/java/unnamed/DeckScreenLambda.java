@@ -294,7 +294,7 @@ public final class DeckScreenLambda implements ComposableContent {
             case 23:
                 Composer $composer22 = (Composer) obj;
                 if ($composer22.shouldExecute(Integer.valueOf(((Integer) p2).intValue() & 1), (((Integer) p2).intValue() & 3) != 2)) {
-                    androidx.compose.ui.graphics.painter.Painter moreIcon = ChangedBits.painterResource(R.drawable.ic_more, 0, $composer22);
+                    IconImage moreIcon = ChangedBits.painterResource(R.drawable.ic_more, 0, $composer22);
                     long tint = ((Theme) $composer22.consume(ThemeLocal.LOCAL)).mutedColor;
                     IconButtons.icon(moreIcon, "Chi tiết deck", Sizing.sized(modifierCompanion, 16.0f), tint, $composer22, 440, 0);
                 } else {
@@ -407,7 +407,7 @@ public final class DeckScreenLambda implements ComposableContent {
                     DispatcherUtils.setValue(Navigation.SET_KEY_HASH, $composer27, Integer.valueOf(hash4));
                     DispatcherUtils.applyUpdates($composer27);
                     DispatcherUtils.setValue(Navigation.SET_MODIFIER, $composer27, resolve8);
-                    androidx.compose.ui.graphics.painter.Painter sendIcon = ChangedBits.painterResource(R.drawable.ic_send, 0, $composer27);
+                    IconImage sendIcon = ChangedBits.painterResource(R.drawable.ic_send, 0, $composer27);
                     long sendTint = ((Theme) $composer27.consume(ThemeLocal.LOCAL)).accentColor;
                     IconButtons.icon(sendIcon, "Tra", Sizing.sized(modifierCompanion, 18.0f), sendTint, $composer27, 440, 0);
                     $composer27.endGroup(true);

@@ -2,14 +2,31 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements Mapper {
+public final class StateSetter implements Mapper, Action {
     // selects the behaviour of accept()
     public final byte variant;
     public final MutableState state;
+    // the menu item's choice (three-state constructor only)
+    public final MutableState choice;
 
     public StateSetter(MutableState state, byte type) {
         this.variant = type;
         this.state = state;
+        this.choice = null;
+    }
+
+    /** A menu item's click (LambdaDispatch's menu, items 0 and 1): state is the menu's open flag. */
+    public StateSetter(MutableState menu, MutableState choice, byte type) {
+        this.variant = type;
+        this.state = menu;
+        this.choice = choice;
+    }
+
+    @Override // unnamed.Action: the menu closes and the item's choice is set
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        choice.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Mapper

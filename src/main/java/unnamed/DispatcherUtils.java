@@ -51,4 +51,8 @@ public final class DispatcherUtils {
     public static void syncHash(Composer composer) {
         o91.H(composer);
     }
+
+    public static void validate(Composer composer) {
+        o91.H(composer);
+    }
 }

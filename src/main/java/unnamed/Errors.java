@@ -24,6 +24,11 @@ public final class Errors implements kotlin.jvm.functions.Function2<Object, Obje
         return new AlignmentLambda(kind).invoke(size, layoutDirection);
     }
 
+    /** What the compiled code throws after a call that returns Nothing has returned. */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -156,8 +156,8 @@ class OfflinePackManager(
             }.getOrNull()?.also { responseCache[level] = it }
         }
 
-    private fun hskPackFile(level: Int) = File(offlineDir, "hsk-$level.json")
-    private fun writingPackFile(level: Int) = File(offlineDir, "hsk-$level-writing.json")
+    internal fun hskPackFile(level: Int) = File(offlineDir, "hsk-$level.json")
+    internal fun writingPackFile(level: Int) = File(offlineDir, "hsk-$level-writing.json")
     fun audioFileFor(text: String): File = File(audioDir, "${AudioFileNames.sanitize(text)}.mp3")
     fun cachedAudioFile(text: String): File? =
         File(audioCacheDir, "${AudioFileNames.sanitize(text)}.mp3").takeIf { it.exists() && it.length() > 0L }
@@ -225,7 +225,7 @@ class OfflinePackManager(
         }
     }
 
-    private fun updateStatus(
+    internal fun updateStatus(
         level: Int, part: DownloadPart, transform: PartState.() -> PartState,
     ) {
         // update retries the transform on contention, so concurrent workers never lose each

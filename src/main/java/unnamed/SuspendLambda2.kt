@@ -982,13 +982,13 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 // Runs the action while a helper job is active and cancels the job once the action ends.
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
-                val job: TaskHandle
+                val job: kotlinx.coroutines.Job
                 if (wasResumed) {
                     if (!wasResumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
-                    job = subject as TaskHandle
+                    job = subject as kotlinx.coroutines.Job
                     try {
                         resultValue.getOrThrow()
                     } catch (e: Throwable) {

@@ -105,11 +105,11 @@ public final class LambdaBlock implements ComposableContent {
         Object first = this.first;
         switch (b) {
             case 0: {
-                SectionConfig sectionConfig = (SectionConfig) first;
+                ExamState sectionConfig = (ExamState) first;
                 User user = (User) second;
                 Action firstAction = (Action) third;
                 Action secondAction = (Action) fourth;
-                Composer composer = (Composer) composeComposer;
+                UiComposer composer = (UiComposer) composeComposer;
                 SettingsSections.renderSection(sectionConfig, user, firstAction, secondAction, composer, ChangedBits.updateChangedFlags(changed | 1));
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class LambdaBlock implements ComposableContent {
                 DragCallback thirdCallback = (DragCallback) fourth;
                 Composer composer = (Composer) composeComposer;
                 int flags = ChangedBits.updateChangedFlags(1);
-                Boxes.content(this.changed, action, firstCallback, secondCallback, thirdCallback, composer, flags);
+                Boxes.radicalDetail(this.changed, action, firstCallback, secondCallback, thirdCallback, composer, flags);
                 return unit;
             }
             // Every kind not listed, including 9, lands here and expects the slot types of the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** foundation's LazyListScope under another name; ItemListScope (the wrapper of the real scope) is the one kind. */
-public abstract class ListBuilder extends LazyListScope {
+public abstract class ListBuilder extends ListContentScope {
 
     /** item(key, contentType, content) with the default mask (bit 0 key, bit 1 content type left out). */
     @SuppressWarnings("unchecked")

@@ -190,16 +190,16 @@ public final class ResumableTask2 implements DragCallback {
                     String message = (String) first;
                     LeaderboardResponse response = (LeaderboardResponse) second;
                     MutableState state = (MutableState) third;
-                    ClickHandler handler = (ClickHandler) fourth;
+                    Action handler = (Action) fourth;
                     ListContentScope scope = (ListContentScope) arg;
-                    StateAction stateAction = new StateAction(state, (byte) 19);
+                    ScreenContentLambda stateAction = new ScreenContentLambda(state, (byte) 19);
                     // This first item is always emitted, whatever the response.
-                    ListContentScope.item(scope, null, new ComposableBlock(2019419725, true, stateAction), 3);
+                    ListContentScope.item(scope, null, new ComposableLambdaImpl(2019419725, true, stateAction), 3);
                     // A message is shown only when there is no response. A response takes
                     // precedence over a message.
                     if (message != null && response == null) {
                         MessageAction messageAction = new MessageAction(message, handler, (byte) 4);
-                        ListContentScope.item(scope, null, new ComposableBlock(-43658411, true, messageAction), 3);
+                        ListContentScope.item(scope, null, new ComposableLambdaImpl(-43658411, true, messageAction), 3);
                     } else if (response == null) {
                         ListContentScope.item(scope, null, StaticContent.noResponseContent, 3);
                     } else if (response.getRows().isEmpty()) {
@@ -208,15 +208,15 @@ public final class ResumableTask2 implements DragCallback {
                         // The first three rows get one item and the rest are emitted lazily: 10
                         // rows give 3 on top and 7 below. With 3 or fewer rows, rest is empty.
                         List top = ListUtils.take(3, response.getRows());
-                        ListAction topAction = new ListAction(top, (byte) 5);
-                        ListContentScope.item(scope, null, new ComposableBlock(2050521516, true, topAction), 3);
+                        ComposeContentLambda2 topAction = new ComposeContentLambda2(top, (byte) 5);
+                        ListContentScope.item(scope, null, new ComposableLambdaImpl(2050521516, true, topAction), 3);
                         List rest = ListUtils.drop(response.getRows(), 3);
                         IndexAction indexAction = new IndexAction((byte) 28);
                         int size = rest.size();
                         ItemKeyAction keyAction = new ItemKeyAction(indexAction, rest, (byte) 17);
                         ListItemAccessor accessor = new ListItemAccessor(rest, (byte) 12);
                         ItemContentAction contentAction = new ItemContentAction(rest, (byte) 1);
-                        scope.items(size, keyAction, accessor, new ComposableBlock(802480018, true, contentAction));
+                        scope.items(size, keyAction, accessor, new ComposableLambdaImpl(802480018, true, contentAction));
                         // The missing-own-entry item is added only when there are rows.
                         if (response.getMine() == null) {
                             ListContentScope.item(scope, null, StaticContent.noMineContent, 3);

@@ -1,0 +1,17 @@
+package unnamed;
+
+import net.zallator.app.data.RankRow;
+
+/** A list item's key picked by kind; kind 28: a leaderboard row's rank. */
+public final class IndexAction implements Mapper {
+    public final byte kind;
+
+    public IndexAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((RankRow) item).getRank();
+    }
+}

@@ -1,15 +1,10 @@
 package unnamed;
 
-/** A coroutine context element with the key it was made with. */
-public abstract class AbstractCoroutineContextElement implements CoroutineElement {
+/** kotlin's AbstractCoroutineContextElement: a context element under its key. */
+public abstract class AbstractCoroutineContextElement implements CoroutineContext {
     public final ContextKey key;
 
     public AbstractCoroutineContextElement(ContextKey key) {
         this.key = key;
-    }
-
-    @Override
-    public ContextKey getKey() {
-        return key;
     }
 }

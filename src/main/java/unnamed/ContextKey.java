@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key an element of a coroutine context is found by (CoroutineContext.Key). */
+/** kotlinx's CoroutineContext.Key as this code's coroutine pieces name it. */
 public interface ContextKey {
 }

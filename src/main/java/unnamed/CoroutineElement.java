@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** One element of a coroutine context (CoroutineContext.Element): a context holding itself under its key. */
+/**
+ * One element of a coroutine context (CoroutineContext.Element): a context holding itself under its
+ * key, folded as one element, and added to by folding the other context in (ToolbarContentLambda
+ * 22 keeps the interceptor outermost).
+ */
 public interface CoroutineElement extends CoroutineContext {
     ContextKey getKey();
 
@@ -12,18 +16,15 @@ public interface CoroutineElement extends CoroutineContext {
     }
 
     @Override
-    default Object fold(Object initial, Function2 operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
     default CoroutineContext minusKey(ContextKey key) {
         return getKey() == key ? EmptyContext.INSTANCE : this;
     }
 
-    /** The other context's elements folded in one by one (ToolbarContentLambda 22), the interceptor kept outermost. */
-    @Override
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
     default CoroutineContext plus(CoroutineContext context) {
-        return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new ToolbarContentLambda((byte) 22));
+        return ContextPair.plus(this, context);
     }
 }

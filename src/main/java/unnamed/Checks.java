@@ -45,4 +45,9 @@ public final class Checks {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Updater.set of a layout node setter (see NodeSetter.set). */
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
 }

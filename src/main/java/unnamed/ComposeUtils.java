@@ -23,6 +23,10 @@ public final class ComposeUtils {
         kx1.r(keyHash, composer, setter, same);
     }
 
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
+
     public static void updateKey(int keyHash, Composer composer, Object setter, Composer same) {
         kx1.r(keyHash, composer, setter, same);
     }
@@ -109,5 +113,10 @@ public final class ComposeUtils {
 
     public static void showHelper(Helper helper, Composer composer, int changed) {
         helper.show(composer, changed);
+    }
+
+    /** prefix + done + separator + total (a string template). */
+    public static String joinCounts(int done, int total, String prefix, String separator) {
+        return prefix + done + separator + total;
     }
 }

@@ -42,4 +42,19 @@ public final class HashUtils {
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** a + b + c + d + e (joinParts, another name of join). */
+    public static String joinParts(String a, int b, String c, int d, String e) {
+        return join(a, b, c, d, e);
+    }
+
+    /** prefix + count + suffix (wrapCount, another name of format). */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return format(count, prefix, suffix);
+    }
+
+    /** a + b + c + d + e in a builder the caller appends to. */
+    public static StringBuilder builderOf(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** foundation's Arrangement under another name (see ag; fg is the object made). */
-public abstract class HorizontalArrangement extends VerticalArrangement {
+public abstract class HorizontalArrangement extends RowArrangement {
     HorizontalArrangement(Object real) {
         super(real);
     }

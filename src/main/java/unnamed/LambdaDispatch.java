@@ -42,16 +42,16 @@ public final class LambdaDispatch implements Function3 {
         int streakDays = 0;
         switch (kind) {
             case 0: {
-                ToolbarContentLambda transformN = SharedHelpers.transformN;
-                ToolbarContentLambda transformQ = SharedHelpers.transformQ;
-                ToolbarContentLambda transformO = SharedHelpers.transformO;
-                ToolbarContentLambda transformP = SharedHelpers.transformP;
+                ToolbarContentLambda transformN = LayoutDefaults.setModifier;
+                ToolbarContentLambda transformQ = LayoutDefaults.setCompositeKey;
+                ToolbarContentLambda transformO = LayoutDefaults.setLocals;
+                ToolbarContentLambda transformP = LayoutDefaults.setMeasurePolicy;
                 LevelPack pack = (LevelPack) first;
                 OfflinePackManager packManager = (OfflinePackManager) second;
                 Map packStates = (Map) third;
                 Composer composer = (Composer) argument1;
                 int changed = (Integer) argument2;
-                Navigation player = SharedHelpers.player;
+                VerticalAlignment player = LayoutConstants.CENTER_VERTICALLY;
                 // The body runs only when the composer says it cannot skip; the second argument is
                 // true for any value of the 0x11 bits other than exactly 0x10. The else branch
                 // must call skipToGroupEnd so the slot table stays aligned.
@@ -131,27 +131,27 @@ public final class LambdaDispatch implements Function3 {
                     composer.endGroup(true);
                     // Rows always appear in this fixed order, each pairing a part with its label
                     // and byte size.
-                    PartItem[] items = new PartItem[4];
+                    Triple[] items = new Triple[4];
                     Long dataBytes = pack.getData().getBytes();
                     DownloadPart dataPart = DownloadPart.DATA;
-                    items[0] = new PartItem(dataPart, "Từ vựng", dataBytes);
+                    items[0] = new Triple(dataPart, "Từ vựng", dataBytes);
                     String wordAudioLabel = HashUtils.wrapCount(pack.getWordAudio().getCount(), "Audio từ vựng (", " file)");
                     Long wordAudioBytes = pack.getWordAudio().getBytes();
                     DownloadPart wordAudioPart = DownloadPart.WORD_AUDIO;
-                    items[1] = new PartItem(wordAudioPart, wordAudioLabel, wordAudioBytes);
+                    items[1] = new Triple(wordAudioPart, wordAudioLabel, wordAudioBytes);
                     String exampleAudioLabel = HashUtils.wrapCount(pack.getExampleAudio().getCount(), "Audio câu ví dụ (",
                             " file)");
                     Long exampleAudioBytes = pack.getExampleAudio().getBytes();
                     DownloadPart exampleAudioPart = DownloadPart.EXAMPLE_AUDIO;
-                    items[2] = new PartItem(exampleAudioPart, exampleAudioLabel, exampleAudioBytes);
+                    items[2] = new Triple(exampleAudioPart, exampleAudioLabel, exampleAudioBytes);
                     String writingLabel = HashUtils.wrapCount(pack.getWriting().getCount(), "Nét chữ luyện viết (",
                             " chữ)");
                     Long writingBytes = pack.getWriting().getBytes();
                     DownloadPart writingPart = DownloadPart.WRITING;
-                    items[3] = new PartItem(writingPart, writingLabel, writingBytes);
+                    items[3] = new Triple(writingPart, writingLabel, writingBytes);
                     // Every row opens the same sequence of nodes and groups, so recomposition
                     // matches slots by position within the list.
-                    for (PartItem item : (List<PartItem>) PaintFactory.listOf(items)) {
+                    for (Triple item : (List<Triple>) PaintFactory.listOf(items)) {
                         DownloadPart part = (DownloadPart) item.first;
                         String label = (String) item.second;
                         long longValue = ((Number) item.third).longValue();
@@ -183,7 +183,7 @@ public final class LambdaDispatch implements Function3 {
 
                         BorderStyle columnWeight = new BorderStyle(1.0F, true);
                         ButtonSlot columnPolicy = TonalSurface.columnPolicy(LayoutArrangements.columnTop,
-                                SharedHelpers.columnAlignment, composer, 0);
+                                LayoutConstants.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals columnLocals = composer.currentLocals();
                         Modifier columnModifier = FlashcardUi.materialize(composer, columnWeight);
@@ -209,12 +209,12 @@ public final class LambdaDispatch implements Function3 {
                         } else if (queued) {
                             downloadedText = "Đang chờ trong hàng đợi…";
                         } else if (state.isFinished()) {
-                            downloadedText = "Đã tải · ".concat(SizeFormat.format(longValue));
+                            downloadedText = "Đã tải · ".concat(FormatUtils.formatBytes(longValue));
                         } else if (done > 0) {
-                            String size = SizeFormat.format(longValue);
+                            String size = FormatUtils.formatBytes(longValue);
                             downloadedText = HashUtils.builderOf("Đã tải ", done, "/", total, " · ").append(size).toString();
                         } else {
-                            downloadedText = SizeFormat.format(longValue);
+                            downloadedText = FormatUtils.formatBytes(longValue);
                         }
                         LocalKey typographyKey = Icons.typography;
                         ScreenSlot captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
@@ -223,7 +223,7 @@ public final class LambdaDispatch implements Function3 {
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // A non-null message adds an error line under the status. The two branches
                         // use different group keys, so Compose treats them as different content.
-                        String text = state.message;
+                        String text = state.error;
                         if (text == null) {
                             composer.startReplaceGroup(-263962574);
                         } else {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** rowMeasurePolicy(arrangement, alignment) under the name some rows call (see Rows). */
+public final class PainterFactory {
+    public static hj1 create(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** columnMeasurePolicy(arrangement, alignment) under the name some columns call (see Columns). */
+public final class TonalSurface {
+    public static hj1 columnPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

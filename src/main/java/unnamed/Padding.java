@@ -7,4 +7,9 @@ public final class Padding {
     public static hl1 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(BorderKt.class, "border-xT4_qwU", Modifier.real(modifier), width, color, CornerShape.real(shape)));
     }
+
+    /** padding(start, top, end, bottom) with the default mask (see vm.H). */
+    public static hl1 only(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
 }

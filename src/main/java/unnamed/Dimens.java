@@ -90,4 +90,14 @@ public final class Dimens {
     public static void showClock(Clock clock, Composer composer, int changed) {
         clock.show(composer, changed);
     }
+
+    /** padding(all) under another name. */
+    public static hl1 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask under another name (see vm.H). */
+    public static hl1 paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance that attaches an action handler to a modifier chain.
  */
-public final class ActionModifier {
+public class ActionModifier {
     public static final ActionModifier INSTANCE = new ActionModifier();
 
     public final UiModifier applyModifier(UiModifier modifier, ActionHandler doAction) {

@@ -5,7 +5,7 @@ package unnamed;
  * PagerScope) as the code names it: holds the real scope. ButtonContentScope is the same scope (the
  * object made); see Scopes.
  */
-public abstract class ColumnScope {
+public abstract class ColumnScope extends LayoutScope {
     public final Object real;
 
     ColumnScope(Object real) {

@@ -11,4 +11,8 @@ public final class Columns {
     public static hj1 columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static hj1 columnPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -30,9 +30,9 @@ public final class ComposableRenderer implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Theme theme = Themes.DEFAULT;
+        Object theme = Themes.DEFAULT;
         Function0 function0 = LayoutNode.FACTORY;
-        ImageResources imageResources = Themes.RESOURCES;
+        Object imageResources = Themes.RESOURCES;
         String str = null;
         float fullScale = 1.0f;
         boolean falseFlag = false;
@@ -49,7 +49,7 @@ public final class ComposableRenderer implements Function3 {
                 // Bit 0 of flags is passed through, and when bits 0 and 4 read exactly 16 the body
                 // may be skipped and the group replayed as it stands.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Painter rememberPainter = PainterFactory.rememberPainter(imageResources, Navigation.ICON_SPEC, composer, 48);
+                    MeasurePolicy rememberPainter = PainterFactory.rememberPainter(imageResources, Navigation.ICON_SPEC, composer, 48);
                     // The compound key hash is read before the row node opens, so it keys the row
                     // itself and not its children.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -74,7 +74,7 @@ public final class ComposableRenderer implements Function3 {
                     // complete. Example: icon "streak" gives ".../badge-streak.webp".
                     AsyncImages.load(ComposeUtils.concat("https://learn.example/assets/art/badge-", icon == null ? "perfect" : icon, ".webp"), null, Dimens.padding(Sizing.size(modifierCompanion, 44.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), null, composer, 432, 2040);
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    DownloadConfig rememberImage = ImageLoaders.rememberImage(theme, Navigation.DOWNLOAD_SPEC, composer, 0);
+                    MeasurePolicy rememberImage = ImageLoaders.rememberImage(theme, Navigation.DOWNLOAD_SPEC, composer, 0);
                     // Second node, a column weighted 1.0 with fill true, so it takes the row width
                     // left over after the badge image.
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -92,7 +92,7 @@ public final class ComposableRenderer implements Function3 {
                     DispatcherUtils.set(Navigation.MODIFIER_KEY, composer, columnModifier);
                     String title = achievement.getTitle();
                     TextColors textColors = TextColors.PRIMARY;
-                    ProvidableLocal tokensLocal;
+                    ProvidableCompositionLocal tokensLocal;
                     long titleColor;
                     // An unlocked achievement (unlockedAt set) draws its title in the accent
                     // color, and a locked one in the secondary color. Each branch opens its own
@@ -238,7 +238,7 @@ public final class ComposableRenderer implements Function3 {
                 actionModifier.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     final GrammarExample grammarExample = (GrammarExample) target;
-                    Painter rememberPainter = PainterFactory.rememberPainter(imageResources, Navigation.ICON_SPEC, composer, 48);
+                    MeasurePolicy rememberPainter = PainterFactory.rememberPainter(imageResources, Navigation.ICON_SPEC, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier rememberModifier = FlashcardUi.rememberModifier(composer, modifierCompanion);
@@ -255,7 +255,7 @@ public final class ComposableRenderer implements Function3 {
                     DispatcherUtils.reset(composer);
                     DispatcherUtils.set(Navigation.MODIFIER_KEY, composer, rememberModifier);
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    DownloadConfig rememberImage = ImageLoaders.rememberImage(theme, Navigation.DOWNLOAD_SPEC, composer, 0);
+                    MeasurePolicy rememberImage = ImageLoaders.rememberImage(theme, Navigation.DOWNLOAD_SPEC, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = FlashcardUi.rememberModifier(composer, weight);
@@ -373,7 +373,7 @@ public final class ComposableRenderer implements Function3 {
                 actionModifier.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     final CharInfo charInfo = (CharInfo) target;
-                    Painter rememberPainter = PainterFactory.rememberPainter(imageResources, Navigation.ICON_SPEC, composer, 48);
+                    MeasurePolicy rememberPainter = PainterFactory.rememberPainter(imageResources, Navigation.ICON_SPEC, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier rememberModifier = FlashcardUi.rememberModifier(composer, modifierCompanion);
@@ -394,7 +394,7 @@ public final class ComposableRenderer implements Function3 {
                     long charSize = NodeUpdater.sp(40);
                     Texts.text(character, Dimens.padding(modifierCompanion, 0.0f, 0.0f, 14.0f, 0.0f, 11), 0L, charSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    DownloadConfig rememberImage = ImageLoaders.rememberImage(theme, Navigation.DOWNLOAD_SPEC, composer, 0);
+                    MeasurePolicy rememberImage = ImageLoaders.rememberImage(theme, Navigation.DOWNLOAD_SPEC, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = FlashcardUi.rememberModifier(composer, weight);
@@ -429,7 +429,7 @@ public final class ComposableRenderer implements Function3 {
                     } else {
                         composer.startReplaceableGroup(433920118);
                         double doubleValue = hskLevel.doubleValue();
-                        Map labels = GrammarViews.LABEL_MAP;
+                        Map labels = GrammarViews.posLabels;
                         // Whole levels print with no decimal part. Example: 3.0 gives "HSK 3" and
                         // 3.5 gives "HSK 3.5".
                         String hskText = HashUtils.concat("HSK ", doubleValue % 1.0d == 0.0d ? String.valueOf((int) doubleValue) : String.valueOf(doubleValue));

@@ -110,4 +110,8 @@ public final class ComposeUtils {
     public static void showHelper(Helper helper, Composer composer, int changed) {
         helper.show(composer, changed);
     }
+
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
 }

@@ -90,4 +90,8 @@ public final class Dimens {
     public static void showClock(Clock clock, Composer composer, int changed) {
         clock.show(composer, changed);
     }
+
+    public static hl1 size(androidx.compose.ui.Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
 }

@@ -12,4 +12,8 @@ public final class Lists {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static java.util.List ofNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -36,4 +36,7 @@ public final class Navigation implements ContextKey {
     public static final Bias2D contentAlignment = topStart, iconAlignment = center;
     public static final pl rowAlignment = centerVertically, columnAlignment = start;
     public static final pl TOP = top, CENTER_VERTICAL = centerVertically;
+
+    /** The card rows' vertical alignment and their columns' horizontal one. */
+    public static final pl ICON_SPEC = centerVertically, DOWNLOAD_SPEC = start;
 }

@@ -64,4 +64,17 @@ public class NodeUpdater extends NodeSetter {
     public static void sheet(androidx.compose.ui.Modifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
         NodeFactory.card(modifier, onClick, content, composer, changed, defaults);
     }
+
+    public static long sp(int value) {
+        return Dimension.sp(value);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        o91.H(composer);
+    }
+
+    /** The speaker button that plays an audio URL (see AudioButtons). */
+    public static void playAudio(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AudioButtons.audioButton(url, modifier, composer.real, changed & 0x7e, modifier == null ? 2 : 0);
+    }
 }

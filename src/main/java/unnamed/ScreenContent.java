@@ -275,7 +275,7 @@ public final class ScreenContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The box background uses fieldScope.tint, so a change in the scope is what
                     // drives a redraw. That is why the scope's change state is tracked above.
-                    Boxes.Box(Dimens.background(SizingKt.sizeIn(SizingKt.fill(Dimens.padding(ModifierCompanion.INSTANCE, 0.0f, FieldMetrics.inset, 1), 1.0f), FieldMetrics.height), fieldScope.tint, Colors.primary), composer, 0);
+                    Boxes.Box(Dimens.background(SizingKt.sizeIn(SizingKt.fill(Dimens.padding(ModifierCompanion.INSTANCE, 0.0f, FieldMetrics.inset, 1), 1.0f), FieldMetrics.height), fieldScope.tint, Material.RECTANGLE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

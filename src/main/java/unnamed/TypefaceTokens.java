@@ -2,6 +2,10 @@ package unnamed;
 
 /** The typography under another name (see Typography). */
 public abstract class TypefaceTokens extends TextAppearances {
+    /** The styles the word, grammar and notice cards read. */
+    public final TextFont bodyFont = bodyMedium, dateFont = labelSmall, hanziFont = bodyLarge, lemmaFont = titleLarge, posFont = labelMedium,
+        glossFont = bodyMedium, hskFont = labelSmall;
+
     TypefaceTokens(androidx.compose.material3.Typography real) {
         super(real);
     }

@@ -11,6 +11,8 @@ public abstract class Typography extends DeckStrings {
     public final b53 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final b53 displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
     public final b53 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /** The settings notes' caption (bodySmall) and a section heading (titleMedium). */
+    public final b53 caption, heading;
 
     Typography(b53 displayLarge, b53 displayMedium, b53 displaySmall, b53 headlineLarge, b53 headlineMedium, b53 headlineSmall, b53 titleLarge, b53 titleMedium, b53 titleSmall, b53 bodyLarge, b53 bodyMedium, b53 bodySmall, b53 labelLarge, b53 labelMedium, b53 labelSmall, b53 displayLargeEmphasized, b53 displayMediumEmphasized, b53 displaySmallEmphasized, b53 headlineLargeEmphasized, b53 headlineMediumEmphasized, b53 headlineSmallEmphasized, b53 titleLargeEmphasized, b53 titleMediumEmphasized, b53 titleSmallEmphasized, b53 bodyLargeEmphasized, b53 bodyMediumEmphasized, b53 bodySmallEmphasized, b53 labelLargeEmphasized, b53 labelMediumEmphasized, b53 labelSmallEmphasized) {
         super(titleMedium, bodySmall, labelLarge);
@@ -60,6 +62,8 @@ public abstract class Typography extends DeckStrings {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        caption = bodySmall;
+        heading = titleMedium;
     }
 
     /** The renamed typography around a real one (its styles wrapped). */
@@ -111,5 +115,7 @@ public abstract class Typography extends DeckStrings {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        caption = bodySmall;
+        heading = titleMedium;
     }
 }

@@ -7,4 +7,9 @@ public final class AsyncImages {
         KotlinCalls.call(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-gl8XCv8", model, contentDescription, Modifier.real(modifier),
             null, null, null, null, 0f, null, 0, false, null, composer.real, changed, 0, defaults | 1 << 11);
     }
+
+    public static void load(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform, Composer composer,
+                            int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, transform, composer, changed, defaults);
+    }
 }

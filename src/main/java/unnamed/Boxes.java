@@ -797,4 +797,8 @@ public abstract class Boxes {
             ExamParts.text(String.valueOf(tier), null, tier == 1 ? colors.onPrimary : colors.onSurfaceVariant, null, ExamParts.type(composer).labelSmall,
                 composer));
     }
+
+    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A clickable surface (see Surfaces.button): onClick, modifier, colours, elevation and its content. */
+public final class Buttons {
+    public static void button(Action onClick, androidx.compose.ui.Modifier modifier, long color, long contentColor, int unused, float tonalElevation,
+                              DragCallback content, Composer composer, int changed, int defaults) {
+        Surfaces.button(onClick, modifier, true, null, color, contentColor, tonalElevation, null, null, content, composer, changed & 0x7e, defaults);
+    }
+}

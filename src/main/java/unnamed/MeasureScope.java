@@ -1,0 +1,20 @@
+package unnamed;
+
+/** compose-ui's MeasureScope (a layout modifier's receiver) as the code names it: the real scope. */
+public final class MeasureScope {
+    public final androidx.compose.ui.layout.MeasureScope real;
+
+    public MeasureScope(androidx.compose.ui.layout.MeasureScope real) {
+        this.real = real;
+    }
+
+    /** Dp.roundToPx. */
+    public int toPx(float dp) {
+        return (Integer) KotlinCalls.callOn(real, "roundToPx-0680j_4", dp);
+    }
+
+    @SuppressWarnings("unchecked")
+    public androidx.compose.ui.layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, PlaceChildren placement) {
+        return real.layout(width, height, alignmentLines, placement);
+    }
+}

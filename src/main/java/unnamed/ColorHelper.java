@@ -16,4 +16,15 @@ public final class ColorHelper {
     public static long color(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         return ColorKt.Color(red, green, blue, alpha, colorSpace.real);
     }
+
+    /** Modifier.graphicsLayer with scale and alpha set (the other layer values at their defaults). */
+    public static hl1 graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier.real(modifier), layer -> {
+            layer.setScaleX(scaleX);
+            layer.setScaleY(scaleY);
+            layer.setAlpha(alpha);
+            layer.setTranslationX(translationX);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

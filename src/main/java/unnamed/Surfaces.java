@@ -61,4 +61,11 @@ public final class Surfaces {
                               Composer composer, int changed, int defaults) {
         Screens.screen(title, onBack, snackbar, actions, bottomBar, content, composer, changed, defaults);
     }
+
+    /** material3's PlainTooltip in a tooltip scope (the scope's real one), its text as content; the rest at their defaults. */
+    public static void surface(ContentScope scope, androidx.compose.ui.Modifier modifier, float maxWidth, Object shape, long contentColor,
+                               long containerColor, Object content, Composer composer, int changed) {
+        KotlinCalls.call(androidx.compose.material3.TooltipKt.class, "PlainTooltip-gv3ox5I", scope.real, Modifier.real(modifier), null, maxWidth,
+            null, contentColor, containerColor, 0f, 0f, content, composer.real, changed, 0xff);
+    }
 }

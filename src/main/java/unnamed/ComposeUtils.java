@@ -119,4 +119,8 @@ public final class ComposeUtils {
     public static String joinCounts(int done, int total, String prefix, String separator) {
         return prefix + done + separator + total;
     }
+
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
 }

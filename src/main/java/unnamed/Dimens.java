@@ -100,4 +100,8 @@ public final class Dimens {
     public static hl1 paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
+
+    public static hl1 size(androidx.compose.ui.Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
 }

@@ -1,0 +1,124 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import net.zallator.app.XhyApp
+
+// The sign-in graph's forms before a code is sent (log-in, registration, forgot password). They
+// drive the first commit's actions: LoadAction (kind 1: CredentialChecker's log-in) and
+// SubmitAction (the forgot form's send). A stored token makes the home root show the tabs.
+
+/** Log-in with e-mail and password; a failure (a wrong password, an empty field) shows the server's message. */
+@Composable
+fun LoginScreen(onRegister: () -> Any?, onForgot: () -> Any?) {
+    val form = rememberForm()
+    val email = remember { ChangedBits.mutableStateOf("") }
+    val password = remember { ChangedBits.mutableStateOf("") }
+    AuthColumn("Đăng nhập", form.error) {
+        TextInput("Email", email, KeyboardType.Email)
+        TextInput("Mật khẩu", password, KeyboardType.Password)
+        SubmitButton("Đăng nhập", form.loading) { LoadAction(form.scope, form.loading, form.error, form.repository, email, password, 1).invoke() }
+        TextButton(onClick = { onForgot() }) { Text("Quên mật khẩu?") }
+        TextButton(onClick = { onRegister() }) { Text("Chưa có tài khoản? Đăng ký") }
+    }
+}
+
+/** Registration; the server then sends a code to the e-mail and onVerify opens its form with the address. */
+@Composable
+fun RegisterScreen(onLogin: () -> Any?, onVerify: (Any?) -> Any?) {
+    val form = rememberForm()
+    val name = remember { ChangedBits.mutableStateOf("") }
+    val email = remember { ChangedBits.mutableStateOf("") }
+    val password = remember { ChangedBits.mutableStateOf("") }
+    val confirm = remember { ChangedBits.mutableStateOf("") }
+    AuthColumn("Tạo tài khoản", form.error) {
+        TextInput("Tên hiển thị", name, KeyboardType.Text)
+        TextInput("Email", email, KeyboardType.Email)
+        TextInput("Mật khẩu (ít nhất 8 ký tự)", password, KeyboardType.Password)
+        TextInput("Nhập lại mật khẩu", confirm, KeyboardType.Password)
+        SubmitButton("Đăng ký", form.loading) {
+            form.loading.value = true
+            form.error.value = null
+            form.scope.launch {
+                form.repository.signUp((name.value as String).trim(), (email.value as String).trim(), password.value as String, confirm.value as String)
+                    .onSuccess { if (it.token == null) onVerify(it.email ?: (email.value as String).trim()) }
+                    .onFailure { form.error.value = it.message }
+                form.loading.value = false
+            }
+        }
+        TextButton(onClick = { onLogin() }) { Text("Đã có tài khoản? Đăng nhập") }
+    }
+}
+
+/** Forgot password: the address gets a reset code, then onSent opens the reset form with it. */
+@Composable
+fun ForgotScreen(onBack: () -> Any?, onSent: (Any?) -> Any?) {
+    val form = rememberForm()
+    val email = remember { ChangedBits.mutableStateOf("") }
+    AuthColumn("Quên mật khẩu", form.error) {
+        TextInput("Email", email, KeyboardType.Email)
+        SubmitButton("Gửi mã", form.loading) { SubmitAction(form.scope, form.loading, form.error, form.repository, email, onSent).invoke() }
+        TextButton(onClick = { onBack() }) { Text("Quay lại") }
+    }
+}
+
+/** A form's repository, coroutine scope and its loading and error states. */
+class FormState(val repository: OfflineRepository, val scope: ItemSource, val loading: MutableState, val error: MutableState)
+
+@Composable
+private fun rememberForm(): FormState {
+    val repository = (LocalContext.current.applicationContext as XhyApp).repo
+    val scope = rememberCoroutineScope()
+    return remember(repository, scope) {
+        FormState(repository, object : ItemSource { override val coroutineContext = scope.coroutineContext }, ChangedBits.mutableStateOf(false), ChangedBits.mutableStateOf(null))
+    }
+}
+
+@Composable
+private fun AuthColumn(title: String, error: MutableState, fields: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().statusBarsPadding().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(title, style = MaterialTheme.typography.headlineSmall)
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        fields()
+    }
+}
+
+@Composable
+private fun TextInput(label: String, state: MutableState, type: KeyboardType) {
+    val secret = type == KeyboardType.Password
+    OutlinedTextField(
+        value = state.value as String,
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = type),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+@Composable
+private fun SubmitButton(label: String, loading: MutableState, onClick: () -> Unit) {
+    val busy = loading.value as Boolean
+    Button(onClick = onClick, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text(if (busy) "Đang gửi…" else label) }
+}

@@ -58,7 +58,7 @@ public final class ComposableRenderer implements Function3 {
                     Preview.INSTANCE.getClass();
                     // Row node setup: build the node on first insert, reuse it on recomposition,
                     // then push layout, locals, key and modifier in this fixed order.
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {
@@ -80,7 +80,7 @@ public final class ComposableRenderer implements Function3 {
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = FlashcardUi.rememberModifier(composer, weight);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {
@@ -243,7 +243,7 @@ public final class ComposableRenderer implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier rememberModifier = FlashcardUi.rememberModifier(composer, modifierCompanion);
                     Preview.INSTANCE.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {
@@ -259,7 +259,7 @@ public final class ComposableRenderer implements Function3 {
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = FlashcardUi.rememberModifier(composer, weight);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {
@@ -378,7 +378,7 @@ public final class ComposableRenderer implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier rememberModifier = FlashcardUi.rememberModifier(composer, modifierCompanion);
                     Preview.INSTANCE.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {
@@ -398,7 +398,7 @@ public final class ComposableRenderer implements Function3 {
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = FlashcardUi.rememberModifier(composer, weight);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {

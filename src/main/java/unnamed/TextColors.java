@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Compose's FontWeight as the card texts name it (see TextWeight): title weights. */
-public abstract class TextColors extends TextWeight {
-    public static final TextColors PRIMARY = TextWeight.semiBold, HIGHLIGHT = TextWeight.semiBold, MUTED = TextWeight.medium;
-
+/** Compose's FontWeight as the card texts name it (see TextWeight); its title weights are in TextColorValues. */
+public abstract class TextColors extends TextWeight implements TextColorValues {
     TextColors(int weight) {
         super(weight);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import net.zallator.app.data.Card
 
@@ -24,12 +25,7 @@ abstract class CardListModel(
      */
     fun removeCard(card: Card) {
         viewModelScope.launch {
-            repository.removeCard(listId, card.id)
-                .onSuccess {
-                    cards.remove(card)
-                    cardCount.value = maxOf((cardCount.value as Number).toInt() - 1, 0)
-                }
-                .onFailure { errorMessage.value = it.message }
+            suspendCoroutineUninterceptedOrReturn<Any?> { SuspendLambda2(this@CardListModel, card, null, 17).invoke(this, it) }
         }
     }
 }

@@ -98,27 +98,66 @@ private fun rememberForm(): FormState {
 private fun AuthColumn(title: String, error: MutableState, fields: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize().statusBarsPadding().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(title, style = MaterialTheme.typography.headlineSmall)
-        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        ErrorText(error.value as String?)
         fields()
     }
 }
 
 @Composable
-private fun TextInput(label: String, state: MutableState, type: KeyboardType) {
-    val secret = type == KeyboardType.Password
+private fun TextInput(label: String, state: MutableState, type: KeyboardType) =
+    FormField(state.value as String, { state.value = it }, label, Modifier, type.hashCode(), type == KeyboardType.Password, true)
+
+@Composable
+private fun SubmitButton(label: String, loading: MutableState, onClick: () -> Any?) =
+    LoadingButton(label, loading.value as Boolean, onClick, Modifier, true)
+
+/** Compose's keyboard types, whose hash is their Int value (the value the Java callers pass). */
+private val KEYBOARDS = with(KeyboardType) { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+
+/** The forms' text field (FormWidgets.textField): keyboardType is Compose's KeyboardType value; a password is hidden. */
+@Composable
+fun FormField(value: String, onChange: (String) -> Any?, label: String, modifier: Modifier, keyboardType: Int, password: Boolean, singleLine: Boolean) {
     OutlinedTextField(
-        value = state.value as String,
-        onValueChange = { state.value = it },
+        value = value,
+        onValueChange = { onChange(it) },
         label = { Text(label) },
-        singleLine = true,
-        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = type),
-        modifier = Modifier.fillMaxWidth(),
+        singleLine = singleLine,
+        visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.Password else KEYBOARDS.first { it.hashCode() == keyboardType }),
+        modifier = modifier.fillMaxWidth(),
     )
 }
 
+/** The forms' full-width button (FormWidgets.loadingButton): while loading it is disabled and says so. */
 @Composable
-private fun SubmitButton(label: String, loading: MutableState, onClick: () -> Unit) {
-    val busy = loading.value as Boolean
-    Button(onClick = onClick, enabled = !busy, modifier = Modifier.fillMaxWidth()) { Text(if (busy) "Đang gửi…" else label) }
+fun LoadingButton(label: String, loading: Boolean, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) {
+    Button(onClick = { onClick() }, enabled = enabled && !loading, modifier = modifier.fillMaxWidth()) { Text(if (loading) "Đang gửi…" else label) }
+}
+
+/** A form's error message, when there is one (FormWidgets.errorText). */
+@Composable
+fun ErrorText(error: String?) {
+    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+}
+
+/** The field of the 6-digit code sent by e-mail (WrThemePalette.codeField): digits only, at most six. */
+@Composable
+fun CodeInput(code: String, onChange: (String) -> Any?) {
+    FormField(code, { onChange(it.filter(Char::isDigit).take(6)) }, "Mã 6 số trong email", Modifier, KeyboardType.Number.hashCode(), false, true)
+}
+
+/**
+ * Sending the code to the address again (WrThemePalette.resendRow): the reset code when reset, else
+ * the e-mail verification code; onResult gets the failure's message, or null once sent.
+ */
+@Composable
+fun ResendRow(address: String, reset: Boolean, onResult: (Any?) -> Any?) {
+    val repository = (LocalContext.current.applicationContext as XhyApp).repo
+    val scope = rememberCoroutineScope()
+    TextButton(onClick = {
+        scope.launch {
+            val result = if (reset) repository.requestApiCall { forgot(net.zallator.app.data.ForgotBody(address)) } else repository.resendCode(address)
+            onResult(result.exceptionOrNull()?.message)
+        }
+    }) { Text("Gửi lại mã tới $address") }
 }

@@ -18,6 +18,10 @@ public final class ReceiverBase {
         return I(key, block, composer);
     }
 
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return I(key, block, composer);
+    }
+
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return I(key, block, composer);
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Size modifiers under another name (see Sizing). */
+public final class SpacingUtils {
+    public static hl1 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Sizing.fillMaxWidth(modifier, fraction);
+    }
+
+    public static hl1 height(androidx.compose.ui.Modifier modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+}

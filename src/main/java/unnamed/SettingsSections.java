@@ -578,7 +578,7 @@ public abstract class SettingsSections {
                 manifestEffect = new SuspendLambda2(offlineManifest, offlinePackManager, null, (byte) 4);
                 composer.updateRememberedValue(manifestEffect);
             }
-            SuspendBlock manifestBlock = (SuspendBlock) manifestEffect;
+            Object manifestBlock = manifestEffect;
             OfflineManifestCompanion companion = OfflineManifest.Companion;
             // Restarts whenever the loaded manifest changes, including when it first arrives.
             CoroutineBuilders.launchedEffect(manifestBlock, composer, offlineManifest);

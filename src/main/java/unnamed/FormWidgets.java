@@ -7,7 +7,7 @@ public final class FormWidgets {
                 (defaults & 16) != 0 || enabled, composer.real, 0);
     }
 
-    public static void textField(String value, DragCallback onChange, String label, androidx.compose.ui.Modifier modifier, int keyboardType, boolean password,
+    public static void textField(String value, OnChangeHandler onChange, String label, androidx.compose.ui.Modifier modifier, int keyboardType, boolean password,
             boolean singleLine, Composer composer, int changed, int defaults) {
         AuthFormsKt.FormField(value, onChange::invoke, label, (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 16) != 0 ? 0 : keyboardType, (defaults & 32) == 0 && password, (defaults & 64) != 0 || singleLine, composer.real, 0);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Function1 under another name (and iq0's); its implementations define invoke, j or accept. Each of
+ * Function1 under another name (and iq0's, OnChangeHandler's); its implementations define invoke, j or accept. Each of
  * invoke, accept and j, left alone, calls the next one round, so any of them reaches the one a
  * class defines.
  */
-public interface Mapper extends iq0 {
+public interface Mapper extends OnChangeHandler {
     @Override
     default Object invoke(Object argument) {
         return accept(argument);

@@ -5,9 +5,12 @@ import androidx.compose.ui.text.AnnotatedString;
 /** Compose's AnnotatedString as the code names it: the real one. */
 public final class AnnotatedText {
     public final AnnotatedString real;
+    /** Its text (AnnotatedString.text) under the name the text field internals read. */
+    public final String g;
 
     AnnotatedText(AnnotatedString real) {
         this.real = real;
+        this.g = real.getText();
     }
 
     @Override

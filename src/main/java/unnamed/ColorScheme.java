@@ -11,7 +11,7 @@ public abstract class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
 
     /** The colours under the names their readers use (text, hint and icon greys, accents, error). */
-    public final long textColor, defaultColor, secondaryText, secondaryColor, hintColor, hintText, iconColor, iconTint, accentColor, primaryColor, buttonColor, buttonBase, selectedColor, accent, accentContainer, secondaryAccent, errorColor, errorText, badgeBackground, mutedColor, surfaceColor, warning, alertColor;
+    public final long textColor, defaultColor, secondaryText, secondaryColor, hintColor, hintText, iconColor, iconTint, accentColor, primaryColor, buttonColor, buttonBase, selectedColor, accent, accentContainer, secondaryAccent, errorColor, errorText, badgeBackground, mutedColor, muted, surfaceColor, warning, alertColor;
     /** The streak ring's fill (surface). */
     public final long ringBackground;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
@@ -85,7 +85,7 @@ public abstract class ColorScheme {
         errorColor = error;
         errorText = error;
         badgeBackground = error;
-        mutedColor = outline;
+        muted = mutedColor = outline;
         surfaceColor = surface;
         ringBackground = surface;
         warning = tertiary;

@@ -8,6 +8,10 @@ public final class Columns {
         return new hj1(ColumnKt.columnMeasurePolicy(Arrangements.vertical(arrangement), alignment.horizontal(), composer.real, changed));
     }
 
+    public static hj1 policy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static hj1 columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -6,4 +6,11 @@ package unnamed;
  * plain function is expected; handed to a real composable it is wrapped by ComposableLambdaImpl.
  */
 public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+    /** Composable content whose one method is named content (invoke calls it). */
+    interface Content extends ComposableContent {
+        Object content(Object composer, Object changed);
+
+        @Override
+        default Object invoke(Object composer, Object changed) { return content(composer, changed); }
+    }
 }

@@ -264,7 +264,7 @@ public final class ComposeContentLambda2 implements nq0 {
                             secondShown = false;
                         } else {
                             composer.W(1603184825);
-                            LeaderboardComposables.PodiumEntry(second, 76.0F, LeaderboardComposables.secondPlace, false,
+                            LeaderboardComposables.RankRowContent(second, 76.0F, LeaderboardComposables.GOLD_COLOR, false,
                                     composer, RankRow.$stable | 0x1b0, 8);
                             composer.p(false);
                             secondShown = true;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda2 implements nq0 {
                             composer.W(1603289387);
                         } else {
                             composer.W(1603289388);
-                            LeaderboardComposables.PodiumEntry(first, 104.0F, g53.c, true, composer,
+                            LeaderboardComposables.RankRowContent(first, 104.0F, g53.c, true, composer,
                                     RankRow.$stable | 0xc30, 0);
                         }
                         composer.p(false);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda2 implements nq0 {
                             thirdShown = false;
                         } else {
                             composer.W(1603377273);
-                            LeaderboardComposables.PodiumEntry(third, 76.0F, LeaderboardComposables.thirdPlace, false,
+                            LeaderboardComposables.RankRowContent(third, 76.0F, LeaderboardComposables.SILVER_COLOR, false,
                                     composer, RankRow.$stable | 0x1b0, 8);
                             composer.p(false);
                             thirdShown = true;

@@ -52,6 +52,10 @@ public final class Dimens {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
 
+    public static hl1 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
     public static hl1 H(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }

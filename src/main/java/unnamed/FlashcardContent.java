@@ -6,7 +6,7 @@ import net.zallator.app.data.Card;
  * Renders one flashcard: a "new" badge, the lemma, then pinyin, audio, meaning and example once
  * revealed, or a tap hint while hidden.
  */
-public final class FlashcardContent implements ComposableContent {
+public final class FlashcardContent implements ComposableContent.Content {
     public final Card card;
     public final boolean revealed;
     public final boolean meaningRequested;

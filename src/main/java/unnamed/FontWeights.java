@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The font weight the deck screens' emphasised titles take: bold (see ap0); bold is its name in FontWeight. */
+/** The font weights the screens' emphasised texts take: bold and medium (see ap0); bold and medium are their names in FontWeight. */
 public final class FontWeights {
-    public static final ap0 STRONG = ap0.m, bold = STRONG;
+    public static final ap0 STRONG = ap0.m, bold = STRONG, medium = ap0.k;
 }

@@ -9,9 +9,9 @@ import net.zallator.app.data.Rel;
 /**
  * A list item's click: hands the item's key to the screen's callback. Kind 3 an exam (its slug),
  * 7 a related word (its lemma), 8 an HSK character and 9 a radical's example (the character),
- * 10 a radical (its number); kind 4 a grammar topic (its slug).
+ * 10 a radical (its number); kind 4 a grammar topic (its slug); kind 16 a flashcard (the card itself).
  */
-public final class ItemClickAction implements Action {
+public class ItemClickAction implements Action {
     public final DragCallback callback;
     public final Object item;
     public final byte kind;
@@ -31,6 +31,7 @@ public final class ItemClickAction implements Action {
             case 7: key = ((Rel) item).getLemma(); break;
             case 8: key = ((HskChar) item).getC(); break;
             case 9: key = ((RadExample) item).getC(); break;
+            case 16: key = item; break;
             default: key = ((Radical) item).getN(); break;
         }
         callback.invoke(key);

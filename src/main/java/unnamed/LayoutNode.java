@@ -6,7 +6,7 @@ package unnamed;
  * the fields are the ones the locals setter keeps.
  */
 public final class LayoutNode extends UiNode {
-    public static final n51 FACTORY = n81.U, CONSTRUCTOR = FACTORY;
+    public static final n51 FACTORY = n81.U, CONSTRUCTOR = FACTORY, factory = FACTORY;
     public final androidx.compose.ui.node.LayoutNode real;
     public LocalsProvider localsProvider;
     public final NodeChain nodes = new NodeChain();

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class Sizing {
     public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f)),
         FILL_MAX_SIZE = fillMaxSize;
+    /** fillMaxWidth() on the empty modifier. */
+    public static final FillModifier fillWidth = new FillModifier(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
 
     public static hl1 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return Modifier.of(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));

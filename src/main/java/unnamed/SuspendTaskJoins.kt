@@ -566,9 +566,16 @@ class aq2(@Suppress("unused") private val kind: Byte) : xp0 {
     override fun a(): Any? = kotlin.Unit
 }
 
-/** Unregister action of the shared callback (kind 20): removes the listener; the last one unregisters the callback. */
-class ov0(private val listener: sp1, private val connectivity: android.net.ConnectivityManager, @Suppress("unused") private val kind: Byte) : xp0 {
+/**
+ * Unregister action of the shared callback (kind 20): removes the listener; the last one unregisters the callback.
+ * Kind 24 is the text field magnifier's centre (its selection manager and the magnifier's size, see
+ * ComposeContentLambda2's default kind): left unspecified, so no magnifier shows.
+ */
+class ov0(private val first: Any?, private val second: Any?, private val kind: Byte) : xp0 {
     override fun a(): Any? {
+        if (kind.toInt() == 24) return v21(0x7FC000007FC00000L)
+        val listener = first as sp1
+        val connectivity = second as android.net.ConnectivityManager
         synchronized(sr2.b) {
             sr2.c.remove(listener)
             if (sr2.c.isEmpty()) {

@@ -17,7 +17,7 @@ public final class g43 {
         KotlinCalls.call(TextKt.class, "Text-Nvy7gAk", text, Modifier.real(modifier), color, null, fontSize, null,
             TextWeight.real(fontWeight), null, letterSpacing,
             decorationOrAlign instanceof TextDecoration ? decorationOrAlign : null,
-            decorationOrAlign instanceof TextAlign ? decorationOrAlign : null,
+            decorationOrAlign instanceof TextAlign ? decorationOrAlign : decorationOrAlign instanceof unnamed.TextAlign ? ((unnamed.TextAlign) decorationOrAlign).real() : null,
             lineHeight, overflow, softWrap, maxLines, minLines, null, TextStyle.real(style), composer.real, changed, changed1, defaults);
     }
 

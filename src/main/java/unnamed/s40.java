@@ -12,4 +12,10 @@ public final class s40 {
     public static kotlin.coroutines.CoroutineContext A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** Modifier.composed(factory): the factory (a Function3 of modifier, composer and flags) runs when the modifier is materialized. */
+    @SuppressWarnings("unchecked")
+    public static hl1 n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return Modifier.of(ComposedModifierKt.composed(Modifier.real(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

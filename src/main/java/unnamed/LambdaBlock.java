@@ -184,7 +184,7 @@ public final class LambdaBlock implements ComposableContent {
                 DragCallback thirdCallback = (DragCallback) fourth;
                 Composer composer = (Composer) composeComposer;
                 int flags = ChangedBits.updateChangedFlags(1);
-                Boxes.content(this.changed, action, firstCallback, secondCallback, thirdCallback, composer, flags);
+                Boxes.radicalDetail(this.changed, action, firstCallback, secondCallback, thirdCallback, composer, flags);
                 return unit;
             }
             // Every kind not listed, including 9, lands here and expects the slot types of the

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's FontWeight as the card texts name it (see TextWeight); its title weights are in TextColorValues. */
+public abstract class TextColors extends TextWeight implements TextColorValues {
+    TextColors(int weight) {
+        super(weight);
+    }
+}

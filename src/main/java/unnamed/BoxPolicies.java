@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static hj1 boxPolicy(ql alignment, boolean propagateMinConstraints) {
         return gn.c(alignment, propagateMinConstraints);
     }
+
+    public static hj1 policyFor(ql alignment, boolean propagateMinConstraints) {
+        return gn.c(alignment, propagateMinConstraints);
+    }
 }

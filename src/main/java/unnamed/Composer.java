@@ -128,6 +128,7 @@ public abstract class Composer {
     public final Object consume(CompositionLocal local) { return local.value(real.consume(local.real)); }
     public final Object j(CompositionLocal local) { return consume(local); }
     public final Object current(CompositionLocal local) { return consume(local); }
+    public final Object readLocal(CompositionLocal local) { return consume(local); }
     public final CompositionLocals currentCompositionLocalMap() { return PersistentMapBase.of(real.getCurrentCompositionLocalMap()); }
     public final CompositionLocals currentLocals() { return currentCompositionLocalMap(); }
     public final CompositionLocals currentLocalMap() { return currentCompositionLocalMap(); }

@@ -104,4 +104,14 @@ public final class Dimens {
     public static hl1 size(androidx.compose.ui.Modifier modifier, float size) {
         return Sizing.size(modifier, size);
     }
+
+    /** padding(all) under another name. */
+    public static hl1 padAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with the default mask under another name (see vm.F). */
+    public static hl1 padAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return vm.F(modifier, horizontal, vertical, mask);
+    }
 }

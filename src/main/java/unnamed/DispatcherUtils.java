@@ -55,4 +55,13 @@ public final class DispatcherUtils {
     public static void validate(Composer composer) {
         o91.H(composer);
     }
+
+    /** Updater.set of a layout node setter (see NodeSetter). */
+    public static void applyUpdate(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void commit(Composer composer) {
+        o91.H(composer);
+    }
 }

@@ -35,4 +35,8 @@ public final class Sizing {
     public static hl1 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.real(modifier), min, max, mask, null));
     }
+
+    public static hl1 fixedSize(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

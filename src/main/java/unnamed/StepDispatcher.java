@@ -274,7 +274,7 @@ public final class StepDispatcher implements TriFunction {
                 return unit;
             }
             case 18: {
-                ContentScope scope = (ContentScope) scopeArg;
+                ListItemScope scope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -286,7 +286,7 @@ public final class StepDispatcher implements TriFunction {
                 return unit;
             }
             case 19: {
-                ContentScope scope = (ContentScope) scopeArg;
+                ListItemScope scope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -297,7 +297,7 @@ public final class StepDispatcher implements TriFunction {
                 return unit;
             }
             case 20: {
-                ContentScope scope = (ContentScope) scopeArg;
+                ListItemScope scope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {

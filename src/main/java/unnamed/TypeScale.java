@@ -4,12 +4,15 @@ package unnamed;
 public abstract class TypeScale extends TypefaceTokens {
     /** The styles under the names their readers use: headline (headlineMedium), title (titleLarge), body (bodyMedium). */
     public final b53 headline, title, body;
+    /** A section heading (titleMedium). */
+    public final b53 headingStyle;
 
     TypeScale(b53 displayLarge, b53 displayMedium, b53 displaySmall, b53 headlineLarge, b53 headlineMedium, b53 headlineSmall, b53 titleLarge, b53 titleMedium, b53 titleSmall, b53 bodyLarge, b53 bodyMedium, b53 bodySmall, b53 labelLarge, b53 labelMedium, b53 labelSmall, b53 displayLargeEmphasized, b53 displayMediumEmphasized, b53 displaySmallEmphasized, b53 headlineLargeEmphasized, b53 headlineMediumEmphasized, b53 headlineSmallEmphasized, b53 titleLargeEmphasized, b53 titleMediumEmphasized, b53 titleSmallEmphasized, b53 bodyLargeEmphasized, b53 bodyMediumEmphasized, b53 bodySmallEmphasized, b53 labelLargeEmphasized, b53 labelMediumEmphasized, b53 labelSmallEmphasized) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
         headline = headlineMedium;
         title = titleLarge;
         body = bodyMedium;
+        headingStyle = titleMedium;
     }
 
     TypeScale(androidx.compose.material3.Typography real) {
@@ -17,5 +20,6 @@ public abstract class TypeScale extends TypefaceTokens {
         headline = headlineMedium;
         title = titleLarge;
         body = bodyMedium;
+        headingStyle = titleMedium;
     }
 }

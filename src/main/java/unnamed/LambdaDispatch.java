@@ -77,8 +77,8 @@ public final class LambdaDispatch implements Function3 {
                     ComposeUtils.setKeyHash(keyHash, composer, transformQ, composer);
                     Checks.update(transformN, composer, modifier);
                     String title = HashUtils.joinParts("HSK ", pack.getLevel(), " · ", pack.getWords(), " từ");
-                    ScreenSlot headingStyle = ((AppTypography) composer.consume(Icons.typography)).heading;
-                    FontWeight weight = FontWeight.medium;
+                    TextStyle headingStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).heading;
+                    TextWeight weight = TextWeight.medium;
                     TextBlock.render(title, new BorderStyle(1.0F, true), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             headingStyle, composer, 1572864, 0, 131004);
                     // Both paths below open exactly one replace group, closed by the first
@@ -216,8 +216,8 @@ public final class LambdaDispatch implements Function3 {
                         } else {
                             downloadedText = FormatUtils.formatBytes(longValue);
                         }
-                        LocalKey typographyKey = Icons.typography;
-                        ScreenSlot captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        LocalKey typographyKey = TypographyLocals.LOCAL;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                         LocalKey colorsKey = ColorLocals.colors;
                         TextBlock.render(downloadedText, null, ((ResultColors) composer.consume(colorsKey)).secondaryText,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -228,7 +228,7 @@ public final class LambdaDispatch implements Function3 {
                             composer.startReplaceGroup(-263962574);
                         } else {
                             composer.startReplaceGroup(-263962573);
-                            ScreenSlot errorStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                            TextStyle errorStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                             TextBlock.render(text, null, ((ResultColors) composer.consume(colorsKey)).errorText, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                         }
@@ -328,7 +328,7 @@ public final class LambdaDispatch implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Both click actions are remembered only on first composition and keep the
                     // state objects captured at that time.
-                    ColorScheme firstLabel = PaintFactory.firstLabel;
+                    ComposableLambdaImpl firstLabel = PaintFactory.firstLabel;
                     Object firstClick = composer.rememberedValue();
                     if (firstClick == empty) {
                         firstClick = new StateSetter(menuState, firstChoice, (byte) 0);
@@ -336,7 +336,7 @@ public final class LambdaDispatch implements Function3 {
                     }
 
                     MenuItems.item(firstLabel, (Action) firstClick, null, false, null, null, composer, 54);
-                    ColorScheme secondLabel = PaintFactory.secondLabel;
+                    ComposableLambdaImpl secondLabel = PaintFactory.secondLabel;
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
                         secondClick = new StateSetter(menuState, secondChoice, (byte) 1);
@@ -359,7 +359,7 @@ public final class LambdaDispatch implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The list has 20 of symmetric padding and 8 between items. Its content
                     // builder is rebuilt when the response instance or either state changes.
-                    DpSize padding = Padding.symmetric(20.0F, 2);
+                    ContentPadding padding = Padding.symmetric(20.0F, 2);
                     SpacedAlignment alignment = new SpacedAlignment((byte) 1);
                     ShadowStyle spacing = new ShadowStyle(8.0F, true, alignment);
                     boolean invalid = composer.changedInstance(response) | composer.changed(firstState)
@@ -409,7 +409,7 @@ public final class LambdaDispatch implements Function3 {
                         composer.endGroup(false);
                     }
                     TextBlock.render(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(Icons.typography)).heading, composer, 0, 0, 131070);
+                            ((AppTypography) composer.consume(TypographyLocals.LOCAL)).heading, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,7 +435,7 @@ public final class LambdaDispatch implements Function3 {
                 for (Pair language : languages) {
                     String tag = (String) language.first;
                     String name = (String) language.second;
-                    ColorScheme text = Strings.lambda(1707141505, new ValueHolder(name, (byte) 6), composer);
+                    ComposableLambdaImpl text = Strings.lambda(1707141505, new ValueHolder(name, (byte) 6), composer);
                     // Keyed on adapter, context and tag; languageState is captured but is not a
                     // key.
                     boolean invalid = composer.changedInstance(adapter) | composer.changedInstance(context)

@@ -12,4 +12,10 @@ public final class Padding {
     public static hl1 only(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(horizontal, vertical) with the default mask (bit 1 leaves vertical 0). */
+    public static ContentPadding symmetric(float horizontal, int mask) {
+        return new ContentPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(androidx.compose.foundation.layout.PaddingKt.class,
+            "PaddingValues-YgX7TsA$default", horizontal, 0f, mask, null));
+    }
 }

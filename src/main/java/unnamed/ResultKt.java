@@ -41,4 +41,12 @@ public class ResultKt {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, (ViewModelProvider.Factory) factory, extras,
                 composer.real, 0, 0);
     }
+
+    /** LazyColumn under another name (see LazyLists.lazyColumn). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                                  Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                                  Object content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+            overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,11 @@ public final class TextBlock {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines,
             minLines, style, composer, changed, changed1, defaults);
     }
+
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
+                              long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap,
+                              int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines,
+            minLines, style, composer, changed, changed1, defaults);
+    }
 }

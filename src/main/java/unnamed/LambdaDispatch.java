@@ -435,7 +435,7 @@ public final class LambdaDispatch implements Function3 {
                 for (Pair language : languages) {
                     String tag = (String) language.first;
                     String name = (String) language.second;
-                    ComposableLambdaImpl text = Strings.lambda(1707141505, new ValueHolder(name, (byte) 6), composer);
+                    ComposableLambdaImpl text = Strings.lambda(1707141505, new LabelContent(name), composer);
                     // Keyed on adapter, context and tag; languageState is captured but is not a
                     // key.
                     boolean invalid = composer.changedInstance(adapter) | composer.changedInstance(context)

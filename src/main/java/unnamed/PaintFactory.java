@@ -10,6 +10,9 @@ import kotlinx.coroutines.Job;
 
 /** Coroutine and collection helpers; also the base class StateHolder names. */
 public class PaintFactory {
+    /** The two choices' label contents of the two-item menu (LambdaDispatch kind 1); what they show is not in the recovered code, so nothing sets them. */
+    public static ComposableLambdaImpl firstLabel, secondLabel;
+
     /** kotlinx's launch; bit 1 of defaults = no context given, bit 2 = no start given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -11,4 +11,6 @@ public interface Dispatcher {
     Dispatcher withModifier(ModifierScope modifierScope);
 
     Dispatcher then(Dispatcher dispatcher);
+    /** Registers action under key with options; secondary is told of changes (ResumableTask2 kind 0). */
+    void register(RegistrationKey key, RegistrationOptions options, MultiAction action, Callback secondary);
 }

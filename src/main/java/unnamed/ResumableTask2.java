@@ -257,7 +257,7 @@ public final class ResumableTask2 implements DragCallback {
                     Entry entry = (Entry) arg;
                     // Set before the handler runs, so it stays true even if handle throws.
                     handled.value = true;
-                    entryHandler.handle(entryTarget, bundle, entry, EmptyValues.INSTANCE);
+                    entryHandler.handle(entryTarget, bundle, entry, EmptyList.INSTANCE);
                     return unit;
                 }
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source side of a Binding. */
+public interface BindingSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target side of a Binding. */
+public interface BindingTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's Ref.IntRef as a counter a lambda advances. */
+public final class Counter {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The destination an entry is added for. */
+public interface EntryTarget {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A lambda over three captures; the tag names the body (21: ContainerContent's option element, 26: a Registrant's registered action). */
+public final class MultiAction {
+    public final Object first, second, third;
+    public final byte tag;
+
+    public MultiAction(Object first, Object second, Object third, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+}

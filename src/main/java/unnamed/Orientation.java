@@ -1,0 +1,6 @@
+package unnamed;
+
+/** foundation's scroll Orientation. */
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Registrant's context, captured by the action it registers. */
+public interface RegistrantContext {
+}

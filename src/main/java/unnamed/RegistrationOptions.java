@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options passed with a Dispatcher registration. */
+public interface RegistrationOptions {
+}

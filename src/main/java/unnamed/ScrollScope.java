@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation's ScrollScope as passed to a ScrollHandler. */
+public interface ScrollScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A predicate over a value (Function1 returning Boolean). */
+public interface ValueCheck extends DragCallback {
+}

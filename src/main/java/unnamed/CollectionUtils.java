@@ -50,4 +50,8 @@ public class CollectionUtils {
     public static final void dialog(Object onDismissRequest, DialogOptions properties, Object content, Composer composer, int changed, int defaults) {
         DialogWindows.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
+    public static void content(FlagSet sketch, androidx.compose.ui.Modifier modifier, boolean revealing, Action action, Composer composer, int changed) {
+    }
 }

@@ -27,4 +27,8 @@ public final class ColorHelper {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
+    public static void content(Modifier modifier, Settings settings, Navigation navigation, ColorScheme colorScheme, Composer composer, int changed) {
+    }
 }

@@ -91,4 +91,8 @@ public abstract class ColorScheme {
         warning = tertiary;
         alertColor = error;
 }
+
+    /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
+    public void render(ListItem item, Object third, Object fourth, Composer composer, int changed) {
+    }
 }

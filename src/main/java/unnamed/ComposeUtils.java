@@ -123,4 +123,8 @@ public final class ComposeUtils {
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);
     }
+
+    /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
+    public static void layout(Shape shape, ColorScheme colorScheme, Arrangement arrangement, ColorScheme secondColorScheme, Composer composer, int changed) {
+    }
 }

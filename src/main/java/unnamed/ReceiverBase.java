@@ -21,4 +21,8 @@ public final class ReceiverBase {
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return I(key, block, composer);
     }
+
+    /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
+    public static void item(int total, ReportItem report, String firstText, String secondText, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
+    public static void layout(Shape shape, ColorScheme colorScheme, Arrangement arrangement, ColorScheme secondColorScheme, Composer composer, int changed) {
+    }
+
     /** A data class hash step: (hash + value) * factor. */
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
@@ -122,9 +126,5 @@ public final class ComposeUtils {
 
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);
-    }
-
-    /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
-    public static void layout(Shape shape, ColorScheme colorScheme, Arrangement arrangement, ColorScheme secondColorScheme, Composer composer, int changed) {
     }
 }

@@ -50,4 +50,9 @@ public final class Checks {
     public static void update(Object setter, Composer composer, Object value) {
         NodeSetter.set(setter, composer, value);
     }
+
+    /** Whether a remembered value is the given Int (Intrinsics.areEqual with a boxed Int). */
+    public static boolean matches(Object value, int expected) {
+        return value instanceof Integer && (Integer) value == expected;
+    }
 }

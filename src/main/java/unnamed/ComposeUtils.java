@@ -123,4 +123,15 @@ public final class ComposeUtils {
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);
     }
+
+    /** The inlined Updater.set(Int) of a key hash, after the caller's check found it new (see NodeSetter.apply). */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        NodeSetter.apply(setter, composer, Integer.valueOf(value));
+    }
+
+    /** Runs a layout's content with its changed flags, then ends the layout node's group. */
+    public static void invokeAndEnd(int changed, ComposableBlock content, Composer composer, boolean node) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.endGroup(node);
+    }
 }

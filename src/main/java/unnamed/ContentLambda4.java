@@ -74,8 +74,8 @@ public final class ContentLambda4 implements ComposableContent {
                         // Whole levels drop the fraction and fractional levels keep it: 3.0 gives
                         // "HSK3", 2.5 gives "HSK2.5".
                         String levelText = HashUtils.concat("HSK", doubleValue % 1.0d == 0.0d ? String.valueOf((int) doubleValue) : String.valueOf(doubleValue));
-                        Holder holder = (Holder) composer.consume(LocalsHolder.LOCAL_TYPOGRAPHY);
-                        TextCalls.text(levelText, null, ((ColorSet) composer.consume(Scale.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, holder.labelSmall, composer, 0, 0, 131066);
+                        TextStyles holder = ThemeAccess.typography(composer);
+                        TextCalls.text(levelText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, holder.labelSmall, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // Closes the node group opened by startReplaceableGroup; the false endGroup
@@ -104,7 +104,7 @@ public final class ContentLambda4 implements ComposableContent {
             case 2: {
                 UiComposer composer = (UiComposer) first;
                 int changed = ((Number) second).intValue();
-                ApiClient apiClient = (ApiClient) target;
+                DialogContent apiClient = (DialogContent) target;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The dialog label string feeds the semantics description of the box.
                     String label = ChangedBits.stringResource(R.string.m3c_dialog, composer);
@@ -225,7 +225,7 @@ public final class ContentLambda4 implements ComposableContent {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     UiModifier described = Flows.semantics(modifierCompanion, false, (Mapper) rememberedValue);
-                    ValueHolder holder = (StateBox) target;
+                    StateBox holder = (StateBox) target;
                     IntrinsicsPolicy policy = BoxPolicies.boxPolicy(NodeSetters.BOX_ALIGNMENT, false);
                     int keyHash = Validator.currentKeyHash(composer);
                     LocalValues locals = composer.currentCompositionLocalMap();
@@ -323,7 +323,7 @@ public final class ContentLambda4 implements ComposableContent {
                         composer.startReplaceGroup(-281044609);
                     } else {
                         composer.startReplaceGroup(-281044608);
-                        TextCalls.richText(TextFormat.annotate(py), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Holder) composer.consume(LocalsHolder.LOCAL_TYPOGRAPHY)).labelLarge, composer, 0, 262142);
+                        TextCalls.richText(Pinyin.annotate(py), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ThemeAccess.typography(composer).labelLarge, composer, 0, 262142);
                     }
                     composer.endGroup(false);
                     String hv = example.getHv();
@@ -331,7 +331,7 @@ public final class ContentLambda4 implements ComposableContent {
                         composer.startReplaceGroup(-280926065);
                     } else {
                         composer.startReplaceGroup(-280926064);
-                        TextCalls.text(hv, null, 0L, 0L, FontStyles.ITALIC, 0L, null, 0L, 0, false, 0, 0, ((Holder) composer.consume(LocalsHolder.LOCAL_TYPOGRAPHY)).labelMedium, composer, 1572864, 0, 131006);
+                        TextCalls.text(hv, null, 0L, 0L, TextDecorations.italic, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelMedium, composer, 1572864, 0, 131006);
                     }
                     composer.endGroup(false);
                     // These two endGroup(true) calls close the inner column and then the row, in
@@ -344,16 +344,16 @@ public final class ContentLambda4 implements ComposableContent {
                         // text node.
                         vi = "";
                     }
-                    LocalKey typographyKey = LocalsHolder.LOCAL_TYPOGRAPHY;
+                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // The translation is limited to 2 lines.
-                    TextCalls.text(vi, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Holder) composer.consume(typographyKey)).bodySmall, composer, 0, 24960, 110590);
+                    TextCalls.text(vi, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TextStyles) composer.consume(typographyKey)).bodySmall, composer, 0, 24960, 110590);
                     String why = example.getWhy();
                     if (why == null) {
                         composer.startReplaceGroup(1070046224);
                     } else {
                         composer.startReplaceGroup(1070046225);
-                        TextStyleSpec whyStyle = ((Holder) composer.consume(typographyKey)).labelSmall;
-                        TextCalls.text(why, null, ((ColorSet) composer.consume(Scale.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, whyStyle, composer, 0, 24960, 110586);
+                        TextStyleSpec whyStyle = ((TextStyles) composer.consume(typographyKey)).labelSmall;
+                        TextCalls.text(why, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, whyStyle, composer, 0, 24960, 110586);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

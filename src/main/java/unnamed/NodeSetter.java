@@ -30,13 +30,19 @@ public class NodeSetter implements Function2 {
 
     /** Updater.set: records the value and applies the setter when inserting or when it changed. */
     public static void set(Object setter, Composer composer, Object value) {
-        Function2 block = setter instanceof NodeSetter ? ((NodeSetter) setter).real : STANDS_FOR.getOrDefault(setter, (Function2) setter);
         Object realValue = real(value);
         androidx.compose.runtime.Composer c = composer.real;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), realValue)) {
-            c.updateRememberedValue(realValue);
-            c.apply(realValue, block);
+            apply(setter, composer, realValue);
         }
+    }
+
+    /** The body of Updater.set once the caller has found the value new: records it and applies the setter. */
+    public static void apply(Object setter, Composer composer, Object value) {
+        Function2 block = setter instanceof NodeSetter ? ((NodeSetter) setter).real : STANDS_FOR.getOrDefault(setter, (Function2) setter);
+        Object realValue = real(value);
+        composer.real.updateRememberedValue(realValue);
+        composer.real.apply(realValue, block);
     }
 
     /** The real value behind the renamed wrappers the app hands to a setter. */

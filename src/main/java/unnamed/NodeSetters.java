@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The layout node's setters under the names some layouts read: SetNode (policy), SetDensity (locals), SetVersion (key hash), SetModifier. */
+/** The layout node's setters under the names some layouts read: SetNode (policy), SetDensity (locals), SetVersion (key hash), SetModifier (see LayoutDefaults). */
 public final class NodeSetters {
-    public static final fx SetNode = fx.SET_MEASURE_POLICY, SetDensity = fx.SET_LOCALS, SetVersion = fx.SET_KEY_HASH, SetModifier = fx.SET_MODIFIER;
-    public static final Bias2D BOX_ALIGNMENT = Bias2D.TOP_START, ALIGNMENT = Bias2D.TOP_START;
+    public static final ToolbarContentLambda SetNode = LayoutDefaults.setMeasurePolicy, SetDensity = LayoutDefaults.setLocals,
+        SetVersion = LayoutDefaults.setCompositeKey, SetModifier = LayoutDefaults.setModifier;
+    public static final Bias2D BOX_ALIGNMENT = Bias2D.TOP_START;
+    /** The card column's horizontal alignment. */
+    public static final pl ALIGNMENT = pl.CENTER_HORIZONTALLY;
     public static final pl ROW_ALIGNMENT = pl.TOP, COLUMN_ALIGNMENT = pl.START;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Snapshot state read through the real State interface, under another name (see State). */
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState extends StateBox {
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 /** foundation's size modifiers (dp as float). */
 public final class Sizing {
     public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f)),
-        FILL_MAX_SIZE = fillMaxSize;
+        FILL_MAX_SIZE = fillMaxSize, DEFAULT = fillMaxSize;
 
     public static hl1 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return Modifier.of(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
@@ -34,5 +34,10 @@ public final class Sizing {
     /** heightIn(min, max) with the default mask (bit 0 leaves min unspecified, bit 1 max). */
     public static hl1 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.real(modifier), min, max, mask, null));
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the caller's defaults mask. */
+    public static hl1 sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "sizeIn-qDBjuR0$default", Modifier.real(modifier), minWidth, minHeight, maxWidth, 0f, mask, null));
     }
 }

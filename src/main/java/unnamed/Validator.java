@@ -10,4 +10,9 @@ public final class Validator {
     public static hl1 windowInsetsPadding(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {
         return WindowPadding.insetsPadding(modifier, insets);
     }
+
+    /** currentCompositeKeyHash: the composer's key hash as an Int. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compositeKeyHash);
+    }
 }

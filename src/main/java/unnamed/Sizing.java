@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 /** foundation's size modifiers (dp as float). */
 public final class Sizing {
     public static final FillModifier fillMaxSize = new FillModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f)),
-        FILL_MAX_SIZE = fillMaxSize;
+        FILL_MAX_SIZE = fillMaxSize, DEFAULT = fillMaxSize;
     /** fillMaxWidth() on the empty modifier. */
     public static final FillModifier fillWidth = new FillModifier(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
 
@@ -40,5 +40,10 @@ public final class Sizing {
 
     public static hl1 fixedSize(androidx.compose.ui.Modifier modifier, float size) {
         return size(modifier, size);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the caller's defaults mask. */
+    public static hl1 sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "sizeIn-qDBjuR0$default", Modifier.real(modifier), minWidth, minHeight, maxWidth, 0f, mask, null));
     }
 }

@@ -7,4 +7,6 @@ public final class ThemeScreens {
     }
 
     public static ScreenSet screens;
+    /** Read by the dialog box's content (ContentLambda4 kind 2) and left unused there. */
+    public static ThemeSpec DEFAULT;
 }

@@ -375,7 +375,7 @@ public final class StreakContent implements ComposableBlock {
                         }
                         Controls.button(action, null, false, ((ShapeTheme) composer.consume(ShapeLocals.current)).buttonShape,
                                 ColorUtil.withAlpha(0.45F, ((AppColors) composer.consume(ColorLocals.current)).buttonBase), 0L, 0.0F,
-                                null, null, DispatcherUtils.buttonContent, composer, 0, 998);
+                                null, null, StreakButton.buttonContent, composer, 0, 998);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -488,11 +488,11 @@ public final class ToolbarContentLambda implements ComposableContent {
 			}
 
 			case 24: {
-				return ((CoroutineContext) first).plus((CoroutineElement) second);
+				return ContextPair.plus((CoroutineContext) first, (CoroutineElement) second);
 			}
 
 			case 25: {
-				return ((CoroutineContext) first).plus((CoroutineElement) second);
+				return ContextPair.plus((CoroutineContext) first, (CoroutineElement) second);
 			}
 
 			case 26: {

@@ -475,7 +475,7 @@ public final class LambdaDispatch implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    ContentKt.statsContent(stats, streakDays, (Action) onClick, composer, Stats.$stable);
+                    StatsCard.statsContent(stats, streakDays, (Action) onClick, composer, Stats.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }

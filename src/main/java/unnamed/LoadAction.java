@@ -24,12 +24,25 @@ public final class LoadAction implements Action {
         this.selection = selection;
     }
 
+    /** The language menu's choice of tag (kind 5; LambdaDispatch kind 4, never built): what adapter and context did is not known. */
+    public LoadAction(String tag, MutableState language, ActionAdapter adapter, android.content.Context context, byte kind) {
+        this(null, language, null, null, null, null, kind);
+        this.tag = tag;
+    }
+
+    /** Kind 5's language tag. */
+    public String tag;
+
     @Override
     public final Object invoke() {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
         ItemSource scope = this.scope;
         switch (b) {
+            case 5:
+                // The chosen tag becomes the language state.
+                loading.setValue(tag);
+                return unit;
             case 0: {
                 // Loading is set and the old error cleared before launching, so the UI shows
                 // progress at once and no stale error.

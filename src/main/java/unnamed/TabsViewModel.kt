@@ -26,7 +26,7 @@ data class TabsState(
 )
 
 /** The view model the tabs share (scoped to the tabs back stack entry), over the repository. */
-class TabsViewModel(@JvmField val repository: OfflineRepository) : md3() {
+class TabsViewModel(@JvmField val repository: OfflineRepository) : md3(), SessionHolder {
     private val state: b12 = aa1.q(TabsState())
 
     init {
@@ -36,6 +36,8 @@ class TabsViewModel(@JvmField val repository: OfflineRepository) : md3() {
     fun getState(): TabsState = state.value as TabsState
 
     fun getUiState(): TabsState = getState()
+
+    override fun state(): TabsState = getState()
 
     private fun update(change: (TabsState) -> TabsState) {
         state.value = change(getState())

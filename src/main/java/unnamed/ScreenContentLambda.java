@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Children are stacked with a fixed 6-unit gap. The node is opened with
                     // startReusableNode and must be closed by composer.end(true) before returning,
                     // or the group structure falls out of balance.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 1)), LayoutConstants.START, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 1)), LayoutConstants.START, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier rememberModifier = FlashcardUi.rememberModifier(composer, modifierCompanion);
@@ -118,10 +118,10 @@ public final class ScreenContentLambda implements Function3 {
                     // other layout cases. Keep this order.
                     Updater.commitKeyHash(composer);
                     Updater.set(LayoutConstants.SET_MODIFIER, composer, rememberModifier);
-                    TextKt.Text("Trình độ hiện tại", null, 0L, 0L, TextColors.PRIMARY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextBlock.Text("Trình độ hiện tại", null, 0L, 0L, TextColors.PRIMARY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // The chips are rendered by case 10 of this same class, sharing the same
                     // state.
-                    ColorHelper.FlowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), null, null, 0, 0, ReceiverBase.rememberComposableLambda(1146448142, new ScreenContentLambda(state, (byte) 10), composer), composer, 1572912);
+                    UiMisc.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), null, null, 0, 0, ReceiverBase.rememberComposableLambda(1146448142, new ScreenContentLambda(state, (byte) 10), composer), composer, 1572912);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier rememberModifier = FlashcardUi.rememberModifier(composer, modifierCompanion);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(setModifier, composer, rememberModifier);
                     // Text column takes the remaining width beside the switch.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     // The inner column takes the weight modifier instead of the plain companion.
@@ -167,11 +167,11 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     Updater.set(setResolvedCompositionLocals, composer, columnLocalMap);
-                    Outlines.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+                    MiscHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                     Updater.set(setModifier, composer, columnModifier);
-                    TextKt.Text("Nhắc khi có thẻ đến hạn", null, 0L, 0L, TextColors.PRIMARY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    TextStyle bodySmall = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodySmall;
-                    TextKt.Text("Mỗi ngày một lần, chỉ khi còn thẻ cần ôn.", null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+                    TextBlock.Text("Nhắc khi có thẻ đến hạn", null, 0L, 0L, TextColors.PRIMARY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextStyle bodySmall = ((Typography) composer.consume(LocalTypography.current)).bodySmall;
+                    TextBlock.Text("Mỗi ngày một lần, chỉ khi còn thẻ cần ôn.", null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                     composer.end(true);
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     Object rememberedValue = composer.rememberedValue();
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UnitConverters.Section(null, null, ReceiverBase.rememberComposableLambda(2063307882, new ScreenContentLambda(state, (byte) 12), composer), composer, 384, 3);
+                    Widgets.container(null, null, ReceiverBase.rememberComposableLambda(2063307882, new ScreenContentLambda(state, (byte) 12), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,9 +250,9 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // One chip per HSK level 1..9.
-                    Iterator it = new IntProgression(1, 9, 1).iterator();
-                    while (((IntProgressionIterator) it).hasNext) {
-                        int nextInt = ((IntIterator) it).nextInt();
+                    Iterator it = new NumberRange(1, 9, 1).iterator();
+                    while (((NumberRangeIterator) it).hasMore) {
+                        int nextInt = ((BaseIntIterator) it).nextInt();
                         boolean selected = Intrinsics.areEqual((String) state.getValue(), "HSK" + nextInt);
                         // Uses a non-short-circuit OR so both changed() calls always run. Each
                         // call consumes a composer slot, and skipping one would misalign later
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function3 {
                             rememberedValue = new HskSelectionAction(nextInt, state, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChoiceChips.Chip(selected, (Action) rememberedValue, ReceiverBase.rememberComposableLambda(2104174243, new LevelContent(nextInt, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        FilterChips.filterChip(selected, (Action) rememberedValue, ReceiverBase.rememberComposableLambda(2104174243, new IntContent(nextInt, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A true state shows the in-progress label. A false state shows the action
                     // label.
-                    TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Đang xoá…" : "Xoá tài khoản vĩnh viễn", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBlock.Text(((Boolean) state.getValue()).booleanValue() ? "Đang xoá…" : "Xoá tài khoản vĩnh viễn", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,12 +290,12 @@ public final class ScreenContentLambda implements Function3 {
                     // The state holds a Pair. Its first element is the bytes used and its second
                     // is the free space; both are read as Number and turned into long before
                     // formatting.
-                    sb.append(UnitConverters.formatBytes(((Number) ((Pair) state.getValue()).first).longValue()));
+                    sb.append(FormatUtils.formatBytes(((Number) ((Pair) state.getValue()).first).longValue()));
                     sb.append(" · máy còn trống ");
-                    sb.append(UnitConverters.formatBytes(((Number) ((Pair) state.getValue()).second).longValue()));
-                    TextKt.Text(sb.toString(), null, 0L, 0L, TextColors.PRIMARY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    TextStyle bodySmall = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodySmall;
-                    TextKt.Text("Tải từ vựng trước (nhẹ), rồi tải audio nếu muốn nghe khi không có mạng. Mất mạng app tự dùng dữ liệu đã tải: tra từ, flashcard HSK, phát audio.", null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+                    sb.append(FormatUtils.formatBytes(((Number) ((Pair) state.getValue()).second).longValue()));
+                    TextBlock.Text(sb.toString(), null, 0L, 0L, TextColors.PRIMARY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextStyle bodySmall = ((Typography) composer.consume(LocalTypography.current)).bodySmall;
+                    TextBlock.Text("Tải từ vựng trước (nhẹ), rồi tải audio nếu muốn nghe khi không có mạng. Mất mạng app tự dùng dữ liệu đã tải: tra từ, flashcard HSK, phát audio.", null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,10 +310,10 @@ public final class ScreenContentLambda implements Function3 {
                     // if/else closes whichever one was opened.
                     if (Intrinsics.areEqual((String) state.getValue(), "new")) {
                         composer.startReplaceGroup(339069900);
-                        Dividers.BrandSpinner(Sizing.size(modifierCompanion, 18.0F), ((ColorScheme) composer.consume(LocalColors.INSTANCE)).primaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        Progress.Indicator(Sizing.size(modifierCompanion, 18.0F), ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primaryColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     } else {
                         composer.startReplaceGroup(-681795247);
-                        TextKt.Text("Tạo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextBlock.Text("Tạo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
                     composer.end(false);
                 } else {
@@ -326,8 +326,8 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String value = (String) state.getValue();
-                    TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleMedium;
-                    TextKt.Text(value, null, 0L, 0L, TextColors.SECONDARY, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
+                    TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.current)).titleMedium;
+                    TextBlock.Text(value, null, 0L, 0L, TextColors.SECONDARY, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,10 +343,10 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionHandler(state, (byte) 10);
+                        rememberedValue = new CapturingLambda(null, state, (byte) 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChoiceChips.Chip(noSelection, (Action) rememberedValue, DeckComponents.lambda2, null, false, null, null, null, null, composer, 384, 4088);
+                    FilterChips.filterChip(noSelection, (Action) rememberedValue, DeckComponents.lambda2, null, false, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Throws NullPointerException when the state holds null. Callers must show
                     // this case only when a message is present.
                     Objects.requireNonNull(value);
-                    TextKt.Text(value, null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextBlock.Text(value, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Whitespace is trimmed before the value is quoted. For example, "  ni " is
                     // shown as “ni”.
-                    TextKt.Text("Không tìm thấy “" + StringsKt.trim((String) state.getValue()).toString() + "”.", null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextBlock.Text("Không tìm thấy “" + StringsKt.trim((String) state.getValue()).toString() + "”.", null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    RowMeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), LayoutConstants.TOP, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), LayoutConstants.TOP, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier rememberModifier = FlashcardUi.rememberModifier(composer, modifierCompanion);
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements Function3 {
                             rememberedValue = new CapturingLambda(key, state, (byte) 7);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChoiceChips.Chip(selected, (Action) rememberedValue, ReceiverBase.rememberComposableLambda(-1891190045, new LabelContent(label, (byte) 7), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        FilterChips.filterChip(selected, (Action) rememberedValue, ReceiverBase.rememberComposableLambda(-1891190045, new LabelContent(label), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements Function3 {
                         rememberedValue = new StateAction(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Boxes.SearchBar(value, (OnChangeHandler) rememberedValue, composer, 0);
+                    Boxes.searchBar(value, (DragCallback) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Boxes.Caption((String) state.getValue(), composer, 0);
+                    Boxes.sectionLabel((String) state.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

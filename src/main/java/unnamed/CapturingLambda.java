@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click that picks a value: kind 7 sets the state to the captured key (the leaderboard's range chips). */
+/** A click that picks a value: sets the state to the captured key (kind 7: the leaderboard's range chips; kind 10: null, the "all" chip). */
 public final class CapturingLambda implements Action {
     public final byte kind;
     public final Object key;

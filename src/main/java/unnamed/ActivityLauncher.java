@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An activity result launcher as the code names it: the real one rememberLauncherForActivityResult keeps. */
-public final class ActivityLauncher {
+/** An activity result launcher as the code names it: the real one rememberLauncherForActivityResult keeps (ComputedState is its other name). Wrappers of one launcher are equal, so changed() sees the same launcher across recompositions. */
+public class ActivityLauncher {
     public final androidx.activity.result.ActivityResultLauncher real;
 
     ActivityLauncher(androidx.activity.result.ActivityResultLauncher real) {

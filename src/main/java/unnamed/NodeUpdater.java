@@ -49,9 +49,7 @@ public class NodeUpdater extends NodeSetter {
 
     /** Markdown's bold, italic and line breaks as styles of an annotated text (through AnnotatedText.parse). */
     public static AnnotatedText parseMarkdown(String markdown) {
-        String html = markdown.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-            .replaceAll("\\*\\*(.+?)\\*\\*", "<b>$1</b>").replaceAll("\\*(.+?)\\*", "<i>$1</i>").replace("\n", "<br>");
-        return AnnotatedText.parse(html);
+        return Widgets.parseMarkdown(markdown);
     }
 
     /** A markdown text (see parseMarkdown) in the body style. */

@@ -11,7 +11,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The start: XhyApp (the manifest's application) and MainActivity show the onboarding pager first. */
+/**
+ * Job 1 from the start: XhyApp (the manifest's application) and MainActivity show the onboarding
+ * pager; "Tiếp tục" turns its page; skip leads to the sign-in choice, and the next start opens at log-in.
+ */
 @RunWith(AndroidJUnit4.class)
 public class MainActivityTest {
     @Rule
@@ -21,7 +24,13 @@ public class MainActivityTest {
     @Test
     public void startsAtOnboarding() {
         FindersKt.onNodeWithText(compose, "H\u1ecdc ti\u1ebfng Trung\nc\u00f9ng th\u1ea7y Minh", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Ti\u1ebfp t\u1ee5c", false, false, false));
+        FindersKt.onNodeWithText(compose, "Nh\u1edb l\u00e2u v\u1edbi\nflashcard & luy\u1ec7n vi\u1ebft", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(compose, "B\u1ecf qua", false, false, false));
         FindersKt.onNodeWithText(compose, "\u0110\u0103ng nh\u1eadp", false, false, false).assertExists(null);
+        compose.getActivityRule().getScenario().close();
+        androidx.test.core.app.ActivityScenario.launch(MainActivity.class);
+        FindersKt.onNodeWithText(compose, "Ti\u1ebfp t\u1ee5c", false, false, false).assertDoesNotExist();
+        FindersKt.onNodeWithText(compose, "Qu\u00ean m\u1eadt kh\u1ea9u?", false, false, false).assertExists(null);
     }
 }

@@ -51,11 +51,21 @@ public abstract class SignedInJourney {
         await("H\u1ecdc");
     }
 
-    /** The last clickable node showing this text or content description (a screen's title comes before its buttons). */
+    /**
+     * The last node on view (unmerged tree) showing this text or content description, waited for
+     * up to 10 s; a screen's title comes before its buttons. A click taps its middle, so it reaches
+     * the row or button that holds it.
+     */
     SemanticsNodeInteraction node(String text) {
         SemanticsMatcher shows = FiltersKt.hasText(text, false, false).or(FiltersKt.hasContentDescription(text, false, false));
-        SemanticsMatcher clickable = shows.and(FiltersKt.hasClickAction());
-        return compose.onAllNodes(clickable, false).get(compose.onAllNodes(clickable, false).fetchSemanticsNodes(false, "").size() - 1);
+        int[] last = {-1};
+        until(() -> {
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> found = compose.onAllNodes(shows, true).fetchSemanticsNodes(false, text);
+            for (last[0] = found.size() - 1; last[0] >= 0 && found.get(last[0]).getBoundsInRoot().isEmpty(); last[0]--) { } // off view: another page or screen
+            if (last[0] < 0 && !found.isEmpty()) scrollDown(); // maybe below the fold
+            return last[0] >= 0;
+        });
+        return compose.onAllNodes(shows, true).get(last[0]);
     }
 
     void click(String text) {
@@ -71,6 +81,34 @@ public abstract class SignedInJourney {
     void await(String text) {
         boolean part = text.startsWith("~");
         String shown = part ? text.substring(1) : text;
-        compose.waitUntil(10000, () -> !compose.onAllNodes(FiltersKt.hasText(shown, part, false), false).fetchSemanticsNodes(false, "").isEmpty());
+        until(() -> !compose.onAllNodes(FiltersKt.hasText(shown, part, false), true).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    /** Scrolls the vertical list on view down by 200 px. */
+    void scrollDown() {
+        SemanticsMatcher vertical = SemanticsMatcher.Companion.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> lists = compose.onAllNodes(vertical, true).fetchSemanticsNodes(false, "");
+        for (int i = lists.size() - 1; i >= 0; i--) {
+            if (lists.get(i).getBoundsInRoot().isEmpty()) continue;
+            ActionsKt.performSemanticsAction(compose.onAllNodes(vertical, true).get(i), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(),
+                    (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function2<Float, Float, Boolean>, kotlin.Unit>) scroll -> {
+                        scroll.invoke(0f, 200f);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return;
+        }
+    }
+
+    /** Lets the app run (its looper, frames and server replies) until the condition holds, for up to 10 s. */
+    void until(java.util.function.BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("not shown in 10 s");
+            compose.waitForIdle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

@@ -1309,4 +1309,12 @@ public final class StubApiServer {
         if (at[0] >= s.length() || s.charAt(at[0]) != c) throw new Err(400, "bad_json", "Expected '" + c + "' in JSON at " + at[0]);
         at[0]++;
     }
+
+    /** For tests: an account's name, image, password and count of open sessions, by e-mail (null when there is none). */
+    public synchronized Map<String, Object> account(String email) {
+        Acct a = byEmail(email);
+        if (a == null) return null;
+        long open = sessions.values().stream().filter(s -> s.user.equals(a.id)).count();
+        return obj("name", a.name, "image", a.image, "password", a.password, "sessions", open);
+    }
 }

@@ -114,6 +114,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                             linkRow(20 + index++, (String) entry.second, null, (kotlin.jvm.functions.Function0<Object>) () -> onAccountPage.invoke(entry.first), composer);
                         }
                         linkRow(40, "Cài đặt", null, onSettings, composer);
+                        logoutRow(composer);
                         break;
                     }
                 }
@@ -149,6 +150,17 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                     });
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 992);
+        composer.endGroup(false);
+    }
+
+    /** The account tab's last row: "Đăng xuất" asks first (LogoutDialog), then signs out in the tabs' scope. */
+    void logoutRow(Composer composer) {
+        MutableState open = RouteScreenContent.remember(composer, () -> ChangedBits.mutableStateOf(Boolean.FALSE));
+        linkRow(41, "Đăng xuất", null, (kotlin.jvm.functions.Function0<Object>) () -> { open.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer);
+        composer.startReplaceGroup((Boolean) open.getValue() ? -1085099000 : -1085099001);
+        if ((Boolean) open.getValue()) {
+            LogoutDialogKt.LogoutDialog(open, scope, composer.real, 0);
+        }
         composer.endGroup(false);
     }
 }

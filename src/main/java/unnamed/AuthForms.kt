@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import net.zallator.app.XhyApp
 
@@ -82,7 +83,7 @@ fun ForgotScreen(onBack: () -> Any?, onSent: (Any?) -> Any?) {
     }
 }
 
-/** A form's repository, coroutine scope and its loading and error states. */
+/** A form's repository, coroutine scope (its replies resume on the main thread, which navigation needs) and its loading and error states. */
 class FormState(val repository: OfflineRepository, val scope: ItemSource, val loading: MutableState, val error: MutableState)
 
 @Composable
@@ -90,7 +91,7 @@ private fun rememberForm(): FormState {
     val repository = (LocalContext.current.applicationContext as XhyApp).repo
     val scope = rememberCoroutineScope()
     return remember(repository, scope) {
-        FormState(repository, object : ItemSource { override val coroutineContext = scope.coroutineContext }, ChangedBits.mutableStateOf(false), ChangedBits.mutableStateOf(null))
+        FormState(repository, object : ItemSource { override val coroutineContext = scope.coroutineContext + Dispatchers.Main.immediate }, ChangedBits.mutableStateOf(false), ChangedBits.mutableStateOf(null))
     }
 }
 

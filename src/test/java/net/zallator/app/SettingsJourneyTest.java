@@ -1,0 +1,63 @@
+package net.zallator.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.ThemeSettings;
+
+/** Job 12: the dark theme chosen in settings is drawn, stored and read again at start; HSK 1 downloaded from the offline page lands in files/offline. */
+@RunWith(AndroidJUnit4.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsJourneyTest extends SignedInJourney {
+    @Test
+    public void themeAndLevelPack() throws Exception {
+        click("T\u00f4i");
+        // "Cài đặt" is the last row of the scrolled account page, below the visible part.
+        ActionsKt.performSemanticsAction(node("C\u00e0i \u0111\u1eb7t"), SemanticsActions.INSTANCE.getOnClick());
+        compose.waitForIdle();
+        assertTrue(Color.luminance(background()) > 0.5f);
+        click("T\u1ed1i");
+        assertTrue(Color.luminance(background()) < 0.2f);
+        assertEquals(2, compose.getActivity().getSharedPreferences("app", 0).getInt("theme", 0));
+        ThemeSettings.store.setMode(0);
+        compose.getActivityRule().getScenario().recreate();
+        compose.waitForIdle();
+        assertTrue(Color.luminance(background()) < 0.2f);
+
+        click("T\u1ea3i v\u1ec1 d\u00f9ng offline");
+        await("~T\u1ea3i t\u1ea5t c\u1ea3");
+        ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasText("T\u1ea3i t\u1ea5t c\u1ea3", true, false).and(FiltersKt.hasClickAction()), false).get(0));
+        // The download work waits for a network; the test driver says it is there.
+        for (WorkInfo work : WorkManager.getInstance(compose.getActivity()).getWorkInfos(WorkQuery.fromTags("dl-1-DATA", "dl-1-WRITING", "dl-1-WORD_AUDIO")).get()) {
+            WorkManagerTestInitHelper.getTestDriver(compose.getActivity()).setAllConstraintsMet(work.getId());
+        }
+        File offline = new File(compose.getActivity().getFilesDir(), "offline");
+        compose.waitUntil(10000, () -> new File(offline, "hsk-1.json").exists() && new File(offline, "hsk-1-writing.json").exists()
+                && new File(offline, "audio").list().length >= 6);
+        await("~\u0110\u00e3 t\u1ea3i");
+    }
+
+    /** The colour drawn at the left edge halfway down the window. */
+    int background() {
+        View root = compose.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        compose.runOnUiThread(() -> { root.draw(new Canvas(bitmap)); return null; });
+        return bitmap.getPixel(2, root.getHeight() / 2);
+    }
+}

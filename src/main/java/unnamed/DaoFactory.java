@@ -13,7 +13,7 @@ public final class DaoFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each call builds a new DAO. Any kind outside 0 to 5, including negatives, yields
         // WorkSpecDao_Impl.
         switch (kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One-argument lambdas of the app; kind picks the body. Kind 27: a word's initial (its first character). */
+/**
+ * One-argument lambdas of the app; kind picks the body. Kind 3: a progress bar's stop indicator that
+ * draws nothing (a DrawScope receiver); kind 27: a word's initial (its first character).
+ */
 public final class MapperLambda implements Mapper {
     public final byte kind;
 
@@ -11,6 +14,8 @@ public final class MapperLambda implements Mapper {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 3:
+                return kotlin.Unit.INSTANCE;
             default:
                 return String.valueOf(((String) argument).charAt(0));
         }

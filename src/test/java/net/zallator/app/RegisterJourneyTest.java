@@ -2,8 +2,6 @@ package net.zallator.app;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import org.junit.Before;
@@ -45,8 +43,7 @@ public class RegisterJourneyTest extends SignedInJourney {
         assertEquals("Minh", server.account(EMAIL).get("name"));
 
         click("T\u00f4i");
-        // the log-out row is below the fold: its click action, as a screen reader would
-        ActionsKt.performSemanticsAction(node("\u0110\u0103ng xu\u1ea5t"), SemanticsActions.INSTANCE.getOnClick());
+        click("\u0110\u0103ng xu\u1ea5t");
         click("\u0110\u0103ng xu\u1ea5t");
         await("\u0110\u0103ng nh\u1eadp");
         click("\u0110\u0103ng nh\u1eadp");

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -28,8 +27,7 @@ public class SettingsJourneyTest extends SignedInJourney {
     @Test
     public void themeAndLevelPack() throws Exception {
         click("T\u00f4i");
-        // "Cài đặt" is the last row of the scrolled account page, below the visible part.
-        ActionsKt.performSemanticsAction(node("C\u00e0i \u0111\u1eb7t"), SemanticsActions.INSTANCE.getOnClick());
+        click("C\u00e0i \u0111\u1eb7t");
         compose.waitForIdle();
         assertTrue(Color.luminance(background()) > 0.5f);
         click("T\u1ed1i");

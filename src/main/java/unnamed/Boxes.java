@@ -592,7 +592,7 @@ public abstract class Boxes {
                 syncEffect = new SuspendTask2(response, repository, null, (byte) 2);
                 $composer.updateRememberedValue(syncEffect);
             }
-            Effects.launched((ComposableContent) syncEffect, $composer, loadedKey);
+            Effects.launched(syncEffect, $composer, loadedKey);
             // Any change to the loaded data, to the three saved states, or to onDoExercises (32 in
             // its slot) rebuilds the content lambda.
             boolean invalid = $composer.changedInstance(response) | $composer.changed(queryState)

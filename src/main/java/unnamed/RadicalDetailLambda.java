@@ -11,7 +11,7 @@ import net.zallator.app.data.RadicalResponse;
 
 /**
  * A radical's detail list: the character with its Hán Việt name, pinyin and meaning, its forms,
- * its example characters, the HSK characters written with it (three to a row, a tap opens one),
+ * its example characters, the HSK characters written with it (five to a row, a tap opens one),
  * and a button that starts exercises on it. A failed load shows its message with a retry; no
  * response yet shows nothing. onSetLevel is kept for the screen's callers; this list does not call it.
  */
@@ -99,7 +99,9 @@ public final class RadicalDetailLambda implements DragCallback {
         }
         if (!response.getHskChars().isEmpty()) {
             ItemListScope.addItem(scope, "hsk-title", new ComposableLambdaImpl(-1420339523, true, new ComposeContentLambda2(response, (byte) 11)), 0);
-            Boxes.sectionTips(onTap, scope, "hsk", response.getHskChars());
+            // Five character cells to a row (DeckRowContent kind 3 pads a short row to five).
+            java.util.ArrayList rows = CollectionUtils.chunked(5, response.getHskChars());
+            scope.items(rows.size(), null, new ItemListAction(rows, (byte) 5), new ComposableLambdaImpl(802480018, true, new DeckRowContent(rows, onTap, (byte) 3)));
         }
         DragCallback onDoExercises = this.onDoExercises;
         if (onDoExercises != null) {

@@ -20,10 +20,10 @@ public class NodeFactory implements Function0 {
             (changed & 0xe) | (changed & 0x70) << 6 | (changed & 0x380) << 6, defaults & 1 | 6);
     }
 
-    /** The app's clickable card in a colour and shape (see ScreenFrame.tintedCard). */
+    /** The app's clickable card in a colour and shape (see ScreenFrame.tintedCard); its content takes no scope (composer, changed). */
     public static void tintedCard(androidx.compose.ui.Modifier modifier, long color, Object shape, Object onClick, Object content, Composer composer,
                                   int changed, int defaults) {
-        ScreenFrame.tintedCard(modifier, color, shape, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function3) content,
-            composer.real, changed, defaults);
+        kotlin.jvm.functions.Function3 body = (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, ch);
+        ScreenFrame.tintedCard(modifier, color, shape, (kotlin.jvm.functions.Function0) onClick, body, composer.real, changed, defaults);
     }
 }

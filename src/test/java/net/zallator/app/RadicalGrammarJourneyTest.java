@@ -1,0 +1,26 @@
+package net.zallator.app;
+
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Job 8: the radicals list opens a radical's detail; the grammar list of a level opens a point. */
+@RunWith(AndroidJUnit4.class)
+public class RadicalGrammarJourneyTest extends SignedInJourney {
+    @Test
+    public void radicalAndGrammarPoint() {
+        click("B\u1ed9 th\u1ee7");
+        await("Con ng\u01b0\u1eddi & gia \u0111\u00ecnh");
+        click("\u4eba");
+        await("~Ch\u1eef HSK c\u00f3 b\u1ed9 n\u00e0y");
+        await("\u4ebb \u00b7 \u0111\u1ee9ng b\u00ean tr\u00e1i ch\u1eef");
+        compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        compose.waitForIdle();
+        click("Ng\u1eef ph\u00e1p");
+        click("HSK 1");
+        click("C\u00e2u ch\u1eef \u662f");
+        await("Ch\u1ee7 ng\u1eef + \u662f + danh t\u1eeb");
+    }
+}

@@ -82,6 +82,12 @@ public final class StubApiServer {
     /** How many analytics events with this name were accepted since the start. */
     public synchronized int analyticsCount(String name) { return analytics.getOrDefault(name, 0); }
 
+    /** The word ids of the deck with this name (empty when there is none). */
+    public synchronized List<String> deckWords(String name) {
+        for (DeckS d : decks.values()) if (d.name.equals(name)) return new ArrayList<>(d.words);
+        return new ArrayList<>();
+    }
+
     public static void main(String[] args) throws IOException {
         StubApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stub API server (stand-in for https://api.example): http://127.0.0.1:" + s.port() + "/  (endpoints under /api/v1)");

@@ -70,6 +70,8 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                     case 0: {
                         User user = state.user;
                         title(user != null && user.getName() != null ? "Xin chào, " + user.getName() : "Xin chào", type, composer);
+                        // the word search (SearchSection); a hit opens its word
+                        SearchSection.show(onOpenItem, composer);
                         Stats stats = state.stats;
                         if (stats != null) {
                             caption(stats.getWordsLearned() + " từ đã học · " + stats.getWordsDue() + " từ đến hạn · " + stats.getXp() + " XP · chuỗi "

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.zallator.app.data.SearchHit;
+
+/**
+ * Home's word search: the search field and, for a non-blank query, the failure message, the
+ * no-result line or the hits (ListItemLambda kind 0, a tap opens the word). Each new query runs
+ * SearchPageLoader (local pack hits first, then the server's first page) in an effect keyed on it.
+ */
+public final class SearchSection {
+    static final ComposableLambdaImpl PLACEHOLDER = new ComposableLambdaImpl(-1235898450, false, new LabelContent("Tra t\u1eeb"));
+
+    public static void show(DragCallback onOpenWord, Composer composer) {
+        composer.startReplaceGroup(-1235898448);
+        OfflineRepository repository = GrammarViews.getAppContainer(composer);
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.EMPTY) {
+            BoolState query = ChangedBits.mutableStateOf(""), loading = ChangedBits.mutableStateOf(Boolean.FALSE),
+                page = ChangedBits.mutableStateOf(null), results = ChangedBits.mutableStateOf(Collections.emptyList()),
+                error = ChangedBits.mutableStateOf(null);
+            androidx.compose.runtime.MutableIntState total = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            held = new Object[] {query, loading, results, error, new SearchPageLoader(repository, query, loading, page, results, error, total)};
+            composer.updateRememberedValue(held);
+        }
+        Object[] states = (Object[]) held;
+        BoolState query = (BoolState) states[0], loading = (BoolState) states[1], results = (BoolState) states[2], error = (BoolState) states[3];
+        SearchPageLoader loader = (SearchPageLoader) states[4];
+        String value = (String) query.getValue();
+        Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> loader.runSearch((kotlin.coroutines.Continuation) continuation),
+            composer, value);
+        field(value, new ValueSetter(query), composer);
+        if (!TextUtil.isBlank(value)) {
+            List hits = (List) results.getValue();
+            if (error.getValue() != null) {
+                new ScreenContentLambda(error, (byte) 17).invoke(null, composer, 0);
+            } else if (hits.isEmpty() && !(Boolean) loading.getValue()) {
+                new ScreenContentLambda(query, (byte) 18).invoke(null, composer, 0);
+            }
+            ListItemLambda items = new ListItemLambda(hits, onOpenWord, (byte) 0);
+            for (int i = 0; i < hits.size(); i++) {
+                SearchHit hit = (SearchHit) hits.get(i);
+                composer.startMovableGroup(-1235898451, hit.getId() != null ? hit.getId() : hit.getTitle());
+                items.invoke(null, i, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(false);
+    }
+
+    /** The search field (as Boxes.searchBar, with the word search's placeholder). */
+    static void field(String value, DragCallback onValueChange, Composer composer) {
+        CornerShape shape = ColorDefaults.rounded();
+        ComposableLambdaImpl trailing = null;
+        // The clear button only once something is typed; each branch in its own group.
+        if (value.length() > 0) {
+            composer.startReplaceGroup(-1235898453);
+            trailing = ReceiverBase.composableLambda(-1235898452, new SearchIconLambda(onValueChange, (byte) 1), composer);
+        } else {
+            composer.startReplaceGroup(-1235898454);
+        }
+        composer.endGroup(false);
+        Fields.textField(value, onValueChange, Surfaces.shaped(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, 6.0F), false,
+            ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge, null, PLACEHOLDER, Dimens.searchLeadingIcon, trailing, null, null,
+            null, true, 0, 0, shape, TextStyles.fieldColors(composer), composer, 0x6c00000, 12582912, 1965144);
+    }
+}

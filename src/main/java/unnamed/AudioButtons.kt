@@ -13,6 +13,6 @@ import net.zallator.app.R
 fun audioButton(url: String?, modifier: androidx.compose.ui.Modifier? = null) {
     if (url.isNullOrBlank()) return
     IconButton(onClick = { SharedHelpers.playAudio(url) }, modifier = Modifier.real(modifier ?: androidx.compose.ui.Modifier)) {
-        Icon(painterResource(R.drawable.ic_volume), contentDescription = null)
+        Icon(painterResource(R.drawable.ic_volume), contentDescription = "Nghe")
     }
 }

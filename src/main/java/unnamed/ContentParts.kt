@@ -68,7 +68,7 @@ fun Note(text: String) {
     Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
-/** A word page's head: the lemma, its traditional form, IPA and HSK level, saving to a deck and writing practice. */
+/** A word page's head: the lemma, its traditional form, IPA and HSK level, saving to a deck, writing practice and the word's audio. */
 @Composable
 fun WordHead(word: Word, saved: Boolean, onSave: () -> Any?, onWrite: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -78,6 +78,7 @@ fun WordHead(word: Word, saved: Boolean, onSave: () -> Any?, onWrite: () -> Any?
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { onSave() }) { Text(if (saved) "Đã lưu · thêm vào deck" else "Lưu vào deck") }
             TextButton(onClick = { onWrite() }) { Text("Luyện viết") }
+            audioButton(word.audioUrl)
         }
     }
 }

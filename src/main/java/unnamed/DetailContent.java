@@ -45,7 +45,8 @@ public final class DetailContent implements DragCallback {
         String body = point.getBodyMd();
         if (body != null) {
             ContentParts.item(list, "body", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                NodeUpdater.richText(body, null, (Composer) c, 0);
+                TextDrawer.annotatedText(NodeUpdater.parseMarkdown(body), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, (Composer) c, 0,
+                    524286);
                 return Unit.INSTANCE;
             });
         }

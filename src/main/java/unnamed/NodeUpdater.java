@@ -52,10 +52,9 @@ public class NodeUpdater extends NodeSetter {
         return Widgets.parseMarkdown(markdown);
     }
 
-    /** A markdown text (see parseMarkdown) in the body style. */
-    public static void richText(String markdown, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        TextDrawer.annotatedText(parseMarkdown(markdown), modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
-            modifier == null ? 524286 : 524284);
+    /** An example row's speaker button for its audio URL (see AudioButtons; nothing without a URL), as GrammarViews.showTipCard calls it. */
+    public static void richText(String audioUrl, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AudioButtons.audioButton(audioUrl, modifier, composer.real, changed & 0x7e, modifier == null ? 2 : 0);
     }
 
     /** The app's clickable card (see NodeFactory.card). */

@@ -61,11 +61,7 @@ public final class WordDetailContent implements DragCallback {
         });
         GrammarTip tip = word.getGrammarTip();
         if (tip != null) {
-            ContentParts.item(list, "tip", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                GrammarViews.showTipCard(tip.getTitle() == null ? "" : tip.getTitle(), null, null, tip.getBody() == null ? "" : tip.getBody(), null,
-                    (Composer) c, 0);
-                return Unit.INSTANCE;
-            });
+            ContentParts.cardItem(list, "tip", new GrammarTipLambda(tip, (byte) 0));
         }
         List senses = word.getSenses();
         for (int i = 0; i < senses.size(); i++) {

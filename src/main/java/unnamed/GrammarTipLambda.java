@@ -16,7 +16,8 @@ public final class GrammarTipLambda implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if (tip.getTitle() != null) {
-            Texts.plain(tip.getTitle(), null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x180000, 0, 131006);
+            TextKt.text(tip.getTitle(), null, 0L, 0L, FontWeight.HEADING, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyLocals.LOCAL)).titleMedium, composer, 0, 0, 131066);
         }
         String body = tip.getBody();
         TextDrawer.annotatedText(NodeUpdater.parseMarkdown(body == null ? "" : body), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null,

@@ -82,12 +82,6 @@ public final class StubApiServer {
     /** How many analytics events with this name were accepted since the start. */
     public synchronized int analyticsCount(String name) { return analytics.getOrDefault(name, 0); }
 
-    /** The word ids of the deck with this name (empty when there is none). */
-    public synchronized List<String> deckWords(String name) {
-        for (DeckS d : decks.values()) if (d.name.equals(name)) return new ArrayList<>(d.words);
-        return new ArrayList<>();
-    }
-
     public static void main(String[] args) throws IOException {
         StubApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stub API server (stand-in for https://api.example): http://127.0.0.1:" + s.port() + "/  (endpoints under /api/v1)");
@@ -1314,5 +1308,11 @@ public final class StubApiServer {
     static void expect(String s, int[] at, char c) {
         if (at[0] >= s.length() || s.charAt(at[0]) != c) throw new Err(400, "bad_json", "Expected '" + c + "' in JSON at " + at[0]);
         at[0]++;
+    }
+
+    /** The word ids of the deck with this name (empty when there is none). */
+    public synchronized List<String> deckWords(String name) {
+        for (DeckS d : decks.values()) if (d.name.equals(name)) return new ArrayList<>(d.words);
+        return new ArrayList<>();
     }
 }

@@ -1317,4 +1317,10 @@ public final class StubApiServer {
         long open = sessions.values().stream().filter(s -> s.user.equals(a.id)).count();
         return obj("name", a.name, "image", a.image, "password", a.password, "sessions", open);
     }
+
+    /** The word ids of the deck with this name (empty when there is none). */
+    public synchronized List<String> deckWords(String name) {
+        for (DeckS d : decks.values()) if (d.name.equals(name)) return new ArrayList<>(d.words);
+        return new ArrayList<>();
+    }
 }

@@ -1309,4 +1309,7 @@ public final class StubApiServer {
         if (at[0] >= s.length() || s.charAt(at[0]) != c) throw new Err(400, "bad_json", "Expected '" + c + "' in JSON at " + at[0]);
         at[0]++;
     }
+
+    /** The ids of the notices this account has marked read. */
+    public synchronized Set<String> readNotices(String email) { return new HashSet<>(byEmail(email).read); }
 }

@@ -84,7 +84,7 @@ public abstract class ColorScheme {
         secondaryAccent = secondary;
         errorColor = error;
         errorText = error;
-        badgeBackground = error;
+        badgeBackground = surfaceContainerHighest;
         muted = mutedColor = outline;
         surfaceColor = surface;
         ringBackground = surface;

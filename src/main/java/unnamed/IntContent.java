@@ -15,7 +15,7 @@ public final class IntContent implements ComposableContent {
         Composer c = (Composer) composer;
         if (c.shouldRender(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Texts.text(String.valueOf(value), Dimens.padding(ModifierCompanion.INSTANCE, 8.0F, 2.0F), 0L, 0L, Weights.medium, 0L, null, 0L, 0,
-                false, 0, 0, null, c, 1572912, 0, 131004);
+                false, 0, 0, ThemeAccess.typography(c).overline, c, 1572912, 0, 131004);
         } else {
             c.skipToGroupEnd();
         }

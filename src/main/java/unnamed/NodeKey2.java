@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The streak card's button action (kind 2; LambdaDispatch's last kind, never built) over the tab's
- * onOpen; what it opened is not known, so it opens nothing.
+ * The streak card's button action (kind 2; LambdaDispatch's last kind): "one flashcard session today,
+ * any deck", so it opens the decks tab (page 1) through the home's onOpen.
  */
 public final class NodeKey2 implements Action {
     public final Mapper onOpen;
@@ -15,6 +15,6 @@ public final class NodeKey2 implements Action {
 
     @Override
     public Object a() {
-        return Unit.INSTANCE;
+        return onOpen.j(1);
     }
 }

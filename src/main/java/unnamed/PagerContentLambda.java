@@ -9,7 +9,7 @@ import net.zallator.app.data.User;
 /**
  * The tabs screen's content (its Scaffold's content, given the inner padding): a pager with one
  * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (greeting, stats, radicals and
- * grammar), decks (own and HSK decks; a tap opens the deck), exams (the exam kinds; a tap opens
+ * grammar, the streak card), decks (own and HSK decks; a tap opens the deck), exams (the exam kinds; a tap opens
  * the exam list of that kind) and account (the account pages, then settings).
  */
 public final class PagerContentLambda implements kotlin.jvm.functions.Function3 {
@@ -54,6 +54,15 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
         return Unit.INSTANCE;
     }
 
+    /** Opens a tab of the pager by its index (the home streak card's button opens the decks). */
+    final Mapper openTab = new Mapper() {
+        @Override
+        public Object j(Object page) {
+            net.zallator.app.ui.AppScreensKt.launchJob((Integer) page, scope, pagerState);
+            return Unit.INSTANCE;
+        }
+    };
+
     /** One page of the pager, by its index. */
     final class Page implements kotlin.jvm.functions.Function4 {
         @Override
@@ -77,6 +86,9 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         }
                         if (state.error != null) {
                             caption(state.error, type, composer);
+                        }
+                        if (stats != null) {
+                            new LambdaDispatch(stats, vm, openTab, (byte) 5).invoke(null, composer, 0);
                         }
                         linkRow(1, "Bộ thủ", "214 bộ thủ, nghĩa và cách viết", onRadicals, composer);
                         linkRow(2, "Ngữ pháp", "Điểm ngữ pháp theo cấp HSK", onGrammar, composer);

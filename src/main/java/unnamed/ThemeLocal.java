@@ -10,6 +10,10 @@ public class ThemeLocal extends ProvidableCompositionLocal {
         super(defaultFactory, variant);
     }
 
-    /** The colour scheme local, as some screens read it (see qu.a). */
-    public static final LocalKey LOCAL = (LocalKey) qu.a;
+    /**
+     * The colour scheme local, as some screens read it (qu.a is this one). Made here, since a LocalKey is a
+     * ThemeLocal: made in qu, it would start this class while qu.a is still unset.
+     */
+    public static final LocalKey LOCAL = new LocalKey(
+        (kotlin.jvm.functions.Function0<Object>) () -> qu.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), (byte) 1);
 }

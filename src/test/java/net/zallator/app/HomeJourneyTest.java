@@ -1,0 +1,25 @@
+package net.zallator.app;
+
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Job 4: the home tab's stats, streak card and week; the achievements page; opening a notice marks it read. */
+@RunWith(AndroidJUnit4.class)
+public class HomeJourneyTest extends SignedInJourney {
+    @Test
+    public void homeShowsStatsStreakAndAchievementsAndANoticeIsMarkedRead() {
+        await("~445 XP");
+        await("Chu\u1ed7i ng\u00e0y h\u1ecdc");
+        await("CN");
+        click("T\u00f4i");
+        click("Th\u00e0nh t\u00edch");
+        await("L\u1ea7n \u00f4n \u0111\u1ea7u ti\u00ean");
+        await("3/10");
+        compose.runOnUiThread(() -> { compose.getActivity().getOnBackPressedDispatcher().onBackPressed(); return null; });
+        click("Th\u00f4ng b\u00e1o");
+        click("Ch\u00e0o m\u1eebng b\u1ea1n!");
+        compose.waitUntil(10000, () -> server.readNotices("lan@example.com").contains("n1"));
+    }
+}

@@ -19,6 +19,7 @@ public class HomeJourneyTest extends SignedInJourney {
         await("3/10");
         compose.runOnUiThread(() -> { compose.getActivity().getOnBackPressedDispatcher().onBackPressed(); return null; });
         click("Th\u00f4ng b\u00e1o");
+        await("Ch\u00e0o m\u1eebng b\u1ea1n!");
         click("Ch\u00e0o m\u1eebng b\u1ea1n!");
         compose.waitUntil(10000, () -> server.readNotices("lan@example.com").contains("n1"));
     }

@@ -8,7 +8,7 @@ import net.zallator.app.data.User;
 
 /**
  * The tabs screen's content (its Scaffold's content, given the inner padding): a pager with one
- * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (greeting, stats, radicals and
+ * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (the hello block, stats, radicals and
  * grammar, the streak card), decks (own and HSK decks; a tap opens the deck), exams (the exam kinds; a tap opens
  * the exam list of that kind) and account (the account pages, then settings).
  */
@@ -77,8 +77,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                 AppTypography type = AppTheme.typography(composer);
                 switch (page) {
                     case 0: {
-                        User user = state.user;
-                        title(user != null && user.getName() != null ? "Xin chào, " + user.getName() : "Xin chào", type, composer);
+                        new ComposeContentLambda2(vm, (byte) 4).invoke(Scopes.wrap(pagerScope), composer, 0);
                         Stats stats = state.stats;
                         if (stats != null) {
                             caption(stats.getWordsLearned() + " từ đã học · " + stats.getWordsDue() + " từ đến hạn · " + stats.getXp() + " XP · chuỗi "

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 public class HomeJourneyTest extends SignedInJourney {
     @Test
     public void homeShowsStatsStreakAndAchievementsAndANoticeIsMarkedRead() {
+        await("~, Lan Anh!");
         await("~445 XP");
         await("Chu\u1ed7i ng\u00e0y h\u1ecdc");
         await("CN");

@@ -1,7 +1,5 @@
 package net.zallator.app;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import org.junit.Test;
@@ -13,9 +11,9 @@ public class LeaderboardJourneyTest extends SignedInJourney {
     @Test
     public void leaderboardShowsTheRanksOfEachRange() {
         click("T\u00f4i");
-        // the row is below the fold of the account tab: its click action, as a scroll and tap would
-        ActionsKt.performSemanticsAction(node("B\u1ea3ng x\u1ebfp h\u1ea1ng"), SemanticsActions.INSTANCE.getOnClick());
-        await("~Minh");
+        click("B\u1ea3ng x\u1ebfp h\u1ea1ng");
+        await("Lan Anh (b\u1ea1n)");
+        await("\u2b50 170");
         click("T\u1ea5t c\u1ea3");
         await("\u2b50 940");
         click("Th\u00e1ng n\u00e0y");

@@ -2,7 +2,7 @@ package unnamed;
 
 import net.zallator.app.data.Achievement;
 
-/** A locked achievement's button (kind 0): holds the achievement it was built for. */
+/** A locked achievement's progress (kind 0): the fraction of its threshold reached, for its progress bar. */
 public final class AchievementClick implements Action {
     public final Achievement achievement;
     public final byte kind;
@@ -14,6 +14,6 @@ public final class AchievementClick implements Action {
 
     @Override
     public Object run() {
-        return Unit.INSTANCE;
+        return (float) achievement.getProgress() / achievement.getThreshold();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A clickable surface (see Surfaces.button): onClick, modifier, colours, elevation and its content. */
+/** material3's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) with the caller's flags. */
 public final class Buttons {
-    public static void button(Action onClick, androidx.compose.ui.Modifier modifier, long color, long contentColor, int unused, float tonalElevation,
-                              DragCallback content, Composer composer, int changed, int defaults) {
-        Surfaces.button(onClick, modifier, true, null, color, contentColor, tonalElevation, null, null, content, composer, changed & 0x7e, defaults);
+    public static void button(Action progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+                              DragCallback drawStopIndicator, Composer composer, int changed, int defaults) {
+        KotlinCalls.call(androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", progress, Modifier.real(modifier),
+            color, trackColor, strokeCap, gapSize, drawStopIndicator, composer.real, changed, defaults);
     }
 
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */

@@ -1323,4 +1323,7 @@ public final class StubApiServer {
         for (DeckS d : decks.values()) if (d.name.equals(name)) return new ArrayList<>(d.words);
         return new ArrayList<>();
     }
+
+    /** The ids of the notices this account has marked read. */
+    public synchronized Set<String> readNotices(String email) { return new HashSet<>(byEmail(email).read); }
 }

@@ -101,14 +101,6 @@ public abstract class SignedInJourney {
 
     /** Lets the app run (its looper, frames and server replies) until the condition holds, for up to 10 s. */
     void until(java.util.function.BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); ) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("not shown in 10 s");
-            compose.waitForIdle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        compose.waitUntil(10000, condition::getAsBoolean);
     }
 }

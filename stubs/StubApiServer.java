@@ -1007,6 +1007,7 @@ public final class StubApiServer {
     /** Grades the answers against the exam's keys: the choice id must equal c, or the trimmed text one of a. */
     Object submit(Acct a, Map<String, Object> e, Map<String, Object> b) {
         Map<String, Object> answers = b.get("answers") == null ? Map.of() : map(b.get("answers"));
+        submits.put(a.email + "/" + e.get("slug"), b);
         int correct = 0, gradable = 0, answered = 0, total = 0;
         boolean grading = false;
         Map<String, Object> keys = new LinkedHashMap<>();
@@ -1308,5 +1309,16 @@ public final class StubApiServer {
     static void expect(String s, int[] at, char c) {
         if (at[0] >= s.length() || s.charAt(at[0]) != c) throw new Err(400, "bad_json", "Expected '" + c + "' in JSON at " + at[0]);
         at[0]++;
+    }
+
+    final Map<String, Map<String, Object>> submits = new HashMap<>();
+
+    /** The last body this account submitted for this exam (answers, timeout), or null. */
+    public synchronized Map<String, Object> lastSubmit(String email, String slug) { return submits.get(email + "/" + slug); }
+
+    /** The seconds of the spoken answer this account uploaded for an exam's item, or null. */
+    public synchronized Integer spokenSeconds(String email, String slug, String item) {
+        for (Acct a : accounts.values()) if (a.email.equals(email)) return a.spoken.get(slug + "/" + item);
+        return null;
     }
 }

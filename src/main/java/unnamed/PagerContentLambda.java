@@ -9,8 +9,8 @@ import net.zallator.app.data.User;
 /**
  * The tabs screen's content (its Scaffold's content, given the inner padding): a pager with one
  * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (greeting, stats, radicals and
- * grammar), decks (own and HSK decks; a tap opens the deck), exams (the exam kinds; a tap opens
- * the exam list of that kind) and account (the account pages, then settings).
+ * grammar), decks (own and HSK decks; a tap opens the deck), exams (ExamScreensKt.showExamList; a card opens
+ * its exam) and account (the account pages, then settings).
  */
 public final class PagerContentLambda implements kotlin.jvm.functions.Function3 {
     final TabPagerState pagerState;
@@ -60,6 +60,14 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
         public Object invoke(Object pagerScope, Object pageObject, Object composerObject, Object changedObject) {
             Composer composer = (Composer) composerObject;
             int page = (Integer) pageObject;
+            if (page == 2) {
+                // The exams page is the exam catalogue (kind chips, level chips, one card per exam); a card opens its exam by slug.
+                composer.startReplaceGroup(-1085101210 + page);
+                ExamScreensKt.showExamList(new InnerPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(
+                        androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-0680j_4", 0f)), navAction, composer, 0);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
             androidx.compose.ui.Modifier column = Dimens.padding(androidx.compose.foundation.ScrollKt.verticalScroll(Sizing.fillMaxSize,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false), 16.0F, 8.0F);
             composer.startReplaceGroup(-1085101210 + page);
@@ -90,15 +98,6 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                             composer.startMovableGroup(-1085101000, deck.getId());
                             ResultDialogContent.deckRow(deck, (kotlin.jvm.functions.Function0<Object>) () -> onOpenDeck.invoke(deck), composer);
                             composer.endGroup(false);
-                        }
-                        break;
-                    }
-                    case 2: {
-                        title("Thi thử", type, composer);
-                        int index = 0;
-                        for (Object item : ExamScreensKt.MODES) {
-                            ExamMode mode = (ExamMode) item;
-                            linkRow(10 + index++, mode.label, null, (kotlin.jvm.functions.Function0<Object>) () -> navAction.invoke(mode.kind), composer);
                         }
                         break;
                     }

@@ -5,10 +5,11 @@ import java.util.Map;
 import net.zallator.app.data.AnswerKey;
 import net.zallator.app.data.ExamDetail;
 import net.zallator.app.data.Question;
+import net.zallator.app.data.SkillScore;
 import net.zallator.app.data.SubmitResponse;
 
 /**
- * The result screen's content: the score and whether it passed (60 %), the counts, the review
+ * The result screen's content: the score and whether it passed (60 %), the counts, the skill scores, the review
  * toggle and, when open, each question with the given answer against the key; then the way back.
  */
 public final class ResultContentLambda implements DragCallback {
@@ -62,6 +63,20 @@ public final class ResultContentLambda implements DragCallback {
             });
             return Unit.INSTANCE;
         });
+        // Per-skill scores (ExamResultContent's SkillScoresContent): left out when the reply has none.
+        if (!response.getSkillScores().isEmpty()) {
+            ExamParts.item(scope, -1671856619, (s, composer, ch) -> {
+                Composer c = (Composer) composer;
+                ExamParts.column(null, 4f, c, () -> {
+                    ExamParts.text("Điểm theo kỹ năng", null, colors.onSurface, Weight.SEMI_BOLD, ExamParts.type(c).titleSmall, c);
+                    for (SkillScore skill : response.getSkillScores()) {
+                        ExamScreensKt.showInfoRow(skill.getSkill(), skill.getCorrect() + "/" + skill.getTotal() + " · " + skill.getPct() + "%",
+                            skill.getPct() >= 60 ? passColor : colors.error, c, 6);
+                    }
+                });
+                return Unit.INSTANCE;
+            });
+        }
         ExamParts.item(scope, -1671856614, (s, composer, ch) -> {
             Composer c = (Composer) composer;
             boolean open = (Boolean) showReview.getValue();

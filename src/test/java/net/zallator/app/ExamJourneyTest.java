@@ -1,0 +1,79 @@
+package net.zallator.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+
+/** Job 10: an exam is opened, answered (choice, writing, pieces, speaking), submitted, then taken again and left to time out. */
+@RunWith(AndroidJUnit4.class)
+public class ExamJourneyTest extends SignedInJourney {
+    @Test
+    public void examAnsweredSubmittedAndTimedOut() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        click("Thi th\u1eed");
+        await("~HSK 1");
+        click("HSK 1 \u2014 \u0111\u1ec1 r\u00fat g\u1ecdn");
+        await("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
+        click("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
+        click("ng\u01b0\u1eddi");
+        click("Ti\u1ebfp");
+        click("\u5c0f");
+        click("Ti\u1ebfp");
+        type("C\u00e2u tr\u1ea3 l\u1eddi", "\u4e09");
+        click("Ti\u1ebfp");
+        await("C\u00e2u 4/5");
+        piece("\u6211");
+        piece("\u662f");
+        piece("\u5b66\u751f");
+        click("Ti\u1ebfp");
+        click("Ghi \u00e2m");
+        // The microphone is a device: the recorder's file gets the bytes a recording would have.
+        for (File f : app.getCacheDir().listFiles()) if (f.getName().startsWith("speak")) Files.write(f.toPath(), new byte[]{0, 0, 0, 24});
+        click("D\u1eebng v\u00e0 g\u1eedi");
+        await("\u0110\u00e3 g\u1eedi b\u00e0i n\u00f3i");
+        assertNotNull(server.spokenSeconds("lan@example.com", "hsk1-mini", "q5"));
+        click("N\u1ed9p b\u00e0i");
+        click("N\u1ed9p b\u00e0i");
+        await("K\u1ebft qu\u1ea3");
+        await("3/4");
+        await("\u0110i\u1ec3m theo k\u1ef9 n\u0103ng");
+        await("1/2 \u00b7 50%");
+        assertEquals(Map.of("q1", "a", "q2", "a", "q3", "\u4e09", "q4", "\u6211\u662f\u5b66\u751f"),
+                server.lastSubmit("lan@example.com", "hsk1-mini").get("answers"));
+
+        click("Quay l\u1ea1i");
+        await("~HSK 1");
+        click("HSK 1 \u2014 \u0111\u1ec1 r\u00fat g\u1ecdn");
+        await("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
+        click("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
+        click("ng\u01b0\u1eddi");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601));
+        await("K\u1ebft qu\u1ea3");
+        assertEquals(true, server.lastSubmit("lan@example.com", "hsk1-mini").get("timeout"));
+        assertEquals(Map.of("q1", "a"), server.lastSubmit("lan@example.com", "hsk1-mini").get("answers"));
+        }
+
+    /** The pieces row lies partly under the bottom buttons until the list is scrolled: tapped through its click action. */
+    void piece(String text) {
+        ActionsKt.performSemanticsAction(node(text), SemanticsActions.INSTANCE.getOnClick());
+        compose.waitForIdle();
+    }
+}

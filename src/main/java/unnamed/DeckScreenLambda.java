@@ -205,7 +205,7 @@ public final class DeckScreenLambda implements ComposableContent {
                 if (!$composer11.shouldExecute(Integer.valueOf(((Integer) p2).intValue() & 1), (((Integer) p2).intValue() & 3) != 2)) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    IconButtons.icon(ChangedBits.painterResource(R.drawable.ic_close, 0, $composer11), "Bỏ khỏi deck", (Modifier) null, ((Theme) $composer11.consume(ThemeLocal.LOCAL)).mutedColor, $composer11, 56, 4);
+                    IconButtons.icon(ChangedBits.painterResource(R.drawable.ic_close, 0, $composer11), "Bỏ khỏi deck", (Modifier) null, ((Theme) $composer11.consume(qu.a)).mutedColor, $composer11, 56, 4);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -295,7 +295,7 @@ public final class DeckScreenLambda implements ComposableContent {
                 Composer $composer22 = (Composer) obj;
                 if ($composer22.shouldExecute(Integer.valueOf(((Integer) p2).intValue() & 1), (((Integer) p2).intValue() & 3) != 2)) {
                     IconImage moreIcon = ChangedBits.painterResource(R.drawable.ic_more, 0, $composer22);
-                    long tint = ((Theme) $composer22.consume(ThemeLocal.LOCAL)).mutedColor;
+                    long tint = ((Theme) $composer22.consume(qu.a)).mutedColor;
                     IconButtons.icon(moreIcon, "Chi tiết deck", Sizing.sized(modifierCompanion, 16.0f), tint, $composer22, 440, 0);
                 } else {
                     $composer22.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class DeckScreenLambda implements ComposableContent {
                     StyleSpec titleStyle = ((DeckStrings) $composer24.consume(stringsLocal)).titleStyle;
                     Texts.text("Ôn 1 phiên flashcard hôm nay", (Modifier) null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer24, 1572870, 0, 131006);
                     StyleSpec captionStyle = ((DeckStrings) $composer24.consume(stringsLocal)).captionStyle;
-                    Texts.text("Deck nào cũng được · giữ chuỗi ngày học", (Modifier) null, ((Theme) $composer24.consume(ThemeLocal.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer24, 6, 0, 131066);
+                    Texts.text("Deck nào cũng được · giữ chuỗi ngày học", (Modifier) null, ((Theme) $composer24.consume(qu.a)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer24, 6, 0, 131066);
                     // This first endGroup closes the inner column. The icon that follows then
                     // lands in the outer row, which the second endGroup closes.
                     $composer24.endGroup(true);
@@ -408,7 +408,7 @@ public final class DeckScreenLambda implements ComposableContent {
                     DispatcherUtils.applyUpdates($composer27);
                     DispatcherUtils.setValue(Navigation.SET_MODIFIER, $composer27, resolve8);
                     IconImage sendIcon = ChangedBits.painterResource(R.drawable.ic_send, 0, $composer27);
-                    long sendTint = ((Theme) $composer27.consume(ThemeLocal.LOCAL)).accentColor;
+                    long sendTint = ((Theme) $composer27.consume(qu.a)).accentColor;
                     IconButtons.icon(sendIcon, "Tra", Sizing.sized(modifierCompanion, 18.0f), sendTint, $composer27, 440, 0);
                     $composer27.endGroup(true);
                 } else {

@@ -68,6 +68,39 @@ class Selection(@JvmField val repository: OfflineRepository, @JvmField val deckI
         }
     }
 
+    /** The card being written and the position of its character being written. */
+    @JvmField val current: BoolState = ChangedBits.mutableStateOf(0)
+    @JvmField val position: BoolState = ChangedBits.mutableStateOf(0)
+
+    /** The recogniser's candidates for the last attempt (null before any). */
+    @JvmField val candidates: BoolState = ChangedBits.mutableStateOf(null)
+
+    /**
+     * The pad's "Kiểm tra": checks the attempt at the current card and position; when the best
+     * candidate is the character, writing moves on to the next character, then to the next card
+     * (whose stroke data is loaded ahead).
+     */
+    fun attempt(strokes: List<List<List<Float>>>) {
+        val index = current.value as Int
+        val at = position.value as Int
+        viewModelScope.launch {
+            val res = check(index, at, strokes)
+            res.onSuccess {
+                candidates.value = it.candidates
+                val card = cards[index]
+                if (it.candidates.firstOrNull() != card.chars[at]) return@onSuccess
+                if (at < card.chars.size - 1) {
+                    position.value = at + 1
+                } else if (index < cards.size - 1) {
+                    current.value = index + 1
+                    position.value = 0
+                    loadSlot(index + 2)
+                }
+            }
+            res.onFailure { errorMessage.value = it.message }
+        }
+    }
+
     /**
      * Checks a handwritten character of card index at position: strokes are lists of points (x, y)
      * in the unit box with y up. Returns the recogniser's candidates; the card is solved when its

@@ -8,7 +8,8 @@ import net.zallator.app.data.WritingResponse;
 
 /**
  * The writing practice screen (WritingRoute): the cards to write, each with its characters and
- * their stroke counts once the stroke data is loaded, and a mark on the solved ones; a deck's
+ * their stroke counts once the stroke data is loaded, and a mark on the solved ones; above them the
+ * writing pad of the character being written and what the recogniser made of the last attempt; a deck's
  * practice (not a single word) also shows how many cards are solved.
  */
 final class WritingPractice {
@@ -40,6 +41,30 @@ final class WritingPractice {
                         return Unit.INSTANCE;
                     });
                 }
+                int current = Math.min((Integer) viewModel.current.getValue(), cards.size() - 1);
+                ExamParts.item(scope, 1700233006, (s, c, ch) -> {
+                    Composer inner = (Composer) c;
+                    Card card = cards.get(current);
+                    int position = (Integer) viewModel.position.getValue();
+                    String target = card.getChars().get(position);
+                    WritingResponse strokes = viewModel.selections.get(current);
+                    List<String> candidates = (List<String>) viewModel.candidates.getValue();
+                    HanziData data = strokes == null ? null : strokes.getData().get(target);
+                    ExamParts.column(null, 6f, inner, () -> {
+                        ExamParts.text("Đang viết: " + card.getLemma() + " · chữ " + (position + 1) + "/" + card.getChars().size()
+                            + (data == null ? "" : " · " + data.getStrokes().size() + " nét"), null, 0L,
+                            Weight.SEMI_BOLD, ExamParts.type(inner).titleMedium, inner);
+                        WritingPad.WritingPad(data, attempt -> {
+                            viewModel.attempt(attempt);
+                            return kotlin.Unit.INSTANCE;
+                        }, inner.real, 0);
+                        if (candidates != null) {
+                            ExamParts.text(candidates.isEmpty() ? "Chưa nhận ra chữ, viết lại nhé." : "Nhận ra: " + String.join(", ", candidates), null,
+                                ExamParts.colors(inner).onSurfaceVariant, null, ExamParts.type(inner).bodyMedium, inner);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                });
                 ExamParts.items(scope, 1700233004, cards.size(), (s, index, c, ch) -> {
                     Composer inner = (Composer) c;
                     int i = (Integer) index;

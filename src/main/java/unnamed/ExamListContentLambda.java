@@ -33,7 +33,7 @@ public final class ExamListContentLambda implements DragCallback {
     public Object invoke(Object scope) {
         ExamParts.item(scope, 569465380, (s, composer, ch) -> {
             Composer c = (Composer) composer;
-            ExamParts.column(null, 4f, c, () -> {
+            ExamParts.column(Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), 4f, c, () -> {
                 ExamParts.text("Thi thử", null, 0L, Weight.BOLD, ExamParts.type(c).headlineSmall, c);
                 ExamParts.text("Đề như thật · chấm điểm và giải thích từng câu", null, ExamParts.colors(c).onSurfaceVariant, null,
                     ExamParts.type(c).bodySmall, c);
@@ -42,7 +42,7 @@ public final class ExamListContentLambda implements DragCallback {
         });
         ExamParts.item(scope, 569465379, (s, composer, ch) -> {
             Composer c = (Composer) composer;
-            UiMisc.flowRow(null, new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
+            UiMisc.flowRow(Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
                 ComposableLambdaImpl.remember(569465381, (Function3) (row, c2, ch2) -> {
                     for (Object item : ExamScreensKt.MODES) {
                         ExamMode mode = (ExamMode) item;
@@ -61,7 +61,7 @@ public final class ExamListContentLambda implements DragCallback {
         if (levels.size() > 1) {
             ExamParts.item(scope, 697966407, (s, composer, ch) -> {
                 Composer c = (Composer) composer;
-                UiMisc.flowRow(null, new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
+                UiMisc.flowRow(Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
                     ComposableLambdaImpl.remember(697966408, (Function3) (row, c2, ch2) -> {
                         List choices = new ArrayList();
                         choices.add(null);
@@ -83,7 +83,7 @@ public final class ExamListContentLambda implements DragCallback {
         if (visible.isEmpty()) {
             ExamParts.item(scope, 697966411, (s, composer, ch) -> {
                 Composer c = (Composer) composer;
-                ExamParts.text("Chưa có đề cho lựa chọn này.", null, ExamParts.colors(c).onSurfaceVariant, null, ExamParts.type(c).bodyMedium, c);
+                ExamParts.text("Chưa có đề cho lựa chọn này.", Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), ExamParts.colors(c).onSurfaceVariant, null, ExamParts.type(c).bodyMedium, c);
                 return Unit.INSTANCE;
             });
         }

@@ -63,8 +63,10 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
             if (page == 2) {
                 // The exams page is the exam catalogue (kind chips, level chips, one card per exam); a card opens its exam by slug.
                 composer.startReplaceGroup(-1085101210 + page);
-                ExamScreensKt.showExamList(new InnerPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(
-                        androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-0680j_4", 0f)), navAction, composer, 0);
+                // The page fills the pager so the list starts at the top (a pager centres smaller pages).
+                Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), Sizing.fillMaxSize, composer, () ->
+                        ExamScreensKt.showExamList(new InnerPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(
+                                androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-0680j_4", 0f)), navAction, composer, 0));
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }

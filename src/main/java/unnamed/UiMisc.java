@@ -19,6 +19,6 @@ public final class UiMisc {
     public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
                                int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(Modifier.real(modifier), Arrangements.horizontal(horizontalArrangement), null, null,
-            0, 0, (kotlin.jvm.functions.Function3) content, composer.real, 0, 61);
+            0, 0, (kotlin.jvm.functions.Function3) content, composer.real, 0, modifier == null ? 61 : 60);
     }
 }

@@ -7,8 +7,6 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
@@ -73,7 +71,6 @@ public class ExamJourneyTest extends SignedInJourney {
 
     /** The pieces row lies partly under the bottom buttons until the list is scrolled: tapped through its click action. */
     void piece(String text) {
-        ActionsKt.performSemanticsAction(node(text), SemanticsActions.INSTANCE.getOnClick());
-        compose.waitForIdle();
+        clickAction(text);
     }
 }

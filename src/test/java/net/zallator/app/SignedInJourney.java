@@ -73,6 +73,14 @@ public abstract class SignedInJourney {
         compose.waitForIdle();
     }
 
+    /** Runs the click action of the last clickable holding this text, as a screen reader does (for rows a touch can't reach). */
+    void clickAction(String text) {
+        SemanticsMatcher clickable = FiltersKt.hasText(text, false, false).and(FiltersKt.hasClickAction());
+        int count = compose.onAllNodes(clickable, false).fetchSemanticsNodes(true, text).size();
+        ActionsKt.performSemanticsAction(compose.onAllNodes(clickable, false).get(count - 1), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        compose.waitForIdle();
+    }
+
     void type(String field, String value) {
         TextActionsKt.performTextInput(compose.onAllNodes(FiltersKt.hasText(field, false, false).and(FiltersKt.hasSetTextAction()), false).get(0), value);
     }

@@ -4,8 +4,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
@@ -19,7 +17,7 @@ public class WritingJourneyTest extends SignedInJourney {
     public void deckWritingRevealsStrokesAndChecksHandwriting() {
         click("Deck");
         await("S\u1ed1 \u0111\u1ebfm");
-        ActionsKt.performSemanticsAction(node("S\u1ed1 \u0111\u1ebfm"), SemanticsActions.INSTANCE.getOnClick());
+        clickAction("S\u1ed1 \u0111\u1ebfm");
         await("Luy\u1ec7n vi\u1ebft");
         click("Luy\u1ec7n vi\u1ebft");
         await("~\u0110ang vi\u1ebft: \u5341 \u00b7 ch\u1eef 1/1 \u00b7 2 n\u00e9t");

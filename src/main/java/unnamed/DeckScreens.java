@@ -2,6 +2,7 @@ package unnamed;
 
 import net.zallator.app.R;
 import net.zallator.app.data.Card;
+import net.zallator.app.data.Deck;
 
 /**
  * The deck screen: the deck's name and counts (a tap goes back), its review and writing practice,
@@ -13,18 +14,39 @@ public final class DeckScreens {
                                       Action onReview, Action onWriting, DragCallback onOpenWord, Action onDeckChanged, Composer composer,
                                       int changed) {
         composer.startReplaceGroup(-1406373520);
+        // The deck's name as the view model's list has it (a rename shows at once), else the route's.
+        String shown = name;
+        for (Object item : vm.state().decks) {
+            if (((Deck) item).getId().equals(vm.listId)) {
+                shown = ((Deck) item).getName();
+            }
+        }
+        String deckName = shown;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = aa1.q(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState renaming = (MutableState) remembered;
         androidx.compose.ui.Modifier list = Validator.windowInsetsPadding(Sizing.fillMaxSize, Validator.statusBars);
         kotlin.jvm.functions.Function1<Object, Object> content = scopeObject -> {
             ItemListScope scope = (ItemListScope) scopeObject;
-            row(scope, "header", R.drawable.ic_back, name, null, cardCount + " thẻ · " + learned + " đã thuộc · " + due + " đến hạn", false, null,
+            row(scope, "header", R.drawable.ic_back, deckName, null, cardCount + " thẻ · " + learned + " đã thuộc · " + due + " đến hạn", false, null,
                 onBack);
             row(scope, "review", R.drawable.ic_cards, "Ôn flashcard", ReportItem.BLUE, due + " thẻ đến hạn", false, null, onReview);
             row(scope, "writing", R.drawable.ic_brush, "Luyện viết", ReportItem.ORANGE, null, false, null, onWriting);
             if (editable) {
+                row(scope, "rename", R.drawable.ic_edit_sm, "Đổi tên", null, null, false, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    renaming.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
                 row(scope, "delete", R.drawable.ic_delete, "Xoá deck", null, null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    vm.deleteDeck(vm.listId);
-                    onDeckChanged.invoke();
-                    return onBack.invoke();
+                    // Back only once the repository has taken it: leaving clears the view model and its scope.
+                    vm.deleteDeck(vm.listId, () -> {
+                        onDeckChanged.invoke();
+                        return onBack.invoke();
+                    });
+                    return Unit.INSTANCE;
                 });
             }
             Object error = vm.errorMessage.getValue();
@@ -48,6 +70,16 @@ public final class DeckScreens {
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(list, null, null, null, null, null, true, null, content, composer, 0, 510);
+        if ((Boolean) renaming.getValue()) {
+            DeckDialogs.DeckNameDialog(new DeckScreenLambda((byte) 11), new DeckScreenLambda((byte) 9), deckName,
+                newName -> {
+                    vm.renameDeck(vm.listId, newName, onDeckChanged::invoke);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    renaming.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer.real, 0);
+        }
         composer.endGroup(false);
     }
 

@@ -54,19 +54,22 @@ class DeckViewModel(repository: OfflineRepository, deckId: String) : CardListMod
         }
     }
 
-    fun renameDeck(deckId: String, name: String) {
+    /** Renames an own deck; then runs once the repository has taken the change. */
+    fun renameDeck(deckId: String, name: String, then: () -> Any?) {
         viewModelScope.launch {
             repository.renameDeck(deckId, name)
-                .onSuccess { update(DeckListUpdater(deckId, name, 1)) }
+                .onSuccess { update(DeckListUpdater(deckId, name, 1)); then() }
                 .onFailure { errorMessage.value = it.message }
         }
     }
 
-    fun deleteDeck(deckId: String) {
+    /** Deletes an own deck; then runs once the repository has taken the change. */
+    fun deleteDeck(deckId: String, then: () -> Any?) {
         viewModelScope.launch {
             repository.deleteDeck(deckId)
                 .onSuccess {
                     (response.value as DecksResponse?)?.let { r -> response.value = r.copy(decks = r.decks.filter { it.id != deckId }) }
+                    then()
                 }
                 .onFailure { errorMessage.value = it.message }
         }

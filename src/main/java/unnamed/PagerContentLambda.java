@@ -83,7 +83,29 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         break;
                     }
                     case 1: {
-                        title("Deck", type, composer);
+                        // The title with its add button; the new-deck dialog is up while creating is true.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == EmptyMarker.EMPTY) {
+                            remembered = aa1.q(Boolean.FALSE);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MutableState creating = (MutableState) remembered;
+                        Layouts.node(RowLayouts.measurePolicy(Arrangements.start, Navigation.centerVertically, composer, 0),
+                                Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composer, () -> {
+                            Layouts.node(Layouts.measurePolicy(Navigation.centerStart, false), new LayoutWeight(1.0F, true), composer,
+                                    () -> title("Deck", type, composer));
+                            new DeckTitleContent(creating, (byte) 8).invoke(null, composer, 0);
+                        });
+                        if ((Boolean) creating.getValue()) {
+                            DeckDialogs.DeckNameDialog(new DeckScreenLambda((byte) 24), new DeckScreenLambda((byte) 9), "",
+                                    name -> {
+                                        vm.createDeck(name);
+                                        return Unit.INSTANCE;
+                                    }, () -> {
+                                        creating.setValue(Boolean.FALSE);
+                                        return Unit.INSTANCE;
+                                    }, composer.real, 0);
+                        }
                         List decks = CollectionUtils.plus(state.entries, state.extraEntries);
                         for (Object item : decks) {
                             Deck deck = (Deck) item;

@@ -64,4 +64,9 @@ class TabsViewModel(@JvmField val repository: OfflineRepository) : md3(), Sessio
         update { s -> s.copy(notices = s.notices.map { if (it.id == notice.id) it.copy(unread = false) else it }) }
         viewModelScope.launch { repository.fetchWritingByIds(listOf(notice.id)) }
     }
+
+    /** A new own deck (queued when offline); the decks are loaded again once the repository answers. */
+    fun createDeck(name: String) {
+        viewModelScope.launch { repository.createDeck(name).onSuccess { refresh() } }
+    }
 }

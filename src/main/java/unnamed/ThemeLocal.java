@@ -11,5 +11,6 @@ public class ThemeLocal extends ProvidableCompositionLocal {
     }
 
     /** The colour scheme local, as some screens read it (see qu.a). */
-    public static final LocalKey LOCAL = (LocalKey) qu.a;
+    public static final LocalKey LOCAL = new LocalKey(
+        (kotlin.jvm.functions.Function0<Object>) () -> qu.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), (byte) 1);
 }

@@ -7,8 +7,8 @@ import androidx.compose.material3.ColorSchemeKt;
  * light scheme by default) and lightColorScheme.
  */
 public final class qu {
-    public static final zd0 a = new LocalKey(
-        (kotlin.jvm.functions.Function0<Object>) () -> d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1), (byte) 1);
+    /** Made in ThemeLocal: LocalKey is a ThemeLocal, so the object is built there and the first class touched finds it set. */
+    public static final zd0 a = ThemeLocal.LOCAL;
 
     /**
      * lightColorScheme with the colours the app sets (primary, onPrimary, primaryContainer,

@@ -1309,4 +1309,18 @@ public final class StubApiServer {
         if (at[0] >= s.length() || s.charAt(at[0]) != c) throw new Err(400, "bad_json", "Expected '" + c + "' in JSON at " + at[0]);
         at[0]++;
     }
+
+    /** How many grades this account has had counted (one by one or in a batch); -1 for no such account. */
+    public synchronized int reviews(String email) {
+        for (Acct a : accounts.values()) if (a.email.equalsIgnoreCase(email.trim())) return a.reviews;
+        return -1;
+    }
+
+    /** The word ids in this account's own deck of that name, or null when it has none of that name. */
+    public synchronized List<String> ownDeckWords(String email, String deckName) {
+        for (DeckS d : decks.values())
+            if (d.name.equals(deckName) && accounts.values().stream().anyMatch(a -> a.id.equals(d.owner) && a.email.equalsIgnoreCase(email.trim())))
+                return new ArrayList<>(d.words);
+        return null;
+    }
 }

@@ -33,6 +33,20 @@ public final class DeckScreens {
             ItemListScope scope = (ItemListScope) scopeObject;
             row(scope, "header", R.drawable.ic_back, deckName, null, cardCount + " thẻ · " + learned + " đã thuộc · " + due + " đến hạn", false, null,
                 onBack);
+            if ((Boolean) renaming.getValue()) {
+                ItemListScope.addItem(scope, "rename-form", new ComposableLambdaImpl(-1406373522, true, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                    Composer inner = (Composer) c;
+                    Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, inner, 0), Dimens.padding(ModifierCompanion.INSTANCE, 14.0F, 0.0F),
+                        inner, () -> DeckDialogs.DeckNameForm(new DeckScreenLambda((byte) 11), new DeckScreenLambda((byte) 9), deckName, newName -> {
+                            vm.renameDeck(vm.listId, newName, onDeckChanged::invoke);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            renaming.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, inner.real, 0));
+                    return Unit.INSTANCE;
+                }), 0);
+            }
             row(scope, "review", R.drawable.ic_cards, "Ôn flashcard", ReportItem.BLUE, due + " thẻ đến hạn", false, null, onReview);
             row(scope, "writing", R.drawable.ic_brush, "Luyện viết", ReportItem.ORANGE, null, false, null, onWriting);
             if (editable) {
@@ -70,16 +84,6 @@ public final class DeckScreens {
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(list, null, null, null, null, null, true, null, content, composer, 0, 510);
-        if ((Boolean) renaming.getValue()) {
-            DeckDialogs.DeckNameDialog(new DeckScreenLambda((byte) 11), new DeckScreenLambda((byte) 9), deckName,
-                newName -> {
-                    vm.renameDeck(vm.listId, newName, onDeckChanged::invoke);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    renaming.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, composer.real, 0);
-        }
         composer.endGroup(false);
     }
 

@@ -22,9 +22,7 @@ public final class FlashcardScreens {
         boolean revealed = (Boolean) vm.isRevealed.getValue();
         Object error = vm.error.getValue();
         Card card = index < total ? (Card) vm.cards.get(index) : null;
-        androidx.compose.ui.Modifier column = Dimens.padding(androidx.compose.foundation.ScrollKt.verticalScroll(Validator.windowInsetsPadding(
-            Sizing.fillMaxSize, Validator.statusBars), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false),
-            16.0F, 8.0F);
+        androidx.compose.ui.Modifier column = Dimens.padding(Validator.windowInsetsPadding(Sizing.fillMaxSize, Validator.statusBars), 16.0F, 8.0F);
         Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), column, composer, () -> {
             Banners.banner(R.drawable.ic_close, name, null, total == 0 ? null : Math.min(index + 1, total) + "/" + total, false, false, null, onClose,
                 composer, 0, 0);
@@ -42,7 +40,8 @@ public final class FlashcardScreens {
                 composer.endGroup(false);
             } else if (card != null) {
                 composer.startReplaceGroup(1279146323);
-                androidx.compose.ui.Modifier face = Visibility.clickable(Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 12.0F),
+                // The card takes the room the grades leave (its content scrolls), so they stay in view.
+                androidx.compose.ui.Modifier face = Visibility.clickable(Dimens.padding(Sizing.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F), 0.0F, 12.0F),
                     !revealed, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                         vm.revealCard();
                         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         break;
                     }
                     case 1: {
-                        // The title with its add button; the new-deck dialog is up while creating is true.
+                        // The title with its add button; the new-deck form shows under it while creating is true.
                         Object remembered = composer.rememberedValue();
                         if (remembered == EmptyMarker.EMPTY) {
                             remembered = aa1.q(Boolean.FALSE);
@@ -97,7 +97,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                             new DeckTitleContent(creating, (byte) 8).invoke(null, composer, 0);
                         });
                         if ((Boolean) creating.getValue()) {
-                            DeckDialogs.DeckNameDialog(new DeckScreenLambda((byte) 24), new DeckScreenLambda((byte) 9), "",
+                            DeckDialogs.DeckNameForm(new DeckScreenLambda((byte) 24), new DeckScreenLambda((byte) 9), "",
                                     name -> {
                                         vm.createDeck(name);
                                         return Unit.INSTANCE;

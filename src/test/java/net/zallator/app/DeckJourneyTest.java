@@ -1,0 +1,65 @@
+package net.zallator.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import java.util.List;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Job 5: decks listed, one created, renamed, a word added and removed, a deck opened with its cards, the deck deleted. */
+@RunWith(AndroidJUnit4.class)
+public class DeckJourneyTest extends SignedInJourney {
+    static final String ME = "lan@example.com";
+
+    @Test
+    public void decksFromTheDeckTab() {
+        click("Deck");
+        await("Ch\u00e0o h\u1ecfi");
+        click("T\u1ea1o deck m\u1edbi");
+        TextActionsKt.performTextInput(compose.onNode(FiltersKt.hasSetTextAction(), false), "T\u1eeb kh\u00f3");
+        click("L\u01b0u");
+        await("T\u1eeb kh\u00f3");
+        assertEquals(List.of(), server.ownDeckWords(ME, "T\u1eeb kh\u00f3"));
+
+        click("T\u1eeb kh\u00f3");
+        click("\u0110\u1ed5i t\u00ean");
+        TextActionsKt.performTextReplacement(compose.onNode(FiltersKt.hasSetTextAction(), false), "T\u1eeb m\u1edbi");
+        click("L\u01b0u");
+        await("T\u1eeb m\u1edbi");
+        compose.waitUntil(10000, () -> server.ownDeckWords(ME, "T\u1eeb m\u1edbi") != null);
+        click("T\u1eeb m\u1edbi"); // the header goes back to the tabs
+
+        // Another deck opens with its cards; a card's word is saved into the new deck from its page.
+        click("Ch\u00e0o h\u1ecfi");
+        await("\u4f60\u597d  n\u01d0 h\u01ceo");
+        click("\u4f60\u597d  n\u01d0 h\u01ceo");
+        click("L\u01b0u v\u00e0o deck");
+        click("T\u1eeb m\u1edbi");
+        compose.waitUntil(10000, () -> server.ownDeckWords(ME, "T\u1eeb m\u1edbi").size() == 1);
+        back();
+        click("Ch\u00e0o h\u1ecfi");
+
+        click("T\u1eeb m\u1edbi");
+        await("\u4f60\u597d  n\u01d0 h\u01ceo");
+        click("B\u1ecf kh\u1ecfi deck");
+        compose.waitUntil(10000, () -> server.ownDeckWords(ME, "T\u1eeb m\u1edbi").isEmpty());
+        click("Xo\u00e1 deck");
+        compose.waitUntil(10000, () -> compose.onAllNodes(FiltersKt.hasText("T\u1eeb m\u1edbi", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
+        assertNull(server.ownDeckWords(ME, "T\u1eeb m\u1edbi"));
+    }
+
+    void back() {
+        compose.runOnUiThread(() -> {
+            compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
+            return null;
+        });
+        compose.waitForIdle();
+    }
+}

@@ -55,7 +55,7 @@ class DeckViewModel(repository: OfflineRepository, deckId: String) : CardListMod
     }
 
     /** Renames an own deck; then runs once the repository has taken the change. */
-    fun renameDeck(deckId: String, name: String, then: () -> Any?) {
+    fun renameDeck(deckId: String, name: String, then: () -> Any? = {}) {
         viewModelScope.launch {
             repository.renameDeck(deckId, name)
                 .onSuccess { update(DeckListUpdater(deckId, name, 1)); then() }
@@ -64,7 +64,7 @@ class DeckViewModel(repository: OfflineRepository, deckId: String) : CardListMod
     }
 
     /** Deletes an own deck; then runs once the repository has taken the change. */
-    fun deleteDeck(deckId: String, then: () -> Any?) {
+    fun deleteDeck(deckId: String, then: () -> Any? = {}) {
         viewModelScope.launch {
             repository.deleteDeck(deckId)
                 .onSuccess {

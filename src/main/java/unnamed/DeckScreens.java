@@ -2,6 +2,7 @@ package unnamed;
 
 import net.zallator.app.R;
 import net.zallator.app.data.Card;
+import net.zallator.app.data.Deck;
 
 /**
  * The deck screen: the deck's name and counts (a tap goes back), its review and writing practice,
@@ -13,18 +14,53 @@ public final class DeckScreens {
                                       Action onReview, Action onWriting, DragCallback onOpenWord, Action onDeckChanged, Composer composer,
                                       int changed) {
         composer.startReplaceGroup(-1406373520);
+        // The deck's name as the view model's list has it (a rename shows at once), else the route's.
+        String shown = name;
+        for (Object item : vm.state().decks) {
+            if (((Deck) item).getId().equals(vm.listId)) {
+                shown = ((Deck) item).getName();
+            }
+        }
+        String deckName = shown;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = aa1.q(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState renaming = (MutableState) remembered;
         androidx.compose.ui.Modifier list = Validator.windowInsetsPadding(Sizing.fillMaxSize, Validator.statusBars);
         kotlin.jvm.functions.Function1<Object, Object> content = scopeObject -> {
             ItemListScope scope = (ItemListScope) scopeObject;
-            row(scope, "header", R.drawable.ic_back, name, null, cardCount + " thẻ · " + learned + " đã thuộc · " + due + " đến hạn", false, null,
+            row(scope, "header", R.drawable.ic_back, deckName, null, cardCount + " thẻ · " + learned + " đã thuộc · " + due + " đến hạn", false, null,
                 onBack);
+            if ((Boolean) renaming.getValue()) {
+                ItemListScope.addItem(scope, "rename-form", new ComposableLambdaImpl(-1406373522, true, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                    Composer inner = (Composer) c;
+                    Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, inner, 0), Dimens.padding(ModifierCompanion.INSTANCE, 14.0F, 0.0F),
+                        inner, () -> DeckDialogs.DeckNameForm(new DeckScreenLambda((byte) 11), new DeckScreenLambda((byte) 9), deckName, newName -> {
+                            vm.renameDeck(vm.listId, newName, onDeckChanged::invoke);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            renaming.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, inner.real, 0));
+                    return Unit.INSTANCE;
+                }), 0);
+            }
             row(scope, "review", R.drawable.ic_cards, "Ôn flashcard", ReportItem.BLUE, due + " thẻ đến hạn", false, null, onReview);
             row(scope, "writing", R.drawable.ic_brush, "Luyện viết", ReportItem.ORANGE, null, false, null, onWriting);
             if (editable) {
+                row(scope, "rename", R.drawable.ic_edit_sm, "Đổi tên", null, null, false, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    renaming.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
                 row(scope, "delete", R.drawable.ic_delete, "Xoá deck", null, null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    vm.deleteDeck(vm.listId);
-                    onDeckChanged.invoke();
-                    return onBack.invoke();
+                    // Back only once the repository has taken it: leaving clears the view model and its scope.
+                    vm.deleteDeck(vm.listId, () -> {
+                        onDeckChanged.invoke();
+                        return onBack.invoke();
+                    });
+                    return Unit.INSTANCE;
                 });
             }
             Object error = vm.errorMessage.getValue();

@@ -40,7 +40,8 @@ public final class FlashcardScreens {
                 composer.endGroup(false);
             } else if (card != null) {
                 composer.startReplaceGroup(1279146323);
-                androidx.compose.ui.Modifier face = Visibility.clickable(Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 12.0F),
+                // The card takes the room the grades leave (its content scrolls), so they stay in view.
+                androidx.compose.ui.Modifier face = Visibility.clickable(Dimens.padding(Sizing.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F), 0.0F, 12.0F),
                     !revealed, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                         vm.revealCard();
                         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
  * light scheme by default) and lightColorScheme.
  */
 public final class qu {
+    /** Made in ThemeLocal: LocalKey is a ThemeLocal, so the object is built there and the first class touched finds it set. */
     public static final zd0 a = ThemeLocal.LOCAL;
 
     /**

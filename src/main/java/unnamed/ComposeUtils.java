@@ -138,4 +138,19 @@ public final class ComposeUtils {
         content.invoke(composer, Integer.valueOf(changed));
         composer.endGroup(node);
     }
+
+    /** A data class hash step over a float: (hash + hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** hashFloat under the name other data classes call. */
+    public static int hashStep(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** a + b + c + d + e in a builder the caller appends to. */
+    public static StringBuilder startBuilder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -143,6 +143,7 @@ class OfflineRepository(
         return result
     }
 
+    @JvmName("getWordDetail")
     suspend fun getWordDetail(word: String): Result<WordResponse> {
         val cacheKey = cacheFileName("word-$word")
         val result: Result<WordResponse> = if (NetworkUtils.isOnline()) {
@@ -517,6 +518,7 @@ class OfflineRepository(
     suspend fun getStatsCache() =
         cachedFetch(File(cacheDir, "stats.json"), 0L) { requestApiCall { stats() } }
 
+    @JvmName("syncStats")
     suspend fun syncStats() = requestApiCall { summary() }
 
     suspend fun fetchInitialData(): Triple<DecksResponse?, MeResponse?, String?> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** rememberComposableLambda(key, block) under the names the code calls (see ComposableLambdaImpl.remember). */
-public final class ReceiverBase {
+public class ReceiverBase {
     public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

@@ -6,7 +6,7 @@ public final class ResumeContinuation extends BaseContinuation {
     public Object result;
 
     /**
-     * Keeps the repository so a resume can call back into syncAll with this same frame.
+     * Keeps the repository so a resume can call back into syncPendingChanges with this same frame.
      */
     public ResumeContinuation(final OfflineRepository repository, final BaseContinuation continuation) {
         super(continuation);
@@ -16,9 +16,9 @@ public final class ResumeContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit marks this frame as resumed, so syncAll reads its saved state
+        // Setting the sign bit marks this frame as resumed, so syncPendingChanges reads its saved state
         // instead of starting over.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.syncAll(this);
+        return this.repository.syncPendingChanges(this);
     }
 }

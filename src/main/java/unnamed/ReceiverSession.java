@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session a ReceiverState holds (ReceiverState reads no member of it). */
+public class ReceiverSession {
+}

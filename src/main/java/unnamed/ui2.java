@@ -20,4 +20,9 @@ public final class ui2 {
     public static long v(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** A pinyin reading as annotated text (Pinyin.annotate). */
+    public static AnnotatedText b0(String pinyin) {
+        return Pinyin.annotate(pinyin);
+    }
 }

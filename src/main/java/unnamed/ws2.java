@@ -11,4 +11,9 @@ public final class ws2 {
     public static hl1 c(androidx.compose.ui.Modifier modifier, float fraction) {
         return Modifier.of(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
     }
+
+    /** width(dp). */
+    public static hl1 l(androidx.compose.ui.Modifier modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
 }

@@ -77,17 +77,13 @@ public final class RadicalDetailLambda implements DragCallback {
             return kotlin.Unit.INSTANCE;
         }
         RadicalDetail radical = response.getRadical();
-        item(scope, "head", composer -> {
-            Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL);
-            TextKt.text(radical.getG(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.displayMedium, composer, 0, 0, 131070);
-            text(joined(radical.getHv(), radical.getPy(), radical.getSt() + " n\u00e9t"), composer, true);
-            if (radical.getVi() != null) text(radical.getVi(), composer, false);
-        });
+        // The header and the forms' rows are RadicalDetailRenderer's (kind 1 and kind 0).
+        item(scope, "head", composer -> new RadicalDetailRenderer(radical, (byte) 1).h(composer, 1));
         List<RadForm> forms = radical.getForms();
         if (!forms.isEmpty()) {
             item(scope, "forms", composer -> {
                 Boxes.sectionLabel("Bi\u1ebfn th\u1ec3", composer, 0);
-                for (RadForm form : forms) text(joined(form.getC(), form.getNote()), composer, false);
+                new RadicalDetailRenderer(radical, (byte) 0).h(composer, 1);
             });
         }
         List<RadExample> examples = radical.getEx();

@@ -14,7 +14,8 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
         await("Con ng\u01b0\u1eddi & gia \u0111\u00ecnh");
         click("\u4eba");
         await("~Ch\u1eef HSK c\u00f3 b\u1ed9 n\u00e0y");
-        await("\u4ebb \u00b7 \u0111\u1ee9ng b\u00ean tr\u00e1i ch\u1eef");
+        await("\u0111\u1ee9ng b\u00ean tr\u00e1i ch\u1eef");
+        await("B\u1ed9 nh\u00e2n");
         compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.waitForIdle();

@@ -49,6 +49,7 @@ class OfflineRepository(
 
     private fun json(): Json = api.json
 
+    @JvmName("login")
     suspend fun login(email: String, password: String): Result<AuthResponse> {
         val result = requestApiCall { emailLogin(email, password) }
         // Only a successful response with a non-null token replaces the stored one; failures leave
@@ -99,6 +100,7 @@ class OfflineRepository(
         return result
     }
 
+    @JvmName("getCachedMe")
     suspend fun getCachedMe(): Result<MeResponse> =
         cachedFetch(File(cacheDir, "me.json"), 0L) { requestApiCall { me() } }
 
@@ -195,6 +197,7 @@ class OfflineRepository(
         return result
     }
 
+    @JvmName("getReviewCards")
     suspend fun getReviewCards(mode: String, limit: Int): Result<Pair<ReviewResponse, Boolean>> {
         if (NetworkUtils.isOnline()) {
             // Queued grades are pushed first so the server's card selection reflects them.
@@ -506,6 +509,7 @@ class OfflineRepository(
             requestApiCall { radicals() }
         }
 
+    @JvmName("getRadicalCache")
     suspend fun getRadicalCache(ordinal: Int) =
         cachedFetch(File(cacheDir, "radical-$ordinal.json"), 7 * 24 * 60 * 60 * 1000L) {
             requestApiCall { radicalDetail(ordinal) }

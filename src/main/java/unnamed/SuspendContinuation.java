@@ -22,7 +22,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Object obj = this$0.getCachedRadical(0, this);
+        Object obj = this$0.getRadicalCache(0, this);
         // The suspension marker is returned as-is; any other value is boxed as a result.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new ResultBox(obj);
     }

@@ -26,7 +26,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
         // Setting the sign bit marks this continuation as resumed, so the repository call reuses
         // it instead of starting a fresh state machine.
         this.label |= Integer.MIN_VALUE;
-        Serializable reviewCards = this.repository.getReviewCards(null, 0, this);
+        Object reviewCards = this.repository.getReviewCards(null, 0, this);
         // A suspend marker is passed straight up; any other value is a finished result and is
         // wrapped for the caller.
         if (reviewCards == SuspendState.COROUTINE_SUSPENDED) {

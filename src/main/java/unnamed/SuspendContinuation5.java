@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the suspended state of OfflineRepository.execute between resumptions.
+ * Holds the suspended state of OfflineRepository.login between resumptions.
  */
 public final class SuspendContinuation5 extends BaseContinuation {
     public Object L$0;
@@ -17,10 +17,10 @@ public final class SuspendContinuation5 extends BaseContinuation {
     @Override // unnamed.BaseContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label tells execute it is resuming with this continuation rather than
+        // The sign bit in label tells login it is resuming with this continuation rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.execute(null, null, this);
+        Object outcome = this.this$0.login(null, null, this);
         // The suspension marker passes through unchanged. Any other outcome is wrapped in a
         // ResultBox.
         if (outcome == SuspendState.COROUTINE_SUSPENDED) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;

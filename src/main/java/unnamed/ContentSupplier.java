@@ -22,9 +22,9 @@ public final class ContentSupplier implements Action {
             case 0:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 1:
-                return WritingPack.serializer();
+                return WritingPack.Companion.serializer();
             default:
-                return WritingResponse.serializer();
+                return WritingResponse.Companion.serializer();
         }
     }
 

@@ -328,6 +328,9 @@ interface LayoutProxy {
 object Ranges {
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 }
 
 /** The selection handle's drag (kind 1). */

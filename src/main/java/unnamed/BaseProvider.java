@@ -1,8 +1,17 @@
 package unnamed;
 
 /** WorkSpec.generationalId under a recovered name. */
-public final class BaseProvider {
+public class BaseProvider {
     public static SystemIdInfo systemIdInfo(TrackerSet workSpec) {
         return new SystemIdInfo(workSpec.spec.id, workSpec.spec.getGeneration());
+    }
+
+    /** Also compose-ui's ModifierLocalMap (EmptyProvider is its empty map): provides no key. */
+    public boolean matchesKey(LocalKey key) {
+        return false;
+    }
+
+    public Object produceValue() {
+        throw new IllegalStateException("");
     }
 }

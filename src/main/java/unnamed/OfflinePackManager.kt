@@ -156,8 +156,8 @@ class OfflinePackManager(
             }.getOrNull()?.also { responseCache[level] = it }
         }
 
-    internal fun hskPackFile(level: Int) = File(offlineDir, "hsk-$level.json")
-    internal fun writingPackFile(level: Int) = File(offlineDir, "hsk-$level-writing.json")
+    @JvmName("hskPackFile") internal fun hskPackFile(level: Int) = File(offlineDir, "hsk-$level.json")
+    @JvmName("writingPackFile") internal fun writingPackFile(level: Int) = File(offlineDir, "hsk-$level-writing.json")
     fun audioFileFor(text: String): File = File(audioDir, "${AudioFileNames.sanitize(text)}.mp3")
     fun cachedAudioFile(text: String): File? =
         File(audioCacheDir, "${AudioFileNames.sanitize(text)}.mp3").takeIf { it.exists() && it.length() > 0L }

@@ -102,4 +102,9 @@ public final class PartState {
    public final boolean running;
 
    public final int total;
+
+   /** copy$default under the name LevelFileCheck calls. */
+   public static PartState copy(PartState state, boolean running, boolean queued, int done, int total, String error, int mask) {
+      return copy$default(state, running, queued, done, total, error, mask);
+   }
 }

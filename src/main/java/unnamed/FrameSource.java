@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source FrameReader reads from. */
+public interface FrameSource {
+}

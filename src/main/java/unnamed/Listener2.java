@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that ErrorCallback narrows to errors. */
+public interface Listener2 {
+}

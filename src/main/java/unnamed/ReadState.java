@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame state FrameReader reads into. */
+public interface ReadState {
+}

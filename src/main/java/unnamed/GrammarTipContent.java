@@ -43,7 +43,7 @@ public final class GrammarTipContent implements Function3 {
                     if (title == null) {
                         title = "Ngữ pháp";
                     }
-                    TextBlock.text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    TextBlock.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                     String body = grammarTip.getBody();
                     // Unlike the title, a null body gets no fallback: getClass throws
                     // NullPointerException here.

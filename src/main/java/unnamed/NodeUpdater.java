@@ -74,4 +74,14 @@ public class NodeUpdater extends NodeSetter {
     public static void playAudio(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         AudioButtons.audioButton(url, modifier, composer.real, changed & 0x7e, modifier == null ? 2 : 0);
     }
+
+    /** The card a grammar tip sits in, under the name GrammarTipContent calls (see container). */
+    public static void emitContent(Object modifier, Object colors, Object content, Composer composer, int changed, int defaults) {
+        container(modifier, colors, content, composer, changed, defaults);
+    }
+
+    /** A grammar tip's markdown body as styled text (see parseMarkdown). */
+    public static AnnotatedText toStyledText(String markdown) {
+        return parseMarkdown(markdown);
+    }
 }

@@ -22,4 +22,12 @@ public final class TextBlock {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines,
             minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString) under another name (see TextDrawer.annotatedText). */
+    public static void styledText(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
+                                  long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                                  java.util.Map inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        TextDrawer.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+            inlineContent, onTextLayout, style, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.sequences.Sequence under a recovered name. */
+public interface Walkable extends kotlin.sequences.Sequence {
+}

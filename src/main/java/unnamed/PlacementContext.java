@@ -3,11 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 /** compose-ui's Placeable.PlacementScope under another name (real: the real scope). */
-public final class PlacementContext {
-    public final Placeable.PlacementScope real;
-
+public final class PlacementContext extends PlacementScope {
     public PlacementContext(Placeable.PlacementScope real) {
-        this.real = real;
+        super(real);
     }
 
     /** placeable.place(x, y) in this scope. */

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** compose-ui's LayoutDirection under a recovered name: holds the real one. */
-public final class v71 {
-    public static final v71 Ltr = new v71(androidx.compose.ui.unit.LayoutDirection.Ltr);
-    public static final v71 Rtl = new v71(androidx.compose.ui.unit.LayoutDirection.Rtl);
-    public final androidx.compose.ui.unit.LayoutDirection real;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    private v71(androidx.compose.ui.unit.LayoutDirection real) {
+/** compose-ui's LayoutDirection under an obfuscated name; real is the real constant. */
+public enum v71 {
+    Ltr(LayoutDirection.Ltr),
+    Rtl(LayoutDirection.Rtl);
+
+    public final LayoutDirection real;
+
+    v71(LayoutDirection real) {
         this.real = real;
     }
 }

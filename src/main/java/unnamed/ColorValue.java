@@ -8,4 +8,18 @@ public interface ColorValue {
     int CODE = 0;
     /** Color.Unspecified, packed, as that restore reads it. */
     long UNSPECIFIED = (Long) KotlinCalls.get(androidx.compose.ui.graphics.Color.Companion, "getUnspecified-0d7_KjU");
+
+    /** isAttached under its short name (LayoutCoordinatesWrapper defines it). */
+    boolean D();
+
+    /** transformToScreen under its short name: applies the transform to the matrix in place. */
+    void F(float[] matrix);
+
+    default boolean isAttached() {
+        return D();
+    }
+
+    default void transform(float[] matrix) {
+        F(matrix);
+    }
 }

@@ -14,4 +14,9 @@ public class BaseProvider {
     public Object produceValue() {
         throw new IllegalStateException("");
     }
+
+    /** awaitAllPointersUp: suspends until no pointer of the scope is pressed. */
+    public static Object load(DataSource2 scope, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitAllPointersUp(scope, androidx.compose.ui.input.pointer.PointerEventPass.Final, continuation);
+    }
 }

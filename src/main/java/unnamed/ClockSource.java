@@ -13,9 +13,9 @@ public final class ClockSource implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ColorValue(ColorHelper.colorOf(1308617531));
+                return new Color(ColorHelper.colorOf(1308617531));
             default:
-                return new ColorValue(ColorValue.DEFAULT);
+                return new Color(ColorValue.UNSPECIFIED);
         }
     }
 }

@@ -31,4 +31,9 @@ public final class ColorHelper {
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
     public static void content(Modifier modifier, Settings settings, Navigation navigation, ColorScheme colorScheme, Composer composer, int changed) {
     }
+
+    /** Compose's Color(argb) from an int. */
+    public static long colorOf(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplier that reads its value lazily from the source under a fixed key.
  */
-public final class DeferredValue implements ValueSupplier {
+public final class DeferredValue implements Action {
     public final ValueSource source;
     public final long key;
 

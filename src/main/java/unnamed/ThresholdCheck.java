@@ -3,13 +3,13 @@ package unnamed;
 public final class ThresholdCheck implements Action {
     // 0: offset below threshold; any other value: offset above zero
     public final byte kind;
-    public final Controller state;
+    public final ThresholdState state;
 
     /**
-     * The byte argument becomes kind and the Controller becomes state, despite the parameter
+     * The byte argument becomes kind and the ThresholdState becomes state, despite the parameter
      * names.
      */
-    public ThresholdCheck(Controller controller, byte state) {
+    public ThresholdCheck(ThresholdState controller, byte state) {
         this.kind = state;
         this.state = controller;
     }
@@ -21,7 +21,7 @@ public final class ThresholdCheck implements Action {
     public Object invokeSuspend() {
         byte kind = this.kind;
         boolean result = false;
-        Controller state = this.state;
+        ThresholdState state = this.state;
         switch (kind) {
             case 0:
                 return state.offsetState.getValue() < state.thresholdState.getValue() ? true : result;

@@ -11,4 +11,7 @@ public final class yv1 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** kotlinx's NULL surrogate: no value seen yet in a flow operator. */
+    public static final Object r = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

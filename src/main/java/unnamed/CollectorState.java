@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collector ContinuationWrapper keeps across a suspension. */
+public interface CollectorState {
+}

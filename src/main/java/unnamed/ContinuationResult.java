@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result SuspendingContinuation keeps across a suspension. */
+public interface ContinuationResult {
+}

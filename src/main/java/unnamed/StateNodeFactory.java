@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates and updates block nodes that share the same callback.
  */
-final class StateNodeFactory extends NodeFactory {
+final class StateNodeFactory extends NodeElementBase {
 
     public final DragCallback block;
 

@@ -7,4 +7,13 @@ public class ij1 {
     public ij1(androidx.compose.ui.layout.MeasureResult real) {
         this.real = real;
     }
+
+    /** Its height (a) and width (b). */
+    public final int a() {
+        return real.getHeight();
+    }
+
+    public final int b() {
+        return real.getWidth();
+    }
 }

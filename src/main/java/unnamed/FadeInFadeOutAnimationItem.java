@@ -7,9 +7,9 @@ public final class FadeInFadeOutAnimationItem {
 
     public final Object key;
 
-    public final zw transition;
+    public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutAnimationItem(nt2 key, zw transition) {
+    public FadeInFadeOutAnimationItem(nt2 key, ComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }

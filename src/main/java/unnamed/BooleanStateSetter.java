@@ -4,11 +4,11 @@ package unnamed;
  * Writes fixed booleans to two holders when invoked and always returns the unit value.
  */
 public final class BooleanStateSetter implements Action {
-    public final ValueHolder primaryState;
-    public final ValueHolder secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final byte kind; // 0 and 1 clear the primary state and set the secondary one, other kinds clear both
 
-    public BooleanStateSetter(ValueHolder primaryState, ValueHolder secondaryState, byte kind) {
+    public BooleanStateSetter(MutableState primaryState, MutableState secondaryState, byte kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

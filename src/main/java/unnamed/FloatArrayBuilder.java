@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatArrayBuilder extends ArrayBuffer {
+public final class FloatArrayBuilder extends ArrayBuilder {
     public float[] data;
     public int size;
 

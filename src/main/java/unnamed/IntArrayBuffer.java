@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IntArrayBuffer extends ArrayBuffer {
+public final class IntArrayBuffer extends ArrayBuilder {
     public int count;
     public int[] values;
 
-    @Override // unnamed.ArrayBuffer
+    @Override // unnamed.ArrayBuilder
     public final Object toArray() {
         // The copy holds only the first count values, not the spare capacity.
         return Arrays.copyOf(this.values, this.count);
     }
 
-    @Override // unnamed.ArrayBuffer
+    @Override // unnamed.ArrayBuilder
     public final void ensureCapacity(int capacity) {
         int[] iArr = this.values;
         if (iArr.length < capacity) {
@@ -28,7 +28,7 @@ public final class IntArrayBuffer extends ArrayBuffer {
         }
     }
 
-    @Override // unnamed.ArrayBuffer
+    @Override // unnamed.ArrayBuilder
     public final int getSize() {
         return this.count;
     }

@@ -16,4 +16,10 @@ public final class IterableUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
+
+    /** iterator.asSequence() (as ProviderRegistry names it). */
+    public static Sequence asIterable(Iterator iterator) { return SequencesKt.asSequence(iterator); }
+
+    /** Sequence.toList(), read-only. */
+    public static List toUnmodifiableList(Sequence sequence) { return java.util.Collections.unmodifiableList(SequencesKt.toList(sequence)); }
 }

@@ -55,4 +55,9 @@ public final class Checks {
     public static boolean matches(Object value, int expected) {
         return value instanceof Integer && (Integer) value == expected;
     }
+
+    /** Kotlin's check(false) as the slot-table ops call it: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -47,7 +47,7 @@ public final class EntryIterator implements Iterator, l61 {
                 if (this.current == null) {
                     throw new IllegalStateException();
                 }
-                return new mw2(this);
+                return new SnapshotEntry(this);
             case 1:
                 Map.Entry entry = this.next;
                 if (entry == null) {

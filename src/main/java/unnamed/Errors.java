@@ -67,4 +67,9 @@ public final class Errors implements kotlin.jvm.functions.Function2<Object, Obje
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message) under a recovered name: an IllegalStateException. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
 }

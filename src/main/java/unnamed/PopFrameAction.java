@@ -10,7 +10,7 @@ public final class PopFrameAction extends StackAction {
 
     // Drops the entry for the property on top of the stack and restores the previously saved chain.
     @Override
-    public final void popStack(ValueStack stack, ApplierRef ctx, SlotCursor cursor, FrameState frame, OpContext stateProvider) {
+    public final void popStack(OpFrame stack, ApplierRef ctx, SlotCursor cursor, FrameState frame, OpContext stateProvider) {
         // The property stays on the stack; only its provider entry is removed.
         MeasurableProperty leftSide = (MeasurableProperty) stack.peek(0);
         ScopeMap context = frame.providerMap;

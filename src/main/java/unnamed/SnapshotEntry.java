@@ -33,10 +33,10 @@ public final class SnapshotEntry implements Map.Entry, MappedMarker {
     @Override
     public final Object setValue(final Object value) {
         final EntryIterator iterator = this.iterator;
-        final MapStore map = iterator.map;
+        final av2 map = iterator.map;
         // Writes are allowed only if the map has not changed since the iterator started; otherwise
         // they throw.
-        if (map.currentRecord().modification == iterator.expectedModification) {
+        if (map.e().d == iterator.expectedModCount) {
             final Object previous = this.value;
             map.put(this.key, value);
             this.value = value;

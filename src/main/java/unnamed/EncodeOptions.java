@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remember manager of an op run, as DefaultEncoder names it. */
+public interface EncodeOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's RememberManager as RemoveRangeOp calls it. */
+public interface RememberTracker {
+    void forget(RememberedValue value);
+}

@@ -46,7 +46,7 @@ public final class CacheEntry {
         }
     }
 
-    public final LeaseHandle execute() {
+    public final CacheSnapshot execute() {
         // No lease while the entry is unreadable, under edit or removed.
         if (!this.readable || this.currentEditor != null || this.removed) {
             return null;
@@ -68,6 +68,6 @@ public final class CacheEntry {
 
         // Raised once for each lease handed out.
         this.sequenceNumber++;
-        return new LeaseHandle(this.cache, this);
+        return new CacheSnapshot(this.cache, this);
     }
 }

@@ -19,7 +19,7 @@ public final class CacheRemoveAction implements Action {
         // Nothing is removed unless evict is set. The removal holds the store's lock, so it does
         // not interleave with other code that takes the same lock. The result is always Unit.
         if (evict) {
-            CacheStore cacheStore = (CacheStore) holder.target;
+            CacheMap cacheStore = (CacheMap) holder.target;
             synchronized (cacheStore.lock) {
                 CacheEntry removed = (CacheEntry) cacheStore.map.remove(str);
             }

@@ -118,4 +118,8 @@ public final class Dimens {
     public static hl1 padAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return vm.F(modifier, horizontal, vertical, mask);
     }
+
+    /** The composable ActionInvoker runs over a writing session; its body is not in the recovered sources, so it draws nothing. */
+    public static void render(Selection session, int flags, Action onStart, Action onEnd, boolean retry, Composer composer, int changed) {
+    }
 }

@@ -84,4 +84,11 @@ public class NodeUpdater extends NodeSetter {
     public static AnnotatedText toStyledText(String markdown) {
         return parseMarkdown(markdown);
     }
+
+    /** The rows the connection's last statement changed (SQLite's changes()). */
+    public static int changedRowCount(SqlConnection connection) {
+        try (android.database.Cursor rows = connection.db.query("SELECT changes()")) {
+            return rows.moveToFirst() ? rows.getInt(0) : 0;
+        }
+    }
 }

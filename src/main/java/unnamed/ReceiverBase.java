@@ -29,4 +29,9 @@ public class ReceiverBase {
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
     public static void item(int total, ReportItem report, String firstText, String secondText, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** WorkManager's Data.fromByteArray. */
+    public static androidx.work.Data fromByteArray(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }

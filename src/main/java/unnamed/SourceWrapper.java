@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the delegate exactly as given, with no copy or null check.
  */
-public final class SourceWrapper implements SourceHolder {
+public final class SourceWrapper implements DelegateSource {
     public final Delegate source;
 
     public SourceWrapper(Delegate source) {

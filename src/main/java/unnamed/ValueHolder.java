@@ -12,4 +12,7 @@ public final class ValueHolder {
 
     /** The packed value (an offset) a gesture callback reads from it. */
     public long packed;
+
+    /** The object a lambda shares through this holder (CacheRemoveAction's cache). */
+    public Object target;
 }

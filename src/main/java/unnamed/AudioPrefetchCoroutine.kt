@@ -4,7 +4,7 @@ import kotlin.Unit
 
 // Yields the values of sourceList in link order; each position is stored in targetStore before its value is yielded.
 fun audioPrefetchCoroutine(
-    sourceList: ReceiverBase,
+    sourceList: LinkedSlotSet,
     targetStore: DownloadTarget,
 ): suspend SequenceScope<Any?>.() -> Unit = {
     val source = sourceList

@@ -33,4 +33,10 @@ public final class Bits {
     public static int updateChangedFlags(int flags) {
         return ChangedBits.updateChangedFlags(flags);
     }
+
+    /** TextRange.value: the packed range. */
+    public long getValue() { return packed; }
+
+    /** Whether a packed range is empty (start == end: TextRange.collapsed). */
+    public static boolean isZero(long range) { return (int) (range >> 32) == (int) range; }
 }

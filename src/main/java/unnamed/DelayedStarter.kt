@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedStarter(
-    private val arrangement: Arrangement,
+    private val arrangement: TooltipControl,
     private val caseId: Byte,
 ) {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class MainFlowCollector(
     private val palette: CoroutineScope,
-    private val clock: Clock
+    private val clock: TooltipControl
 ) {
     /**
      * Never returns: loops until the pointer scope is cancelled.

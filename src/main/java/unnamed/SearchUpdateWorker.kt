@@ -1,7 +1,7 @@
 package unnamed
 
 class SearchUpdateWorker(
-    private val owner: Owner
+    private val owner: SearchUpdateOwner
 ) {
     suspend fun run() {
         owner.awaitReady()

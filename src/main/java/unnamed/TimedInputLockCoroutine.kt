@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withTimeout
 
 suspend fun timedInputLock(
-    tracker: Arrangement,
+    tracker: TooltipControl,
     owner: ToggleAwaiter,
     mode: TextMeasure
 ) {

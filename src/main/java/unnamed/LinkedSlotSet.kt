@@ -1,0 +1,6 @@
+package unnamed
+
+/** An ordered set whose slots audioPrefetchCoroutine walks in link order. */
+interface LinkedSlotSet {
+    val slots: LinkedSlots
+}

@@ -25,7 +25,7 @@ public final class DeviceSessionTask implements Action {
      * Starts the save on scope and returns at once; the launched task is not awaited.
      */
     public Object invokeSuspend() {
-        DeviceToggleSaver state = new DeviceToggleSaver(this.session, this.deviceSession, this.continuation, this.state, null, (byte) 0);
+        DeviceToggleSaver state = new DeviceToggleSaver(this.session, this.deviceSession, this.continuation, this.state, (byte) 0);
         PaintFactory.launch(this.scope, null, null, state, 3);
         return Unit.INSTANCE;
     }

@@ -15,10 +15,12 @@ class DeviceToggleSaver(
     private val target: Any?,
     private val handler: Any?,
     private val caseId: Byte
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(argument: Any?) = invokeCase(argument)
+
     constructor(block: ValueSupplier) : this(null, null, block, null, 3)
 
-    constructor(state: SnapshotStateObject, input: Any?, items: ItemSource) :
+    constructor(state: SeekableState, input: Any?, items: SeekTransition) :
         this(null, input, state, items, 2)
 
     suspend fun invokeCase(argument: Any?) {
@@ -47,14 +49,14 @@ class DeviceToggleSaver(
         val starred = target as BooleanState
         // Sends the flipped value. The local flag is flipped only after the repository succeeds,
         // so a failure leaves it unchanged.
-        val result = (repository as OfflineRepository).updateStarred(
+        val result = (repository as OfflineRepository).setFlag(
             input as String,
-            !starred.getValue()
+            !(starred.value as Boolean)
         )
         result.onSuccess {
-            starred.setValue(!starred.getValue())
+            starred.value = !(starred.value as Boolean)
             // The flag is read after the flip, so the message describes the new state.
-            val msg = if (starred.getValue()) {
+            val msg = if (starred.value as Boolean) {
                 "Đã lưu vào “Từ đã lưu”"
             } else {
                 "Đã bỏ lưu"
@@ -67,9 +69,9 @@ class DeviceToggleSaver(
     }
 
     suspend fun syncState(): Any {
-        val items = handler as ItemSource
-        val state = target as SnapshotStateObject
-        val value = state.targetState.getValue()
+        val items = handler as SeekTransition
+        val state = target as SeekableState
+        val value = state.targetState.value
         // A new target resets progress to zero and records the previous target as current before
         // switching to the new one.
         if (input != value) {
@@ -78,7 +80,7 @@ class DeviceToggleSaver(
             items.setTarget(input)
             items.setPlayTime(0L)
             state.setCurrent(value)
-            state.targetState.setValue(input)
+            state.targetState.value = input
         }
         val lock = state.mutex
         lock.acquire()
@@ -98,7 +100,7 @@ class DeviceToggleSaver(
         }
         val current = state.currentState
         val fraction = state.fraction
-        if (current.getValue() == input) {
+        if (current.value == input) {
             return Unit
         }
         if (fraction.floatValue < 1.0f) {
@@ -107,12 +109,12 @@ class DeviceToggleSaver(
             // is built that starts from the current fraction.
             if (animation == null || animation.spec != null) {
                 val spec = if (animation != null) animation.spec else null
-                var velocity = SnapshotStateObject.DefaultVelocity
+                var velocity = SeekableState.DefaultVelocity
                 if (spec != null && animation != null) {
                     velocity = spec.velocityAt(
                         animation.playTime,
                         animation.startVector,
-                        SnapshotStateObject.TargetVector,
+                        SeekableState.TargetVector,
                         animation.initialVelocity ?: velocity
                     ) as FloatVector
                 } else if (animation != null && animation.playTime != 0L) {
@@ -126,7 +128,7 @@ class DeviceToggleSaver(
                     }
                 }
                 if (animation == null) {
-                    animation = AnimationData()
+                    animation = SeekAnimation()
                 }
                 val startVector = animation.startVector
                 animation.spec = null

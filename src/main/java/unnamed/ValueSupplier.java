@@ -6,4 +6,9 @@ public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    /** get() is its invoke too (DeviceToggleSaver and DeckActionTask call it). */
+    default Object get() {
+        return invoke();
+    }
 }

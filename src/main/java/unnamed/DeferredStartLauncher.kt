@@ -1,7 +1,7 @@
 package unnamed
 
 class DeferredStartLauncher(
-    private val scope: Database,
+    private val scope: TransactionDatabase,
     private val lazy: Boolean,
     private val retry: Boolean,
     private val action: (Any?) -> Any?

@@ -1,7 +1,7 @@
 package unnamed
 
 class DispatchStartRunner(
-    private val context: Database,
+    private val context: TransactionDatabase,
     private val lazy: Boolean,
     private val pending: Boolean,
     private val action: (Any?) -> Any?

@@ -20,4 +20,9 @@ public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public void onDetach() {
         markInactive();
     }
+
+    /** The node's coroutine scope (the real node's coroutineScope). */
+    public final kotlinx.coroutines.CoroutineScope nodeScope() {
+        return getCoroutineScope();
+    }
 }

@@ -8,4 +8,11 @@ interface SeekTransition {
 
     fun onFinished()
 
+    /** The names animateSlider calls: updateTarget is setTarget, setPlayTimeNanos is setPlayTime. */
+    fun updateTarget(target: Any?) = setTarget(target)
+
+    fun setPlayTimeNanos(nanos: Long) = setPlayTime(nanos)
+
+    /** Sets the fraction its running animations start from. */
+    fun applyFraction(fraction: Float)
 }

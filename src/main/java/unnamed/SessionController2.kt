@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 internal class SessionController2 : ModifierNode(), PointerInputNode {
-    lateinit var sessionHandler: Invoker
+    lateinit var sessionHandler: androidx.compose.foundation.interaction.MutableInteractionSource
     var session: SessionStart? = null
 
     override fun onPointerEvent(

@@ -7,7 +7,7 @@ suspend fun CoroutineScope.animateSlider(
     initial: Any?,
     target: Any?,
     controller: SliderController,
-    animatable: AnimatedColorState,
+    animatable: SeekTransition,
     fraction: Float
 ) {
     // A new target first finishes the running animation; the same target already reached returns

@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 
 class FloatStateUpdater(
-    val source: FloatSource,
+    val source: TargetedFling,
     val sliderState: FloatState,
 ) : FlingHandler {
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * The kind selects the operation: store a computed value (0), load (1), store into a given slot
  * (2), or store into the default slot (3).
  */
-public final class SlotOp extends OpBase {
+public final class SlotOp extends SlotOpBase {
     public final byte kind;
 
     // Constructor
@@ -27,7 +27,7 @@ public final class SlotOp extends OpBase {
     }
 
     @Override
-    public final void execute(Operands operands, Emitter emitter, Slots slots, Tracker tracker, Paginator paginator) {
+    public final void execute(Operands operands, NodeEmitter emitter, SlotStore slots, RememberSets tracker, ErrorTrace paginator) {
         Object value;
         int index;
         SlotRef slotRef;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Lazy value that is safe to publish across threads: the initializer may run more than once, but
  * only the first value stored by CAS is ever returned.
  */
-public final class SafeLazy implements Lazy, Serializable {
+public final class SafeLazy implements LazyAccess, Serializable {
     public static final AtomicReferenceFieldUpdater<SafeLazy, Object> UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "g");
     public volatile Action initializer;
     public volatile Object g;

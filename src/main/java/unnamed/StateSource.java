@@ -21,4 +21,9 @@ public final class StateSource implements FlowSource {
     public kotlinx.coroutines.flow.Flow<Object> getFlow() {
         return flow;
     }
+
+    /** The current value (getValue under the name LazyProvider reads). */
+    public Object current() {
+        return getValue();
+    }
 }

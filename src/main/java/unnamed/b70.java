@@ -1,10 +1,8 @@
 package unnamed;
 
-/** kotlinx.coroutines' MainCoroutineDispatcher under an obfuscated name: real is Dispatchers.Main. */
-public final class b70 {
-    public final kotlinx.coroutines.MainCoroutineDispatcher real;
-
-    b70(kotlinx.coroutines.MainCoroutineDispatcher real) {
-        this.real = real;
+/** kotlinx.coroutines' default dispatcher (Dispatchers.Default) under an obfuscated name. */
+public final class b70 extends d30 {
+    b70(kotlinx.coroutines.CoroutineDispatcher real) {
+        super(real);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.Lazy as SafeLazy implements it: only getValue. */
+public interface LazyAccess {
+    Object getValue();
+}

@@ -107,7 +107,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void drawTo(RenderNode node) {
+    public final void onDraw(RenderNode node) {
         // Rounds the node's float width and height and packs them the same way as srcSize, e.g.
         // 100.4 by 50.6 becomes width 100 and height 51.
         int sizeWidth = Math.round(Float.intBitsToFloat((int) (node.size() >> 32)));

@@ -67,4 +67,9 @@ public final class Errors implements kotlin.jvm.functions.Function2<Object, Obje
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed require(): Kotlin's IllegalArgumentException with the message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

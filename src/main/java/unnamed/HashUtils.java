@@ -57,4 +57,9 @@ public final class HashUtils {
     public static StringBuilder builderOf(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A data class's hash step over a boolean (see HashHelpers.mixBoolean). */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return HashHelpers.mixBoolean(hash, factor, value);
+    }
 }

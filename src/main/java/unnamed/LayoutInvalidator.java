@@ -33,4 +33,9 @@ public final class LayoutInvalidator {
     public static Rect2 toRect(android.graphics.RectF rect) {
         return new Rect2(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect));
     }
+
+    /** compose-ui's invalidateSemantics on a semantics node: the real one. */
+    public static void invalidateSemantics(androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+    }
 }

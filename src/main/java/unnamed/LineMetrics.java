@@ -14,4 +14,24 @@ public final class LineMetrics {
     public int lineEnd(int line, boolean visibleEnd) {
         return real.getLineEnd(line, visibleEnd);
     }
+
+    /** getLineForOffset(offset). */
+    public int lineIndexForOffset(int offset) {
+        return real.getLineForOffset(offset);
+    }
+
+    /** getLineTop(line): where the page iterator measures a line from. */
+    public float lineEndPosition(int line) {
+        return real.getLineTop(line);
+    }
+
+    /** getLineForVerticalPosition(y). */
+    public int lineIndexForPosition(float y) {
+        return real.getLineForVerticalPosition(y);
+    }
+
+    /** getLineEnd(line, visibleEnd) (see lineEnd). */
+    public int offsetAt(int line, boolean visibleEnd) {
+        return lineEnd(line, visibleEnd);
+    }
 }

@@ -49,4 +49,14 @@ public final class PackedLong {
    public final String toString() {
       return format(this.packed);
    }
+
+   /** IntOffset equality (see areEqual). */
+   public static boolean same(long thiz, long other) {
+      return areEqual(thiz, other);
+   }
+
+   /** IntOffset's toString (see format). */
+   public static String asString(long thiz) {
+      return format(thiz);
+   }
 }

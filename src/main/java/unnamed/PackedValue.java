@@ -7,4 +7,14 @@ public final class PackedValue {
     public PackedValue(long value) {
         this.value = packed = value;
     }
+
+    /** IntSize equality. */
+    public static boolean same(long thiz, long other) {
+        return thiz == other;
+    }
+
+    /** IntSize's toString: the real one ("W x H"). */
+    public static String asString(long size) {
+        return (String) KotlinCalls.call(androidx.compose.ui.unit.IntSize.class, "toString-impl", size);
+    }
 }

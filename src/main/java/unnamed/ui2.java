@@ -25,4 +25,9 @@ public final class ui2 {
     public static AnnotatedText b0(String pinyin) {
         return Pinyin.annotate(pinyin);
     }
+
+    /** compose's traceValue(name, value): androidx.tracing's counter. */
+    public static void k0(String name, int value) {
+        androidx.tracing.Trace.setCounter(name, value);
+    }
 }

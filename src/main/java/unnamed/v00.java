@@ -19,4 +19,11 @@ public final class v00 {
     public static int g(long constraints) {
         return (Integer) KotlinCalls.call(Constraints.class, "getMaxHeight-impl", constraints);
     }
+
+    /** A boxed Constraints: its packed value. */
+    public long a;
+
+    public v00(long a) {
+        this.a = a;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation's LazyLayoutPrefetchState.PrefetchHandle under a recovered name. */
+public interface vb1 {
+}

@@ -72,4 +72,9 @@ public final class Errors implements kotlin.jvm.functions.Function2<Object, Obje
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed require(): Kotlin's IllegalArgumentException with the message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

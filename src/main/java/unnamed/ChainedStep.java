@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChainedStep implements Brush {
-    public final Brush first;
-    public final Brush second;
+public final class ChainedStep implements ModifierFold {
+    public final ModifierFold first;
+    public final ModifierFold second;
 
-    public ChainedStep(Brush first, Brush second) {
+    public ChainedStep(ModifierFold first, ModifierFold second) {
         this.first = first;
         this.second = second;
     }

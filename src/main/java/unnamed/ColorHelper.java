@@ -36,4 +36,9 @@ public final class ColorHelper {
     public static long colorOf(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Compose's lerp(start, stop, fraction) of two colours. */
+    public static long lerp(float fraction, long start, long stop) {
+        return (Long) KotlinCalls.call(ColorKt.class, "lerp-jxsXWHM", start, stop, fraction);
+    }
 }

@@ -11,7 +11,7 @@ public final class NamedLockHolder {
     public static final Gate MUTEX = new Gate((byte) 29);
     public static final LinkedHashMap locks = new LinkedHashMap();
     public final ReentrantLock lock;
-    public final NodeScope logger;
+    public final FileLock logger;
 
     public NamedLockHolder(boolean trace, String name) {
         ReentrantLock lockInstance;
@@ -27,6 +27,6 @@ public final class NamedLockHolder {
         }
         this.lock = lockInstance;
         // A trace logger is created only when trace is set; otherwise it stays null.
-        this.logger = trace ? new NodeScope(name) : null;
+        this.logger = trace ? new FileLock(name) : null;
     }
 }

@@ -5,4 +5,15 @@ public final class InsetsSides {
     public static void checkParallelism(int parallelism) {
         BitsUtils.checkParallelism(parallelism);
     }
+
+    /** compose-foundation's WindowInsetsSides masks: Start, Left, End, Right (Top is 16, Bottom 32). */
+    public static final int start = 9, left = 10, end = 6, right = 5;
+
+    /** Adds a side's name to a WindowInsetsSides description, "+" between names. */
+    public static void appendSide(StringBuilder builder, String name) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(name);
+    }
 }

@@ -36,14 +36,14 @@ public final class WindowInsetsCompat {
         }
     }
 
-    public static Event subtractInsets(Event a, int left, int top, int right, int bottom) {
+    public static androidx.core.graphics.Insets subtractInsets(androidx.core.graphics.Insets a, int left, int top, int right, int bottom) {
         // Each side is clamped at 0; e.g. a.left 10 minus 25 gives 0, not -15.
         int leftRs = Math.max(0, a.left - left);
         int topRs = Math.max(0, a.top - top);
         int rightRs = Math.max(0, a.right - right);
         int bottomRs = Math.max(0, a.bottom - bottom);
         return ((leftRs == left) && (topRs == top) && (rightRs == right) && (bottomRs == bottom))
-                ? a : Event.of(leftRs, topRs, rightRs, bottomRs);
+                ? a : androidx.core.graphics.Insets.of(leftRs, topRs, rightRs, bottomRs);
     }
 
     public static WindowInsetsCompat fromWindowInsets(WindowInsets insets, View rootView) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request body that streams a content source with no media type.
  */
-public final class RequestBodyAdapter extends RequestBodyBase
+public final class RequestBodyAdapter extends HttpBody
 {
     public final ContentSource source;
     

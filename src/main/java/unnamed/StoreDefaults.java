@@ -6,6 +6,6 @@ public abstract class StoreDefaults
     
     static {
         // Built once in the static initializer, when the class is first used.
-        defaultStore = new StoreHolder(new ValueFactory(StoreSource.INSTANCE, (byte) 15));
+        defaultStore = new StoreHolder(new StoreFactory(StoreSource.INSTANCE, (byte) 15));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** The alignment a spaced arrangement places its items with: kind 1 centres them horizontally. */
-public final class ArrangementAligner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ArrangementAligner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public ArrangementAligner(byte kind) {

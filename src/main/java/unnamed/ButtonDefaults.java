@@ -46,4 +46,9 @@ public abstract class ButtonDefaults {
         }
         return cached;
     }
+
+    /** resolveInsets under the name FormContentLambdas calls (the scheme made is a ResultColors). */
+    public static ButtonColors defaultColors(ColorScheme colors) {
+        return resolveInsets((ResultColors) colors);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class ButtonLabels {
     /** A finished part's button: download it again. */
     public static final ComposableLambdaImpl finished = new ComposableLambdaImpl(-1094733553, false, new PartButtonLabel(null, (byte) 2));
+
+    /** The avatar section's remove button: "Gỡ ảnh" (the settings pages' label). */
+    public static final ComposableLambdaImpl secondaryLabel = (ComposableLambdaImpl) SettingsLabels.INSTANCE.getRemoveImage();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import net.zallator.app.data.User;
 
 /**
@@ -108,7 +109,7 @@ public final class FormContentLambdas implements ComposableContent3 {
                         enabled = true;
                     }
                     Padding padding = ButtonDefaults.contentPadding;
-                    RequestFactory2 colorsLocal = ColorLocals.LOCAL;
+                    LocalKey colorsLocal = ColorLocals.LOCAL;
                     long buttonColor = ((ColorScheme) composer.consume(colorsLocal)).buttonColor;
                     long contentColor = Palette.buttonContent;
                     ButtonColors defaults = ButtonDefaults.defaultColors((ColorScheme) composer.consume(colorsLocal));

@@ -19,9 +19,9 @@ fun OfflinePackManager.search(query: String, limit: Int): List<SearchHit> {
     if (normalized.isBlank()) return emptyList()
     val compact = normalized.replace(" ", "")
     val entries = loadWordItems()
-    val exact = entries.filter { it.word.lemma == query.trim() || it.pinyin == compact }
+    val exact = entries.filter { it.word.lemma == query.trim() || it.key == compact }
     val fuzzy = entries.asSequence()
-        .filter { it.word.lemma.contains(query.trim()) || it.pinyin.contains(compact) || it.senses.contains(normalized) }
+        .filter { it.word.lemma.contains(query.trim()) || it.key.contains(compact) || it.senses.contains(normalized) }
         .take(limit * 2).toList()
     return (exact + fuzzy).distinctBy { it.word.id }.take(limit).map { entry ->
         val word = entry.word
@@ -29,8 +29,8 @@ fun OfflinePackManager.search(query: String, limit: Int): List<SearchHit> {
     }
 }
 
-/** One searchable pack word: the word, its pinyin without spaces and its meanings, both normalized. */
-data class WordSearchEntry(val word: PackWord, val pinyin: String, val senses: String)
+/** One searchable pack word (the pack index's entry): the word, its key (pinyin without spaces) and its meanings, both normalized. */
+data class IndexEntry(@JvmField val word: PackWord, @JvmField val key: String, @JvmField val senses: String)
 
 /** Progress callback of a pack download: files done and total. */
 typealias DownloadProgress = suspend (current: Int, total: Int) -> Unit

@@ -84,4 +84,9 @@ public class NodeUpdater extends NodeSetter {
     public static AnnotatedText toStyledText(String markdown) {
         return parseMarkdown(markdown);
     }
+
+    /** The key-hash step between the layout node's key hash and its modifier (see applyCompositeKeyHash). */
+    public static void prepareModifierUpdate(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
 }

@@ -39,7 +39,7 @@ import net.zallator.app.data.WritingPack
 class OfflinePackManager(
     app: XhyApp,
     private val api: ApiClient,
-) {
+) : PackIndex {
 
     private val appContext = app.applicationContext
     private val offlineDir = File(app.filesDir, "offline").apply { mkdirs() }
@@ -51,7 +51,7 @@ class OfflinePackManager(
         .connectTimeout(15L, TimeUnit.SECONDS)
         .readTimeout(30L, TimeUnit.SECONDS)
         .build()
-    @Volatile private var cachedWordItems: Pair<List<Int>, List<WordSearchEntry>>? = null
+    @Volatile private var cachedWordItems: Pair<List<Int>, List<IndexEntry>>? = null
 
     private val semaphore = Semaphore(6)
     private val mutex = Mutex()  // serializes downloadLevel calls
@@ -84,7 +84,7 @@ class OfflinePackManager(
     fun availableLevels(): List<Int> =
         (1..9).filter { hskPackFile(it).exists() }
 
-    fun loadWordItems(): List<WordSearchEntry> {
+    fun loadWordItems(): List<IndexEntry> {
         val levels = availableLevels()
         // The cache is keyed by the list of available levels, so downloading or losing a pack file
         // rebuilds the search entries.
@@ -94,12 +94,12 @@ class OfflinePackManager(
         val words = levels.flatMap { level ->
             getCachedWords(level) ?: emptyList()
         }
-        val items = ArrayList<WordSearchEntry>(words.size)
+        val items = ArrayList<IndexEntry>(words.size)
         for (word in words) {
             // Spaces are stripped from pinyin so searches match regardless of syllable spacing.
             val normalizedPinyin = AudioFileNames.normalize(word.pinyin ?: "").replace(" ", "")
             val senses = AudioFileNames.normalize(word.senses.joinToString(" | ") { it.definition })
-            items += WordSearchEntry(word, normalizedPinyin, senses)
+            items += IndexEntry(word, normalizedPinyin, senses)
         }
         cachedWordItems = levels to items
         return items
@@ -280,4 +280,6 @@ class OfflinePackManager(
         }
     }
 
+    /** The search index's entries: the downloaded packs' words (see loadWordItems). */
+    override fun entries(): Iterable<IndexEntry> = loadWordItems()
 }

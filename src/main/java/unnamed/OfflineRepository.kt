@@ -803,4 +803,7 @@ class OfflineRepository(
             return repository.getCachedData(dataType, fileName, fallback, applyLocal, call)
         }
     }
+
+    /** The downloaded packs' search index (the pack manager), under the name the first commit's pack search reads. */
+    @JvmField val packIndex: PackIndex = hskSource
 }

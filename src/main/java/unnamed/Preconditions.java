@@ -11,4 +11,9 @@ public abstract class Preconditions {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failing (see throwIllegalArgument). */
+    public static final void fail(String message) {
+        throwIllegalArgument(message);
+    }
 }

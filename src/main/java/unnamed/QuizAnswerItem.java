@@ -74,7 +74,7 @@ public final class QuizAnswerItem implements ItemContent {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-916556781);
-                Elements.card(null, null, Strings.lambda(1602809141, new AnswerRow(question, userAnswer, correct, this.startTime, this.palette, answerKey, index), composer), composer, 384, 3);
+                Elements.card(null, null, Strings.lambda(1602809141, new QuestionItem(question, userAnswer, correct, this.startTime, (ResultColors) this.palette, answerKey, index), composer), composer, 384, 3);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

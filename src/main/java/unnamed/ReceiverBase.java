@@ -29,4 +29,12 @@ public class ReceiverBase {
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
     public static void item(int total, ReportItem report, String firstText, String secondText, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** material3's filled button tokens (FilledButtonTokens): its colour roles and disabled opacities, as ButtonDefaults reads them. */
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getContainerColor(),
+        contentToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getLabelTextColor(),
+        disabledContainerToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledContainerColor(),
+        disabledContentToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledLabelTextColor();
+    public static final float disabledContainerAlpha = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledContainerOpacity(),
+        disabledContentAlpha = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledLabelTextOpacity();
 }

@@ -102,9 +102,9 @@ public final class SearchHitsCoroutine extends SuspendLambdaBase implements BiCa
             PackSense sense;
             // The Vietnamese text comes from the first sense only; a word with no senses gets
             // null.
-            hits.add(new SearchHit(word.getId(), null, word.getLemma(), null, word.getPinyin(),
+            hits.add(new SearchHit(word.getId(), "", word.getLemma(), null, word.getPinyin(),
                     (sense = (PackSense) CollectionUtils.firstOrNull(word.getSenses())) != null ? sense.getVi() : null,
-                    LevelFormat.format(word.getLevel(), "HSK"), 10, null));
+                    LevelFormat.format(word.getLevel(), "HSK")));
         }
         return hits;
     }

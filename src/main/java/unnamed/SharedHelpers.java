@@ -415,4 +415,9 @@ public final class SharedHelpers
     // Box layout constants: centre alignment, centre-end alignment, and the layout node setters.
     public static final ql l = Bias2D.CENTER, m = Bias2D.CENTER_END;
     public static final fx N = fx.SET_MODIFIER, O = fx.SET_LOCALS, P = fx.SET_MEASURE_POLICY, Q = fx.SET_KEY_HASH;
+
+    // A centred column's alignment and the layout node setters under the names the avatar section reads (see Navigation).
+    public static final HorizontalAlignment columnAlignment = Navigation.centerHorizontally;
+    public static final fx setMeasurePolicy = Navigation.setMeasurePolicy, setLocalMap = Navigation.setLocalMap,
+        setCompositeKeyHash = Navigation.setCompositeKeyHash, setModifier = Navigation.setModifier;
 }

@@ -22,4 +22,9 @@ public final class Elements {
         }
         composer.endGroup(false);
     }
+
+    /** The app's card (see NodeFactory.card): modifier, click and content. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        NodeFactory.card(modifier, onClick, content, composer, changed, defaults);
+    }
 }

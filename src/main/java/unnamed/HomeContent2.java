@@ -91,7 +91,7 @@ public final class HomeContent2 implements ComposableContent {
                             bodyStyle, composer, 1572864, 0, 131002);
                     Spacers.spacer(composer, Sizing.height(modifier, 4.0f));
                     CardHelper.button(action, null, false, null, null, null, null, null,
-                            ComposeHelpers.composableLambda(494737620, new ButtonLabel(this.value, this.flag), composer), composer,
+                            ComposeHelpers.composableLambda(494737620, new LabelRenderer(this.value, this.flag), composer), composer,
                             805306368, 510);
                     // Closes the column node; the close after the image closes the outer box node.
                     composer.endReplaceableGroup(true);

@@ -91,4 +91,9 @@ public class NodeUpdater extends NodeSetter {
             return rows.moveToFirst() ? rows.getInt(0) : 0;
         }
     }
+
+    /** The key-hash step between the layout node's key hash and its modifier (see applyCompositeKeyHash). */
+    public static void prepareModifierUpdate(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
 }

@@ -34,4 +34,12 @@ public class ReceiverBase {
     public static androidx.work.Data fromByteArray(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);
     }
+
+    /** material3's filled button tokens (FilledButtonTokens): its colour roles and disabled opacities, as ButtonDefaults reads them. */
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getContainerColor(),
+        contentToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getLabelTextColor(),
+        disabledContainerToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledContainerColor(),
+        disabledContentToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledLabelTextColor();
+    public static final float disabledContainerAlpha = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledContainerOpacity(),
+        disabledContentAlpha = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledLabelTextOpacity();
 }

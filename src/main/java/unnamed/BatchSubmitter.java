@@ -4,12 +4,12 @@ import java.util.LinkedHashSet;
 
 public final class BatchSubmitter {
 
-    public final ApiClient client;
-    public final TaskQueue queue;
+    public final androidx.room.RoomDatabase client;
+    public final InsertAdapter queue;
 
-    public BatchSubmitter(ApiClient client) {
+    public BatchSubmitter(androidx.room.RoomDatabase client) {
         this.client = client;
-        this.queue = new TaskQueue((byte) 8);
+        this.queue = new InsertAdapter((byte) 8);
     }
 
     /**

@@ -54,4 +54,10 @@ public class CollectionUtils {
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
     public static void content(FlagSet sketch, androidx.compose.ui.Modifier modifier, boolean revealing, Action action, Composer composer, int changed) {
     }
+
+    /** Room's DBUtil.performBlocking over Room 2.6: runs the block on the writable database (in a transaction when asked) and returns its result. */
+    public static Object execute(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, DragCallback block) {
+        SqlConnection connection = new SqlConnection(db.getOpenHelper().getWritableDatabase());
+        return inTransaction ? db.runInTransaction(() -> block.invoke(connection)) : block.invoke(connection);
+    }
 }

@@ -18,7 +18,7 @@ public final class DeckActionTask implements ValueSupplier {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		byte action = this.action;
 		Unit unit = Unit.INSTANCE;
 		Deck deck = this.deck;

@@ -153,4 +153,9 @@ public final class ComposeUtils {
     public static StringBuilder startBuilder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The compiled layouts' key-hash write (see kx1.r). */
+    public static void r(int keyHash, Composer composer, Object setter, Composer same) {
+        kx1.r(keyHash, composer, setter, same);
+    }
 }

@@ -118,4 +118,9 @@ public final class Dimens {
     public static hl1 padAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return vm.F(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(all) under its obfuscated name. */
+    public static hl1 D(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

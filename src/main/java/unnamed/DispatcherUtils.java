@@ -64,4 +64,14 @@ public final class DispatcherUtils {
     public static void commit(Composer composer) {
         o91.H(composer);
     }
+
+    /** Updater.set of a layout node setter (see o91.J). */
+    public static void J(Object setter, Composer composer, Object value) {
+        o91.J(setter, composer, value);
+    }
+
+    /** What the compiled layout calls between the key hash and the modifier setters (see o91.H). */
+    public static void H(Composer composer) {
+        o91.H(composer);
+    }
 }

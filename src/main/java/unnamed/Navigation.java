@@ -39,4 +39,7 @@ public final class Navigation implements ContextKey {
 
     /** The card rows' vertical alignment and their columns' horizontal one. */
     public static final pl ICON_SPEC = centerVertically, DOWNLOAD_SPEC = start;
+
+    /** n4's row and column alignments under their letters: r CenterVertically, s Bottom (rows), t CenterHorizontally (columns). */
+    public static final pl r = n4.r, s = n4.s, t = n4.t;
 }

@@ -84,4 +84,9 @@ public class NodeUpdater extends NodeSetter {
     public static AnnotatedText toStyledText(String markdown) {
         return parseMarkdown(markdown);
     }
+
+    /** The speaker button that plays an audio URL (see AudioButtons), as a word row calls it. */
+    public static void a(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        playAudio(url, modifier, composer, changed);
+    }
 }

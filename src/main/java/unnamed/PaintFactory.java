@@ -62,4 +62,9 @@ public class PaintFactory {
     public static java.util.List toList(java.util.Set set) {
         return kotlin.collections.CollectionsKt.toList(set);
     }
+
+    /** kotlin.collections' throwIndexOverflow. */
+    public static void B0() {
+        CollectionUtils.throwIndexOverflow();
+    }
 }

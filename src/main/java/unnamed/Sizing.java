@@ -46,4 +46,9 @@ public final class Sizing {
     public static hl1 sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "sizeIn-qDBjuR0$default", Modifier.real(modifier), minWidth, minHeight, maxWidth, 0f, mask, null));
     }
+
+    /** fillMaxWidth(fraction) under its obfuscated name. */
+    public static hl1 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -26,4 +26,9 @@ public final class StringFormats {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A hash step: (the float's hash + seed) * factor. */
+    public static int hashFloat(float value, int seed, int factor) {
+        return (Float.hashCode(value) + seed) * factor;
+    }
 }

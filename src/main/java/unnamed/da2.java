@@ -17,4 +17,23 @@ public class da2 extends coil.decode.ImageSource.Metadata {
         });
         composer.endGroup(false);
     }
+
+    /** A stats row: words learned over words due, XP and streak; a tap runs onRestart. */
+    public static void w(net.zallator.app.data.Stats stats, int index, Action onRestart, gr0 composer, int changed) {
+        composer.startReplaceGroup(-1548712598 + index);
+        Banners.banner(net.zallator.app.R.drawable.ic_cards, stats.getWordsLearned() + " từ đã học", null, stats.getWordsDue() + " từ đến hạn · "
+            + stats.getXp() + " XP · chuỗi " + stats.getStreak().getCurrent() + " ngày", false, true, null, onRestart, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** An option row: its number and text; a tap runs onSelect. */
+    public static void s(int index, String text, Action onSelect, gr0 composer, int changed) {
+        composer.startReplaceGroup(-1548712599);
+        AppTypography type = (AppTypography) composer.consume(k93.a);
+        androidx.compose.ui.Modifier row = Dimens.padding(Visibility.clickable(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null, onSelect, 7),
+            14.0F, 12.0F);
+        Layouts.node(RowLayouts.measurePolicy(Arrangements.start, Navigation.centerVertically, composer, 0), row, composer, () ->
+            Texts.Text((index + 1) + ". " + text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyLarge, composer, 0, 0, 131070));
+        composer.endGroup(false);
+    }
 }

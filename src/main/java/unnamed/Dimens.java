@@ -122,4 +122,9 @@ public final class Dimens {
     /** The composable ActionInvoker runs over a writing session; its body is not in the recovered sources, so it draws nothing. */
     public static void render(Selection session, int flags, Action onStart, Action onEnd, boolean retry, Composer composer, int changed) {
     }
+
+    /** padding(all) under its obfuscated name. */
+    public static hl1 D(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -96,4 +96,9 @@ public class NodeUpdater extends NodeSetter {
     public static void prepareModifierUpdate(Composer composer) {
         applyCompositeKeyHash(composer);
     }
+
+    /** The speaker button that plays an audio URL (see AudioButtons), as a word row calls it. */
+    public static void a(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        playAudio(url, modifier, composer, changed);
+    }
 }

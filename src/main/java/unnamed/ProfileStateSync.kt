@@ -1,11 +1,11 @@
 package unnamed
 
 class ProfileStateSync(
-    private val session: ToggleState,
-    private val leftHolder: StateHolder,
-    private val rightHolder: StateHolder
+    private val session: BooleanHolder,
+    private val leftHolder: ObjectHolder,
+    private val rightHolder: ObjectHolder
 ) {
-    suspend fun launchWork(source: DataSource2) {
+    suspend fun launchWork(source: PointerEventSource) {
         var needsRefresh = 0
         // The loop ends once a release, a consumed or out-of-bounds change, a type 2 event, or a
         // lost tracked pointer sets needsRefresh.

@@ -280,4 +280,20 @@ class OfflinePackManager(
         }
     }
 
+    /** The audio files (their URLs) of a level's part, as BatchProcessor walks them. */
+    fun wordNames(level: Int, part: DownloadPart): List<String> = getAudioUrls(level, part)
+
+    /** BatchProcessor's progress report, under the name it calls: applies progress to the part's state. */
+    fun cancelDownload(level: Int, part: DownloadPart, progress: (PartState) -> PartState) =
+        updateStatus(level, part) { progress(this) }
+
+    /** Downloads one audio file for BatchProcessor; a success counts as downloaded and as a success of this run. */
+    suspend fun loadWordItems(url: String, downloaded: java.util.concurrent.atomic.AtomicInteger, succeeded: java.util.concurrent.atomic.AtomicInteger) {
+        semaphore.withPermit {
+            val dest = audioFileFor(url)
+            runCatching { kotlinx.coroutines.withContext(Dispatchers.IO) { dest.writeBytes(api.downloadRaw(url)) } }
+                .onSuccess { downloaded.incrementAndGet(); succeeded.incrementAndGet() }
+                .onFailure { dest.delete() }
+        }
+    }
 }

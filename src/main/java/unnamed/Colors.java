@@ -4,7 +4,7 @@ package unnamed;
  * The colour scheme under another name (see ColorScheme), the local it is read from, and Color's
  * White, Transparent and copy(alpha) (see ju).
  */
-public abstract class Colors extends ColorScheme {
+public abstract class Colors extends ThemeColors {
     public static final LocalKey local = (LocalKey) qu.a;
     public static final long WHITE = ju.c, TRANSPARENT = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 

@@ -89,4 +89,13 @@ public class NodeUpdater extends NodeSetter {
     public static void a(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         playAudio(url, modifier, composer, changed);
     }
+
+    /** A card in the given colour (rounded, clipped) holding its content (composer, changed); the other slots stay at their defaults. */
+    public static void render(androidx.compose.ui.Modifier modifier, long unused, long color, Object shape, Object content, Composer composer,
+                              int changed, int defaults) {
+        androidx.compose.ui.Modifier card = Dimens.background(Dimens.clip(Sizing.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f),
+            Shapes.roundedCorner(16f)), color, Shapes.roundedCorner(16f));
+        Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), card, composer,
+            () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

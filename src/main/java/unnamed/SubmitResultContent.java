@@ -5,12 +5,12 @@ import net.zallator.app.data.SubmitResponse;
 public final class SubmitResultContent implements TriCallback {
 
     public final boolean highlighted;
-    public final UiModifier modifier;
+    public final ResultColors modifier;
     public final SubmitResponse submitResponse;
     public final long timeMillis;
     public final float progress;
     
-    public SubmitResultContent(final boolean highlighted, final UiModifier modifier, final SubmitResponse submitResponse, final long timeMillis, final float progress) {
+    public SubmitResultContent(final boolean highlighted, final ResultColors modifier, final SubmitResponse submitResponse, final long timeMillis, final float progress) {
         this.highlighted = highlighted;
         this.modifier = modifier;
         this.submitResponse = submitResponse;

@@ -4,4 +4,7 @@ package unnamed;
 public final class ThemeLocals {
     public static final zd0 current = qu.a;
     public static final CompositionLocal localDarkTheme = AppTheme.textStyleDefaults;
+
+    /** The colour scheme local (qu.a) as the exam result reads it. */
+    public static final zd0 COLORS = qu.a;
 }

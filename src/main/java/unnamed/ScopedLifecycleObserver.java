@@ -4,11 +4,11 @@ package unnamed;
  * Ties a scope to a lifecycle owner; destruction cancels the scope.
  */
 public final class ScopedLifecycleObserver implements ScopeCollector, DestroyObserver {
-    public final Owner owner;
-    public final Scope scope;
+    public final androidx.lifecycle.Lifecycle owner;
+    public final kotlinx.coroutines.Job scope;
 
     @Override
-    public final Object collect(Flows flows) {
+    public final Object collect(kotlin.coroutines.Continuation flows) {
         return StateUtils.await(this.owner, flows);
     }
 
@@ -30,7 +30,7 @@ public final class ScopedLifecycleObserver implements ScopeCollector, DestroyObs
         this.owner.addObserver(this);
     }
 
-    public ScopedLifecycleObserver(Owner owner, Scope lifecycle) {
+    public ScopedLifecycleObserver(androidx.lifecycle.Lifecycle owner, kotlinx.coroutines.Job lifecycle) {
         this.owner = owner;
         this.scope = lifecycle;
     }

@@ -5,4 +5,13 @@ public final class StateUtils {
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return Remember.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Coil's Lifecycle.awaitStarted (a Kotlin file class whose name Java cannot spell): suspends until the lifecycle is at least started. */
+    public static Object await(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        try {
+            return KotlinCalls.call(Class.forName("coil.util.-Lifecycles"), "awaitStarted", lifecycle, continuation);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

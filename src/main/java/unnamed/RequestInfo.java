@@ -2,20 +2,20 @@ package unnamed;
 
 public final class RequestInfo {
     public final BoundsSource bounds;
-    public final Session continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public RequestInfo(BoundsSource bounds, Session continuation) {
+    public RequestInfo(BoundsSource bounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        Session continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         String name;
         // The label is added only when the continuation's context carries a tracker key; otherwise
         // the bracketed name is left out.
-        if (continuation.context.get(TrackerKey.KEY) != null) {
+        if (continuation.getContext().get(TrackerKey.KEY) != null) {
             name = "Room Invalidation Tracker Refresh";
         } else {
             name = null;

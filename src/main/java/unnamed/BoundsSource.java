@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The bounds a bring-into-view request (RequestInfo) asks for: its current rectangle, or null. */
+public interface BoundsSource {
+    Object current();
+}

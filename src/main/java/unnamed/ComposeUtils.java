@@ -158,4 +158,12 @@ public final class ComposeUtils {
     public static void r(int keyHash, Composer composer, Object setter, Composer same) {
         kx1.r(keyHash, composer, setter, same);
     }
+
+    /** Kotlin's checkRadix: a radix outside 2..36 throws IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -29,4 +29,10 @@ public class ReceiverBase {
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
     public static void item(int total, ReportItem report, String firstText, String secondText, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** kotlinx's emitAll of a channel into a collector; consume false (receiveAsFlow) leaves the channel open. */
+    @SuppressWarnings("unchecked")
+    public static Object receive(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation) : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel).collect(collector, continuation);
+    }
 }

@@ -42,4 +42,10 @@ public class ReceiverBase {
         disabledContentToken = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledLabelTextColor();
     public static final float disabledContainerAlpha = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledContainerOpacity(),
         disabledContentAlpha = androidx.compose.material3.tokens.FilledButtonTokens.INSTANCE.getDisabledLabelTextOpacity();
+
+    /** kotlinx's emitAll of a channel into a collector; consume false (receiveAsFlow) leaves the channel open. */
+    @SuppressWarnings("unchecked")
+    public static Object receive(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation) : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel).collect(collector, continuation);
+    }
 }

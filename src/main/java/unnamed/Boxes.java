@@ -801,4 +801,8 @@ public abstract class Boxes {
     public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    public static void label(String s, Composer composer, int changed) {
+        SectionTitle(s, composer, changed);
+    }
 }

@@ -45,4 +45,6 @@ public final class Color {
     public String toString() {
         return toColorString(value);
     }
+    /** The text colour on an accent fill (white). */
+    public static final long ON_ACCENT = white;
 }

@@ -41,4 +41,10 @@ public final class ColorHelper {
     public static long lerp(float fraction, long start, long stop) {
         return (Long) KotlinCalls.call(ColorKt.class, "lerp-jxsXWHM", start, stop, fraction);
     }
+
+    /** foundation's Image(painter) under another name (see Dialogs.image). */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, UiModifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Dialogs.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

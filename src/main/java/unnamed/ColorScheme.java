@@ -90,9 +90,14 @@ public abstract class ColorScheme {
         ringBackground = surface;
         warning = tertiary;
         alertColor = error;
+        wrongColor = error;
+        noteBackground = surfaceVariant;
 }
 
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
     public void render(ListItem item, Object third, Object fourth, Composer composer, int changed) {
     }
+
+    /** An exam review's wrong-answer colour (error) and its note background (surfaceVariant). */
+    public final long wrongColor, noteBackground;
 }

@@ -158,4 +158,8 @@ public final class ComposeUtils {
     public static void r(int keyHash, Composer composer, Object setter, Composer same) {
         kx1.r(keyHash, composer, setter, same);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        r(keyHash, composer, setter, same);
+    }
 }

@@ -74,4 +74,12 @@ public final class DispatcherUtils {
     public static void H(Composer composer) {
         o91.H(composer);
     }
+
+    public static void flushChanges(Composer composer) {
+        H(composer);
+    }
+
+    public static void end(Composer composer) {
+        H(composer);
+    }
 }

@@ -49,4 +49,6 @@ public final class LayoutNode extends UiNode {
     public void invalidateLayers() {
         real.invalidateLayers$ui_release();
     }
+
+    public static final n51 Constructor = FACTORY;
 }

@@ -101,4 +101,8 @@ public class NodeUpdater extends NodeSetter {
     public static void a(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         playAudio(url, modifier, composer, changed);
     }
+
+    public static AnnotatedText fromMarkdown(String markdown) {
+        return Widgets.parseMarkdown(markdown);
+    }
 }

@@ -9,4 +9,8 @@ public final class PainterFactory {
     public static hj1 rememberPainter(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static hj1 rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

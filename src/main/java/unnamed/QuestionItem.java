@@ -39,38 +39,38 @@ public final class QuestionItem implements Function3 {
         // Runs unless the checked flag bits equal 16, which means no parameter change was
         // reported.
         if (composer.shouldRun(i, (intValue & 17) != 16)) {
-            RowMeasurePolicy rowMeasurePolicy = PainterFactory.rowPolicy(Icons.START, SharedHelpers.CENTER_VERTICAL, composer, 48);
+            hj1 rowMeasurePolicy = PainterFactory.rowPolicy(Icons.START, SharedHelpers.CENTER_VERTICAL, composer, 48);
             int i2 = Long.hashCode(composer.compoundKey);
             CompositionLocals compositionLocals = composer.currentLocals();
-            Modifiers modifiers = Modifiers.NONE;
-            Brush modifier = FlashcardUi.rememberModifier(composer, modifiers);
+            ModifierCompanion modifiers = ModifierCompanion.INSTANCE;
+            hl1 modifier = FlashcardUi.rememberModifier(composer, modifiers);
             ToolbarDefaults.INSTANCE.getClass();
             // The node is created on first composition and reused afterwards. The setters that
             // follow apply to whichever node is current.
             composer.startNode();
             boolean z = composer.inserting;
-            ByteEncoder byteEncoder = LayoutNode.FACTORY;
+            n51 byteEncoder = LayoutNode.FACTORY;
             if (z) {
                 composer.createNode(byteEncoder);
             } else {
                 composer.useNode();
             }
-            ToolbarContentLambda toolbarContentLambda = SharedHelpers.measurePolicySetter;
+            fx toolbarContentLambda = SharedHelpers.measurePolicySetter;
             DispatcherUtils.set(toolbarContentLambda, composer, rowMeasurePolicy);
-            ToolbarContentLambda toolbarContentLambda2 = SharedHelpers.localsSetter;
+            fx toolbarContentLambda2 = SharedHelpers.localsSetter;
             DispatcherUtils.set(toolbarContentLambda2, composer, compositionLocals);
             Integer compositeKey = i2;
-            ToolbarContentLambda toolbarContentLambda3 = SharedHelpers.keySetter;
+            fx toolbarContentLambda3 = SharedHelpers.keySetter;
             DispatcherUtils.set(toolbarContentLambda3, composer, compositeKey);
             DispatcherUtils.flushChanges(composer);
-            ToolbarContentLambda toolbarContentLambda4 = SharedHelpers.modifierSetter;
+            fx toolbarContentLambda4 = SharedHelpers.modifierSetter;
             DispatcherUtils.set(toolbarContentLambda4, composer, modifier);
             // The badge is a 24-unit circle, filled with the correct color or the wrong color.
-            Brush badgeModifier = Arrangement.withBackground(Arrangement.clipTo(SpacingUtils.withSize(modifiers, 24.0f), RoundShapes.CIRCLE), this.isCorrect ? this.correctColor : this.colors.wrongColor, ContentLayout.DEFAULT_SHAPE);
+            hl1 badgeModifier = Arrangement.withBackground(Arrangement.clipTo(SpacingUtils.withSize(modifiers, 24.0f), RoundShapes.CIRCLE), this.isCorrect ? this.correctColor : this.colors.wrongColor, ContentLayout.DEFAULT_SHAPE);
             IntrinsicsPolicy boxPolicy = TextStyles.boxPolicy(SharedHelpers.CENTER, false);
             int i3 = Long.hashCode(composer.compoundKey);
             CompositionLocals compositionLocals2 = composer.currentLocals();
-            Brush modifier2 = FlashcardUi.rememberModifier(composer, badgeModifier);
+            hl1 modifier2 = FlashcardUi.rememberModifier(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(byteEncoder);
@@ -83,8 +83,8 @@ public final class QuestionItem implements Function3 {
             DispatcherUtils.set(toolbarContentLambda4, composer, modifier2);
             String str = this.isCorrect ? "✓" : "✗";
             long j = Color.ON_ACCENT;
-            FontWeight fontWeight = FontWeight.Bold;
-            RequestFactory2 requestFactory2 = TypographyLocals.LOCAL;
+            ap0 fontWeight = TextWeight.bold;
+            LocalKey requestFactory2 = TypographyLocals.LOCAL;
             TextBlock.text(str, null, j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.current(requestFactory2)).badgeStyle, composer, 1573248, 0, 131002);
             // Closes the badge box. The later endGroup closes the row, and starts and ends must
             // stay balanced.
@@ -191,7 +191,7 @@ public final class QuestionItem implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2137200066);
-                TextSpec noteText = NodeUpdater.fromMarkdown(note);
+                AnnotatedText noteText = NodeUpdater.fromMarkdown(note);
                 long j3 = this.colors.secondaryColor;
                 FontFamily fontFamily2 = ((AppTypography) composer.current(requestFactory2)).noteStyle;
                 // The note is drawn full width, clipped to the small shape, on the note

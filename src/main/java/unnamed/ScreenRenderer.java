@@ -19,7 +19,7 @@ public final class ScreenRenderer implements TriFunction {
         byte id = this.screenId;
         // The shared base modifier; each branch derives its size and padding from it, not from a
         // caller-supplied one.
-        Modifiers modifier = Modifiers.DEFAULT;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         // Any id without its own case, including negative bytes, falls to the default branch,
@@ -32,16 +32,16 @@ public final class ScreenRenderer implements TriFunction {
                 // 0x10 is set and 0x01 is clear: 16 or 48 give false, 0 or 17 give true. When
                 // shouldRecompose returns false, the group is skipped and nothing is emitted.
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 0x11) != 16)) {
-                    Brush modifier2 = SpacingUtils.fraction(modifier, 1.0f);
-                    Brush modifier3 = Arrangement.paddingWith(modifier2, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                    hl1 modifier2 = SpacingUtils.fraction(modifier, 1.0f);
+                    hl1 modifier3 = Arrangement.paddingWith(modifier2, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                     ShadowStyle shadowStyle = new ShadowStyle(4.0f, true, new Errors((byte) 1));
-                    Palette palete = SharedHelpers.palette;
+                    HorizontalAlignment palete = SharedHelpers.palette;
                     ButtonSlot style = TonalSurface.create(shadowStyle, palete, composer, 54);
                     // Long.hashCode XORs the high and low 32-bit words, so a key of
                     // 0x0000000100000005 gives 1 ^ 5 = 4.
                     int keyhasdCode = Long.hashCode(composer.key);
                     CompositionLocals l = composer.currentLocals();
-                    Brush rememberedModifier = FlashcardUi.rememberModifier(composer, modifier3);
+                    hl1 rememberedModifier = FlashcardUi.rememberModifier(composer, modifier3);
                     ToolbarDefaults.INSTANCE.getClass();
                     // The node is opened, then created when inserting or reused otherwise. The
                     // setters below run after this and before the children, with the modifier set
@@ -59,8 +59,8 @@ public final class ScreenRenderer implements TriFunction {
                     DispatcherUtils.end(composer);
                     DispatcherUtils.set(SharedHelpers.setModifier, composer, rememberedModifier);
                     ColorHelper.Image(Bits.painterResource(R.drawable.logo, 0, composer), null, Arrangement.paddingInsets(SpacingUtils.sized(modifier, 40.0f), Shapes.rounded(10.0f)), null, null, 0.0f, composer, 56, 120);
-                    RequestFactory2 key = TypographyKey.KEY;
-                    TextBlock.Text("ZallaTor · 学汉语", null, ((ResultColors) composer.consume(ResultColorsKey.KEY)).textColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(key)).titleFont, composer, 1572870, 0, 131002);
+                    LocalKey key = TypographyKey.KEY;
+                    TextBlock.Text("ZallaTor · 学汉语", null, ((ResultColors) composer.consume(ResultColorsKey.KEY)).textColor, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(key)).titleFont, composer, 1572870, 0, 131002);
                     TextBlock.Text("Phiên bản 1.0.1", null, ((ResultColors) composer.consume(ResultColorsKey.KEY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(key)).subtitleFont, composer, 0, 0, 131066);
                     composer.endNode(true);
                 } else

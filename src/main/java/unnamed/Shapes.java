@@ -26,4 +26,9 @@ public class Shapes {
 
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = q80.r;
+
+    /** Surface's default shape (RectangleShape). */
+    public static ShapeProvider defaultShape() {
+        return rectangle;
+    }
 }

@@ -420,4 +420,12 @@ public final class SharedHelpers
     public static final HorizontalAlignment columnAlignment = Navigation.centerHorizontally;
     public static final fx setMeasurePolicy = Navigation.setMeasurePolicy, setLocalMap = Navigation.setLocalMap,
         setCompositeKeyHash = Navigation.setCompositeKeyHash, setModifier = Navigation.setModifier;
+    // The row and box alignments and the node setters under the names an exam review's rows read (see Navigation).
+    public static final pl CENTER_VERTICAL = Navigation.centerVertically;
+    public static final Bias2D CENTER = Navigation.center;
+    public static final fx measurePolicySetter = Navigation.setMeasurePolicy, localsSetter = Navigation.setLocalMap,
+        keySetter = Navigation.setCompositeKeyHash, modifierSetter = Navigation.setModifier;
+    // The column's horizontal alignment and the node setters under the names the about box reads (see Navigation).
+    public static final HorizontalAlignment palette = Navigation.centerHorizontally;
+    public static final fx setStyle = Navigation.setMeasurePolicy, setLocals = Navigation.setLocalMap, setKeyHash = Navigation.setCompositeKeyHash;
 }

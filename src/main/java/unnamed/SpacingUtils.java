@@ -9,4 +9,16 @@ public final class SpacingUtils {
     public static hl1 height(androidx.compose.ui.Modifier modifier, float height) {
         return Sizing.height(modifier, height);
     }
+
+    public static hl1 withSize(androidx.compose.ui.Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+
+    public static hl1 fraction(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Sizing.fillMaxWidth(modifier, fraction);
+    }
+
+    public static hl1 sized(androidx.compose.ui.Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
 }

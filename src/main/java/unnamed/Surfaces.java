@@ -68,4 +68,9 @@ public final class Surfaces {
         KotlinCalls.call(androidx.compose.material3.TooltipKt.class, "PlainTooltip-gv3ox5I", scope.real, Modifier.real(modifier), null, maxWidth,
             null, contentColor, containerColor, 0f, 0f, content, composer.real, changed, 0xff);
     }
+
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, Border border, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class TextStyles extends TypeScale {
     public static androidx.compose.material3.TextFieldColors fieldColors(Composer composer) {
         return androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer.real, 0);
     }
+
+    /** Box's measure policy under another name (see BoxPolicies). */
+    public static hj1 boxPolicy(ql alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,4 +5,8 @@ public final class TonalSurface {
     public static hj1 columnPolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static hj1 create(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -31,4 +31,9 @@ public abstract class TypeScale extends TypefaceTokens {
         bodyLight = bodyLarge;
         headingStyle = titleMedium;
     }
+
+    /** An exam review's badge mark (labelSmall), section name (labelMedium) and note (bodySmall). */
+    public final b53 badgeStyle = labelSmall, sectionStyle = labelMedium, noteStyle = bodySmall;
+    /** The about box's title (titleMedium) and version line (bodySmall). */
+    public final b53 titleFont = titleMedium, subtitleFont = bodySmall;
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
  * (a extraSmall, b small, c medium, d large, e extraLarge). The constructor takes small, medium and
  * large with the default mask of the five.
  */
-public final class lr2 extends ColorSet {
+public final class lr2 extends ShapeSet {
     public final CornerBasedShape a, b, c, d, e;
 
     public lr2(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, int mask) {

@@ -166,4 +166,8 @@ public final class ComposeUtils {
         }
         return radix;
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        r(keyHash, composer, setter, same);
+    }
 }

@@ -110,4 +110,8 @@ public class NodeUpdater extends NodeSetter {
         Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), card, composer,
             () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    public static AnnotatedText fromMarkdown(String markdown) {
+        return Widgets.parseMarkdown(markdown);
+    }
 }

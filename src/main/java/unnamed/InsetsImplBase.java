@@ -49,4 +49,7 @@ public class InsetsImplBase {
     public List<Rect> getVisibleRects(int type) {
         return Collections.emptyList();
     }
+
+    public void prepare() {
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 
-public final class LayoutMeasurePolicy implements IntrinsicsPolicy {
+public final class LayoutMeasurePolicy implements MeasureBlockPolicy {
     public final Action content;
 
     public LayoutMeasurePolicy(Action content) {

@@ -17,4 +17,10 @@ public final class MeasureScope {
     public androidx.compose.ui.layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, PlaceChildren placement) {
         return real.layout(width, height, alignmentLines, placement);
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) for any placement block. */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.ui.layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1<androidx.compose.ui.layout.Placeable.PlacementScope, kotlin.Unit> placement) {
+        return real.layout(width, height, alignmentLines, placement);
+    }
 }

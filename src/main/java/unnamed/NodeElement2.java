@@ -13,12 +13,12 @@ final class NodeElement2 extends NodeElementBase {
 
     @Override
     public final ModifierNode createNode() {
-        return new NodeImpl(new NodeState(), this.mapper);
+        return new CacheDrawNode(new androidx.compose.ui.draw.CacheDrawScope(), this.mapper);
     }
 
     @Override
     public final void updateNode(ModifierNode modifierNode) {
-        NodeImpl nodeImpl = (NodeImpl) modifierNode;
+        CacheDrawNode nodeImpl = (CacheDrawNode) modifierNode;
         Mapper mapper = this.mapper;
         // The callback is swapped on the existing node before update, so no new node is created.
         nodeImpl.callback = mapper;

@@ -10,7 +10,7 @@ public final class ScaledDrawModifier implements DragCallback {
     public final Brush brush;
     @Override
     public Object apply(Object object) {
-        DrawScope drawScope = (DrawScope) object;
+        LayerDrawScope drawScope = (LayerDrawScope) object;
         // Drawn only while the animated value is positive, unless clip is set.
         boolean visible = ((Number) this.animatable.state.getValue()).floatValue() > 0.0f || this.clip;
         // The lower 32 bits of packedSize are read as a float and subtracted from the scaled

@@ -12,4 +12,9 @@ public class v32 {
     public static void l(v32 scope, w32 placeable, int x, int y) {
         scope.real.place(placeable.real, x, y, 0f);
     }
+
+    /** PlacementScope.placeWithLayer(placeable, 0, 0, 0f, layerBlock). */
+    public static void p(v32 scope, w32 placeable, kotlin.jvm.functions.Function1 layerBlock) {
+        scope.real.placeWithLayer(placeable.real, 0, 0, 0f, layerBlock);
+    }
 }

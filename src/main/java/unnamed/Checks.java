@@ -60,4 +60,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** compose-ui's Measurable.layoutId: the real one. */
+    public static Object getLayoutId(Measurable measurable) {
+        return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable.real);
+    }
 }

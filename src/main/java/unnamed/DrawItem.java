@@ -10,4 +10,9 @@ public final class DrawItem {
         this.width = real.getWidth();
         this.height = real.getHeight();
     }
+
+    /** Placeable.get(alignmentLine): the real one. */
+    public int get(AlignmentLine line) {
+        return real.get(line.real);
+    }
 }

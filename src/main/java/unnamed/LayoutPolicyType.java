@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Chooses a measuring policy by the kind byte. Every kind reports its size through
  * measureScope.layout with empty alignment maps.
  */
-public final class LayoutPolicyType implements IntrinsicsPolicy {
+public final class LayoutPolicyType implements MeasureBlockPolicy {
     public static final LayoutPolicyType ROW = new LayoutPolicyType((byte) 0);
     public static final LayoutPolicyType BOX = new LayoutPolicyType((byte) 1);
     public static final LayoutPolicyType COLUMN = new LayoutPolicyType((byte) 2);

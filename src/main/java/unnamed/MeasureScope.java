@@ -23,4 +23,13 @@ public final class MeasureScope {
     public androidx.compose.ui.layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1<androidx.compose.ui.layout.Placeable.PlacementScope, kotlin.Unit> placement) {
         return real.layout(width, height, alignmentLines, placement);
     }
+
+    /** layout(width, height, alignmentLines, block) for a block that takes the scope as v32. */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.ui.layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, iq0 placement) {
+        return real.layout(width, height, alignmentLines, scope -> {
+            placement.j(new v32(scope));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -158,4 +158,9 @@ public final class ComposeUtils {
     public static void r(int keyHash, Composer composer, Object setter, Composer same) {
         kx1.r(keyHash, composer, setter, same);
     }
+
+    /** A data class hash step: (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

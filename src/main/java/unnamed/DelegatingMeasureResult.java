@@ -8,12 +8,12 @@ import java.util.Map;
  */
 public final class DelegatingMeasureResult implements MeasureResult {
     public final byte kind;
-    public final SlotTable state;
+    public final SubcomposeSlots state;
     public final int targetIndex;
     public final MeasureResult fallback;
     public final MeasureResult delegate;
 
-    public DelegatingMeasureResult(MeasureResult delegate, SlotTable state, int targetIndex, MeasureResult fallback, byte kind) {
+    public DelegatingMeasureResult(MeasureResult delegate, SubcomposeSlots state, int targetIndex, MeasureResult fallback, byte kind) {
         this.kind = kind;
         this.state = state;
         this.targetIndex = targetIndex;
@@ -57,7 +57,7 @@ public final class DelegatingMeasureResult implements MeasureResult {
         switch (this.kind) {
             case 0:
                 {
-                    SlotTable state = this.state;
+                    SubcomposeSlots state = this.state;
                     state.groupIndex = this.targetIndex;
                     this.fallback.placeChildren();
                     NodeList nodes = state.nodes;

@@ -62,4 +62,13 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return HashHelpers.mixBoolean(hash, factor, value);
     }
+
+    /** Data class hash steps: (hash + value's hash) * factor. */
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + (value != null ? value.hashCode() : 0)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -8,4 +8,14 @@ public final class NodeList {
     public NodeList(Object[] items) {
         this.items = items;
     }
+
+    /** The index of item among the used entries, or -1. */
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -101,4 +101,9 @@ public class NodeUpdater extends NodeSetter {
     public static void a(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         playAudio(url, modifier, composer, changed);
     }
+
+    /** compose-ui's invalidateMeasurement on a node: its layout node remeasures. */
+    public static void markDirty(androidx.compose.ui.node.DelegatableNode node) {
+        androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).invalidateMeasurements$ui_release();
+    }
 }

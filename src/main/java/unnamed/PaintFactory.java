@@ -67,4 +67,9 @@ public class PaintFactory {
     public static void B0() {
         CollectionUtils.throwIndexOverflow();
     }
+
+    /** compose-ui's invalidateDraw: the real one. */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

@@ -27,4 +27,7 @@ public class TextSpec {
         }
         return links;
     }
+
+    /** The text's style, as TextModifierElement compares it. */
+    public Object style;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Intrinsic size queries go straight to the measurable for every kind. Subclasses supply only the
  * constraints used in measure.
  */
-public abstract class IntrinsicMeasureNode extends ModifierNode implements IntrinsicMeasurePolicy {
+public abstract class IntrinsicMeasureNode extends ModifierNode implements IntrinsicNodePolicy {
     public final byte kind;
 
     public IntrinsicMeasureNode(byte kind) {
@@ -72,6 +74,6 @@ public abstract class IntrinsicMeasureNode extends ModifierNode implements Intri
         DrawItem item = intrinsicMeasurable.measure(j2);
         // The layout takes the child's measured width and height, so this node is exactly the size
         // of its child.
-        return measureScope.layout(item.width, item.height, Alignment.NONE, new PlacementBlock(item, (byte) 6));
+        return measureScope.layout(item.width, item.height, EmptyMaps.instance, new PlacementBlock(item, (byte) 6));
     }
 }

@@ -11,4 +11,9 @@ public final class Offsets {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** compose-ui's Constraints.constrain(other): other's bounds kept within constraints. */
+    public static long combine(long constraints, long other) {
+        return (Long) KotlinCalls.call(androidx.compose.ui.unit.ConstraintsKt.class, "constrain-N9IONVI", constraints, other);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Node element whose equality and hash depend on the interaction state and on the owner's
  * identity, so an unchanged pair reuses the existing node.
  */
-final class DeferredToggleElement extends NodeElement {
+final class DeferredToggleElement extends ListNodeElement {
 	public final InteractionState state;
 	public final ValueSupplier owner;
 

@@ -41,4 +41,9 @@ public final class ColorHelper {
     public static long lerp(float fraction, long start, long stop) {
         return (Long) KotlinCalls.call(ColorKt.class, "lerp-jxsXWHM", start, stop, fraction);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block): the real one. */
+    public static Object dispatch(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public final class PointerInputLambda implements PointerInputEventHandler {
@@ -30,7 +31,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 AnchorState anchorState = (AnchorState) this.$anchors$1;
                 DragStartLambda onDragStart = new DragStartLambda(anchorState, (byte) 1);
                 AnchorState anchorState2 = (AnchorState) this.$state;
-                Object detectDrag = Dragger.detectDrag(pointerInputScope, onDragStart, new CapturingLambda(anchorState, anchorState2, (byte) 1), new DragEndLambda(anchorState, (byte) 1), continuation);
+                Object detectDrag = Dragger.detectDrag(pointerInputScope, onDragStart, new DragLambda(anchorState, anchorState2, (byte) 1), new DragEndLambda(anchorState, (byte) 1), continuation);
                 return detectDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? detectDrag : Unit.INSTANCE;
             }
         }

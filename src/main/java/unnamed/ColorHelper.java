@@ -47,4 +47,9 @@ public final class ColorHelper {
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         Dialogs.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block): the real one. */
+    public static Object dispatch(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -170,4 +170,9 @@ public final class ComposeUtils {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
         r(keyHash, composer, setter, same);
     }
+
+    /** A data class hash step: (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

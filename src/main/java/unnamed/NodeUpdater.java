@@ -114,4 +114,9 @@ public class NodeUpdater extends NodeSetter {
     public static AnnotatedText fromMarkdown(String markdown) {
         return Widgets.parseMarkdown(markdown);
     }
+
+    /** compose-ui's invalidateMeasurement on a node: its layout node remeasures. */
+    public static void markDirty(androidx.compose.ui.node.DelegatableNode node) {
+        androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).invalidateMeasurements$ui_release();
+    }
 }

@@ -31,7 +31,7 @@ public final class ExpiringCache {
         // An entry larger than the whole cache is never kept here; it is dropped and handed to the
         // overflow store.
         if (n <= cache.maxSize) {
-            final CacheEntry entry = new CacheEntry(canvasDrawable, map, n);
+            final MemoryCacheValue entry = new MemoryCacheValue(canvasDrawable, map, n);
             final Object previous = cache.map.put(key, entry);
             final long current = cache.currentSize();
             // Adds the new entry's size before subtracting any replaced one, so the total is right

@@ -14,4 +14,9 @@ public abstract class ArrayBuffer {
     public static void increment(ArrayBuffer buffer) {
         buffer.setValue(buffer.getValue() + 1);
     }
+
+    /** kotlinx.serialization's ensureCapacity$default on a primitive array builder: room for one more element. */
+    public static void checkCapacity(ArrayBuilder builder) {
+        ArrayBuilder.ensureDefaultCapacity(builder);
+    }
 }

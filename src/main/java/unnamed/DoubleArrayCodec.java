@@ -55,7 +55,7 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
         // Only the first size elements are written, not the whole array length.
         for (int index = 0; index < size; index++) {
             double value = values[index];
-            Checks checks = (Checks) encoder;
+            kotlinx.serialization.encoding.AbstractEncoder checks = (kotlinx.serialization.encoding.AbstractEncoder) encoder;
             checks.encodeElement(descriptor, index);
             checks.encodeDouble(value);
         }

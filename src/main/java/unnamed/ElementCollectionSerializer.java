@@ -33,7 +33,7 @@ public abstract class ElementCollectionSerializer extends ElementSerializerBase 
     public void serialize(Encoder encoder, Object value) {
         int count = elementCount(value);
         SerialDescriptor ownDescriptor = getDescriptor();
-        StructureWriter ownEncoder = encoder.beginStructure(ownDescriptor);
+        StructureWriter ownEncoder = new StructureWriter(encoder.beginStructure(ownDescriptor));
         Iterator iterator = elementIterator(value);
         int iterIndex = 0;
         // The loop is bounded by elementCount, not by hasNext, so the count and the iterator must
@@ -42,7 +42,7 @@ public abstract class ElementCollectionSerializer extends ElementSerializerBase 
             SerialDescriptor childDescriptor = getDescriptor();
             KSerializer childSerializer = (KSerializer) this.elementSerializer;
             Object element = iterator.next();
-            ((Checks) ownEncoder).writeElement(childDescriptor, iterIndex, childSerializer, element);
+            ownEncoder.writeElement(childDescriptor, iterIndex, childSerializer, element);
             iterIndex++;
         }
         // The structure is ended even for an empty collection, so an empty one is written as a

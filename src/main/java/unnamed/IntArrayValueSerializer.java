@@ -52,7 +52,7 @@ public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
         encoder.getClass();
         // Only the first i elements are written, one encodeInt per index.
         for (int i2 = 0; i2 < i; i2++) {
-            ((Checks) encoder).encodeElement(this.descriptor, i2).encodeInt(storage[i2]);
+            encoder.encodeElement(this.descriptor, i2).encodeInt(storage[i2]);
         }
     }
 }

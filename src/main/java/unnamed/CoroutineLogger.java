@@ -9,4 +9,9 @@ public final class CoroutineLogger {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A coroutine resumed in a state it cannot be in: IllegalStateException with the message. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,10 +14,10 @@ public final class KeySetView extends AbstractSetBase implements MutableKeySet, 
     public final Object root;
 
     static {
-        Navigation endOfChain;
+        Object endOfChain;
         // The empty view uses the end-of-chain marker as both first and root, so iteration over it
         // ends at once.
-        EMPTY = new KeySetView(endOfChain = Navigation.END_OF_CHAIN, endOfChain, MapSnapshot.EMPTY);
+        EMPTY = new KeySetView(endOfChain = androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain.INSTANCE, endOfChain, MapSnapshot.EMPTY);
     }
 
     public KeySetView(Object obj, Object obj2, MapSnapshot map) {

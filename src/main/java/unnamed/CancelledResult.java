@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The run was cancelled. */
+public final class CancelledResult extends RunResult {
+}

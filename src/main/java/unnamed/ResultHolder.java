@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps a value produced elsewhere. */
+public final class ResultHolder {
+    public Object value;
+}

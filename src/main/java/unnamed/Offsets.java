@@ -11,4 +11,19 @@ public final class Offsets {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** Also a packed geometry Offset's parts (x in the high 32 bits, y in the low): its x. */
+    public static float xOf(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float yOf(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** Offset.copy(x, y) with defaults: mask bit 1 keeps the offset's x, bit 2 its y. */
+    public static long copyDefault(long offset, float x, float y, int mask) {
+        float newX = (mask & 1) != 0 ? xOf(offset) : x, newY = (mask & 2) != 0 ? yOf(offset) : y;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
+    }
 }

@@ -4,7 +4,7 @@ public abstract class Defaults2 {
     public static final ComposableLambdaImpl content;
 
     static {
-        final Palette block = Palette.INSTANCE;
+        final DefaultContentBlock block = DefaultContentBlock.INSTANCE;
         content = new ComposableLambdaImpl(-1548712596, false, block);
     }
 }

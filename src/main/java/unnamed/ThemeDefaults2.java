@@ -4,5 +4,5 @@ public abstract class ThemeDefaults2 {
     /**
      * Default theme content wrapping the theme body lambda.
      */
-    public static final ContentHolder DefaultTheme = new ContentHolder(1863131183, false, StaticLambdas.themeBody);
+    public static final ComposableLambdaImpl DefaultTheme = new ComposableLambdaImpl(1863131183, false, StaticLambdas.themeBody);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of LabeledEntry (a class named in no other source). */
+public abstract class ListEntry {
+}

@@ -15,4 +15,9 @@ public final class bj1 {
     public static Object x(mq0 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Modifier.graphicsLayer(block). */
+    public static hl1 D(androidx.compose.ui.Modifier modifier, iq0 block) {
+        return LayoutModifiers.withLayout(modifier, block);
+    }
 }

@@ -18,4 +18,9 @@ public final class kx1 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The inlined Updater.set(Int) of a layout's composite key hash (the value twice, then the setter). */
+    public static void q(int keyHash, Composer composer, int value, Object setter) {
+        NodeSetter.set(setter, composer, Integer.valueOf(value));
+    }
 }

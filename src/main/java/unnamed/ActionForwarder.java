@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Passes every operation straight to the wrapped dispatcher.
  */
-public final class ActionForwarder extends ActionHandler {
-    public final Dispatcher delegate;
+public final class ActionForwarder extends ForwardingHandler {
+    public final OperationTarget delegate;
 
-    public ActionForwarder(Dispatcher dispatcher) {
+    public ActionForwarder(OperationTarget dispatcher) {
         this.delegate = dispatcher;
     }
 

@@ -4,9 +4,9 @@ public final class DualChannel {
 
     public final BoolState sourceReady = ChangedBits.of(true);
     public final BoolState targetReady = ChangedBits.of(false);
-    public final FloatState sourceVolume = new FloatState(0.0f);
-    public final LongState position = new LongState(0L);
-    public final FloatState targetVolume = new FloatState(1.0f);
+    public final androidx.compose.runtime.MutableFloatState sourceVolume = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final androidx.compose.runtime.MutableLongState position = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
+    public final androidx.compose.runtime.MutableFloatState targetVolume = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
 
     public final Track sourceTrack;
     public final Track targetTrack;

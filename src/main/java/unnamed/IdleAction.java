@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleAction extends BaseIdleAction {
+public final class IdleAction extends Operation {
     public static final IdleAction DEFAULT = new IdleAction(0, 0, 3);
 
     public IdleAction(int i, int i2, int i3) {
@@ -11,7 +11,7 @@ public final class IdleAction extends BaseIdleAction {
      * Ignores every other argument and only calls sink.finish().
      */
     @Override
-    public final void process(RequestContext requestContext, Scope scope, Sink sink, Options options, Paginator paginator) {
+    public final void apply(OpFrame requestContext, Applier scope, ValueStack sink, Scope options, Listener paginator) {
         sink.finish();
     }
 }

@@ -10,4 +10,7 @@ public interface ValueStack {
 
     /** The Compose stack trace of the writer's current group. */
     java.util.List buildTrace();
+
+    /** Ends the writer's current group (IdleAction's one step). */
+    void finish();
 }

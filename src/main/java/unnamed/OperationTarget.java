@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where ActionForwarder hands each Operation on. */
+public interface OperationTarget {
+    void dispatch(Operation operation);
+}

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CallbackPair {
-    public final StateHolder holder;
-    public final Callback callback;
+    public final PairHolder holder;
+    public final EntryListener callback;
 
-    public CallbackPair(StateHolder holder, Callback callback) {
+    public CallbackPair(PairHolder holder, EntryListener callback) {
         this.holder = holder;
         this.callback = callback;
     }

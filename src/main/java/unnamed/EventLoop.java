@@ -3,7 +3,7 @@ package unnamed;
 public abstract class EventLoop extends BaseDispatcher
 {
     public static final int INITIAL_MODE = 0;
-    public TaskQueue taskQueue;
+    public kotlin.collections.ArrayDeque taskQueue;
     public long useCount;
     public boolean shutdownPending;
     
@@ -25,10 +25,10 @@ public abstract class EventLoop extends BaseDispatcher
         }
     }
     
-    public final void enqueueTask(final QueuedTask task) {
-        TaskQueue value;
+    public final void enqueueTask(final Runnable task) {
+        kotlin.collections.ArrayDeque value;
         if ((value = this.taskQueue) == null) {
-            value = new TaskQueue();
+            value = new kotlin.collections.ArrayDeque();
             this.taskQueue = value;
         }
         value.addLast(task);
@@ -48,11 +48,11 @@ public abstract class EventLoop extends BaseDispatcher
      * Runs at most one queued task; false means there was nothing to run.
      */
     public final boolean processNextTask() {
-        final TaskQueue taskQueue = this.taskQueue;
-        QueuedTask task = null;
+        final kotlin.collections.ArrayDeque taskQueue = this.taskQueue;
+        Runnable task = null;
         if (taskQueue != null) {
             if (!taskQueue.isEmpty()) {
-                task = (QueuedTask)taskQueue.removeFirst();
+                task = (Runnable)taskQueue.removeFirst();
             }
             if (task != null) {
                 task.run();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's CoroutineDispatcher as EventLoop names it. */
+public abstract class BaseDispatcher extends CoroutineDispatcher {
+}

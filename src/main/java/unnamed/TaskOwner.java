@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a TaskObserver is registered through (its cancellable handle). */
+public interface TaskOwner {
+}

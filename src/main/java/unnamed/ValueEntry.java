@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry whose changes CallbackPair reports. */
+public interface ValueEntry {
+}

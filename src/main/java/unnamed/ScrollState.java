@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Compose foundation's ScrollState (final) under a recovered name: the real state is held. */
-public final class ScrollState {
-    public final androidx.compose.foundation.ScrollState state;
-
+/** Compose foundation's ScrollState (final) under a recovered name: the real state is held (in rm2, its other name). */
+public final class ScrollState extends rm2 {
     public ScrollState(androidx.compose.foundation.ScrollState state) {
-        this.state = state;
+        super(state);
     }
 }

@@ -6,4 +6,8 @@ public final class ContentLayout {
     /** A bar background's content (ScreenRenderer kind 6): no content with that key is in the recovered sources, so it emits nothing. */
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(0, false,
         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The composable ChatHeaderContent restarts; its body is in no recovered source, so it emits nothing. */
+    public static void render(CacheKey owner, String title, Brush style, DragCallback modifier, ColorSet shape, ElevationSpec elevation,
+                              Composer composer, int changed, int defaults) {
+    }
 }

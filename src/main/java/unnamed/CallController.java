@@ -17,7 +17,7 @@ public final class CallController {
      * owner reacts.
      */
     public final IOException release(boolean requestDone, boolean responseDone, IOException e) {
-        Owner owner = (Owner) this.owner;
+        CallOwner owner = (CallOwner) this.owner;
         if (e != null) {
             recordFailure(e);
         }
@@ -36,8 +36,8 @@ public final class CallController {
         int pendingFlag;
         try {
             closed = true;
-            NodeScope scope = ((EventConverter) client).resolve(event, view);
-            Nodes nodes = (Nodes) scope.nodes;
+            PointerChangeEvent scope = ((EventConverter) client).resolve(event, view);
+            PointerChanges nodes = (PointerChanges) scope.nodes;
             int size = nodes.size();
             int index = 0;
             // 1 when no node is skipped or hidden, so every node gets dispatched
@@ -60,7 +60,7 @@ public final class CallController {
             for (int i = 0; i < size1; i++) {
                 NodeInfo node = (NodeInfo) nodes.get(i);
                 if (dispatchAll != 0 || NodeUtils.isPressed(node)) {
-                    ((UiLayoutNode) this.owner).update(node.key, context, node.index, true);
+                    ((HitTestNode) this.owner).update(node.key, context, node.index, true);
                     if (!context.items.isEmpty()) {
                         listener.onRecord(node.id, context, NodeUtils.isPressed(node));
                         context.clear();
@@ -134,7 +134,7 @@ public final class CallController {
         closed = true;
         ((FailureListener) listener).onFailure(e);
         Pool pool = ((StreamCodec) client).connection();
-        Owner owner = (Owner) this.owner;
+        CallOwner owner = (CallOwner) this.owner;
         synchronized (pool) {
             if (e instanceof StreamResetError) {
                 // Code 8: the first refusal is tolerated, and from the second one the pool takes

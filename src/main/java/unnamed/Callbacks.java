@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's SystemCallbacks as a component callback the context registers. */
+public interface Callbacks extends android.content.ComponentCallbacks2 {
+}

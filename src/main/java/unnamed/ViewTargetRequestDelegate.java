@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import coil.request.ImageRequest;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -62,7 +67,7 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
         // The listener is locked so the clear job is swapped as one step. Any pending clear is
         // cancelled before the new one launches on the immediate main dispatcher.
         synchronized (listener) {
-            LaunchedJob clearJob = listener.clearJob;
+            kotlinx.coroutines.Job clearJob = listener.clearJob;
             if (clearJob != null) {
                 clearJob.cancel(null);
             }

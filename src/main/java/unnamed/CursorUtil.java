@@ -6,4 +6,14 @@ public class CursorUtil {
     public static boolean toCursor(FilePath path) {
         return !path.path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
+
+    /** Okio's ResourceFileSystem keepPath under the name ResourceFileSystem calls. */
+    public static boolean isResource(FilePath path) {
+        return toCursor(path);
+    }
+
+    /** Okio's InputStream.source(): the real source, as this code's StreamSource. */
+    public static StreamSource toSource(java.io.InputStream input) {
+        return new RealSourceAdapter(okio.Okio.source(input));
+    }
 }

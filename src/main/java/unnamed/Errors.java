@@ -77,4 +77,9 @@ public final class Errors implements kotlin.jvm.functions.Function2<Object, Obje
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Okio's "file not found" for a path: a FileNotFoundException thrown unchecked. */
+    public static void fileNotFound(FilePath path, String message) {
+        Errors.<RuntimeException>sneakyThrow(new java.io.FileNotFoundException(message + path.path));
+    }
 }

@@ -14,7 +14,7 @@ public final class ActivityStartObserver implements Application.ActivityLifecycl
     public final yb host;
     public final double scale;
 
-    public ActivityStartObserver(yb host, va2 mplChoreographer) {
+    public ActivityStartObserver(yb host, RealImageLoader mplChoreographer) {
         this.host = host;
         sa2 source = mplChoreographer.a;
         rj0 unusedKey = sy0.a;
@@ -35,7 +35,7 @@ public final class ActivityStartObserver implements Application.ActivityLifecycl
         if (this.scale != 1.0d) {
             Context applicationContext = context.getApplicationContext();
             ((Application)applicationContext).registerActivityLifecycleCallbacks(this);
-            va2 target = (va2)((WeakReference)this.host.b).get();
+            RealImageLoader target = (RealImageLoader)((WeakReference)this.host.b).get();
             // If the target has been collected, the host is told instead of touching a limiter.
             if (target == null) {
                 this.host.d();
@@ -59,7 +59,7 @@ public final class ActivityStartObserver implements Application.ActivityLifecycl
         if (this.scale != 1.0d) {
             Context applicationContext = context.getApplicationContext();
             ((Application)applicationContext).unregisterActivityLifecycleCallbacks(this);
-            va2 target = (va2)((WeakReference)this.host.b).get();
+            RealImageLoader target = (RealImageLoader)((WeakReference)this.host.b).get();
             if (target == null) {
                 this.host.d();
             } else {

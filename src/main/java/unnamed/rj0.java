@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's Extras.Key. */
+public final class rj0 {
+}

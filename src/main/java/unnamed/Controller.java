@@ -1,42 +1,44 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class Controller {
-    public static final Tween SAVER;
+    public static final androidx.compose.runtime.saveable.Saver SAVER;
     public final Ctrl offset;
     public final Ctrl maximum;
     public final CtrlInt viewportSize;
-    public ValueBox previousBounds;
+    public FloatRect previousBounds;
     public long previousSelection;
-    public final StateRecord orientationState;
+    public final androidx.compose.runtime.MutableState orientationState;
 
     static {
-        SAVER = ResultUtils.saver(new Lambda((byte) 17), new Lambda2((byte) 17));
+        SAVER = androidx.compose.runtime.saveable.ListSaverKt.listSaver(new Lambda((byte) 17), new Lambda2((byte) 17));
     }
 
-    public Controller(StateMode defaultOrientation, float initialValue) {
+    public Controller(Orientation defaultOrientation, float initialValue) {
         this.offset = new Ctrl(initialValue);
         this.maximum = new Ctrl(0.0f);
         this.viewportSize = new CtrlInt(0);
-        this.previousBounds = ValueBox.ZERO;
+        this.previousBounds = FloatRect.ZERO;
         this.previousSelection = Bits.ZERO;
-        this.orientationState = new StateRecord(defaultOrientation, NodeOwner.POLICY);
+        this.orientationState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(defaultOrientation, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
      * Keeps a target rectangle in view. The limit is contentSize minus viewport; for example, 500
      * and 200 give 300.
      */
-    public final void update(StateMode orientation, ValueBox bounds, int viewport, int contentSize) {
+    public final void update(Orientation orientation, FloatRect bounds, int viewport, int contentSize) {
         float shift = 0.0f;
         float limit = contentSize - viewport;
         this.maximum.set(limit);
         float start = bounds.left;
         float top = bounds.top;
-        ValueBox previous = this.previousBounds;
+        FloatRect previous = this.previousBounds;
         // The offset shifts only when the rectangle's top-left corner has moved since the last
         // call.
         if(start != previous.left || top != previous.top) {
-            boolean vertical = orientation == StateMode.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             if(vertical) {
                 start = top;
             }
@@ -63,7 +65,7 @@ public final class Controller {
 
         Ctrl offset = this.offset;
         // Runs on every call, so a shrinking content size pulls the offset back into range.
-        offset.set(Function.clamp(offset.get(), 0.0f, limit));
+        offset.set(MathUtils.clamp(offset.get(), 0.0f, limit));
         this.viewportSize.set(viewport);
     }
 }

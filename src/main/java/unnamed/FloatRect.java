@@ -13,5 +13,10 @@ public final class FloatRect {
         this.rect = rect;
         this.top = rect.getTop();
         this.bottom = rect.getBottom();
+        this.left = rect.getLeft();
+        this.right = rect.getRight();
     }
+
+    public final float left, right;
+    public static final FloatRect ZERO = new FloatRect(androidx.compose.ui.geometry.Rect.Companion.getZero());
 }

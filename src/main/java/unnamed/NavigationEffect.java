@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class NavigationEffect implements Action {
     public final byte mode;
-    public final SheetController state;
+    public final SheetState state;
     public final ItemSource scope;
     public final Action onDone;
 
-    public NavigationEffect(SheetController state, ItemSource itemSource, Action action) {
+    public NavigationEffect(SheetState state, ItemSource itemSource, Action action) {
         this.mode = 0;
         this.state = state;
         this.scope = itemSource;
@@ -23,23 +23,23 @@ public final class NavigationEffect implements Action {
         Unit unit = Unit.instance;
         ItemSource itemSource = this.scope;
         Action action = this.onDone;
-        SheetController state = this.state;
+        SheetState state = this.state;
         switch (mode) {
             case 0:
                 // Hiding starts only if the sheet's confirm check accepts the hidden position.
-                if ((Boolean) state.dragState.confirmChange.apply(SheetPosition.Hidden)) {
-                    Coroutines.launch(itemSource, null, null, new SheetTask(state, null, (byte) 3), 3).onComplete(new SheetCallback(state, action, (byte) 0));
+                if ((Boolean) state.controller.confirmChange.apply(SheetValue.Hidden)) {
+                    PaintFactory.launch(itemSource, null, null, new SheetAnimationTask(state, null, (byte) 3), 3).invokeOnCompletion(new SheetCallback(state, action, (byte) 0));
                 }
                 return unit;
             default:
-                int ordinal = ((SheetPosition) state.dragState.current.getValue()).ordinal();
+                int ordinal = ((SheetValue) state.controller.state.getValue()).ordinal();
                 // Position ordinal 1 runs the done action directly; ordinal 2 and every other
                 // position each launch a different sheet task.
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Coroutines.launch(itemSource, null, null, new SheetTask(state, null, (byte) 5), 3);
+                        PaintFactory.launch(itemSource, null, null, new SheetAnimationTask(state, null, (byte) 5), 3);
                     } else {
-                        Coroutines.launch(itemSource, null, null, new SheetTask(state, null, (byte) 4), 3);
+                        PaintFactory.launch(itemSource, null, null, new SheetAnimationTask(state, null, (byte) 4), 3);
                     }
                 } else {
                     action.run();
@@ -48,7 +48,7 @@ public final class NavigationEffect implements Action {
         }
     }
 
-    public NavigationEffect(SheetController state, Action action, ItemSource itemSource) {
+    public NavigationEffect(SheetState state, Action action, ItemSource itemSource) {
         this.mode = 1;
         this.state = state;
         this.onDone = action;

@@ -13,4 +13,7 @@ public final class SessionController {
     public AnchorMap getPosition() {
         return position;
     }
+
+    /** The anchored state's confirmValueChange check, asked before a move to another value. */
+    public DragCallback confirmChange;
 }

@@ -4,21 +4,21 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public final class TagRemovalCoroutine extends SuspendLambda implements ComposableContent {
+public final class TagRemovalCoroutine extends SuspendLambda implements Function2 {
     public final AnimatedColorState state;
-    public final SelectionOwner owner;
-    public final Holder2 selected;
-    public final ObjectFloatTable cache;
+    public final androidx.navigation.NavController owner;
+    public final androidx.navigation.NavBackStackEntry selected;
+    public final androidx.collection.MutableObjectFloatMap cache;
     public final State tags;
-    public final TagCollector tagCollector;
+    public final androidx.navigation.compose.ComposeNavigator tagCollector;
 
     public TagRemovalCoroutine(
             AnimatedColorState animatedColorState,
-            SelectionOwner selectionOwner,
-            Holder2 holder2,
-            ObjectFloatTable table,
+            androidx.navigation.NavController selectionOwner,
+            androidx.navigation.NavBackStackEntry holder2,
+            androidx.collection.MutableObjectFloatMap table,
             State state2,
-            TagCollector collector,
+            androidx.navigation.compose.ComposeNavigator collector,
             Continuation continuation) {
         // Arity 2 matches invoke's two arguments: the item source and the continuation.
         super(2, continuation);
@@ -32,7 +32,7 @@ public final class TagRemovalCoroutine extends SuspendLambda implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ItemSource3 itemSource3 = (ItemSource3) obj;
+        kotlinx.coroutines.CoroutineScope itemSource3 = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through create, sharing the same captured state and
         // table.
         TagRemovalCoroutine hintRuleSetCollector = (TagRemovalCoroutine) create((Continuation) obj2, itemSource3);
@@ -44,7 +44,7 @@ public final class TagRemovalCoroutine extends SuspendLambda implements Composab
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         State state22 = this.tags;
-        TagCollector collector = this.tagCollector;
+        androidx.navigation.compose.ComposeNavigator collector = this.tagCollector;
         return new TagRemovalCoroutine(state, this.owner, this.selected, this.cache, state22, collector, continuation);
     }
 
@@ -54,14 +54,14 @@ public final class TagRemovalCoroutine extends SuspendLambda implements Composab
         ResultUtils.throwOnFailure(obj);
         AnimatedColorState animatedColorState = this.state;
         // The tag work runs only when the source's read value equals the target value.
-        if (Checks.areEqual(animatedColorState.source.read(), animatedColorState.target.getValue())) {
+        if (Checks.areEqual(animatedColorState.enabled.getCurrent(), animatedColorState.pressed.getValue())) {
             // The work also needs either no current selection or a target equal to the captured
             // selection.
-            if (this.owner.holder.selection.get() == null || Checks.areEqual(animatedColorState.target.getValue(), this.selected)) {
+            if (this.owner.getCurrentBackStackEntry() == null || Checks.areEqual(animatedColorState.pressed.getValue(), this.selected)) {
                 Iterator it = ((List) this.tags.getValue()).iterator();
                 while (it.hasNext()) {
                     // Every tag is queued before the cache is pruned.
-                    this.tagCollector.queue().accept((Holder2) it.next());
+                    this.tagCollector.onTransitionComplete((androidx.navigation.NavBackStackEntry) it.next());
                 }
                 Object[] objArr = this.cache.keys;
                 long[] jArr = this.cache.metadata;
@@ -88,11 +88,11 @@ public final class TagRemovalCoroutine extends SuspendLambda implements Composab
                                     String str = (String) objArr[i5];
                                     // Every entry whose key differs from the target's key is
                                     // removed, so at most the target's entry survives.
-                                    if (!Checks.areEqual(str, ((Holder2) animatedColorState.target.getValue()).key)) {
-                                        ObjectFloatTable cacheTable = this.cache;
-                                        cacheTable.size--;
+                                    if (!Checks.areEqual(str, ((androidx.navigation.NavBackStackEntry) animatedColorState.pressed.getValue()).getId())) {
+                                        androidx.collection.MutableObjectFloatMap cacheTable = this.cache;
+                                        cacheTable._size--;
                                         long[] metadata = cacheTable.metadata;
-                                        int capacity = cacheTable.capacity;
+                                        int capacity = cacheTable._capacity;
                                         int slot = i5 >> 3;
                                         int shift = (i5 & 7) << 3;
                                         // mark the entry as deleted, also in the mirrored group bytes

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.Continuation under another name (b20's). */
-public interface ContinuationLink extends b20 {
-}

@@ -7,9 +7,9 @@ public final class ScopeActionHandler implements DragCallback {
      * resets it.
      */
     public final byte selector;
-    public final StateCollector collector;
+    public final PanelStateCollector collector;
 
-    public ScopeActionHandler(StateCollector collector, byte b) {
+    public ScopeActionHandler(PanelStateCollector collector, byte b) {
         this.selector = b;
         this.collector = collector;
     }
@@ -18,21 +18,21 @@ public final class ScopeActionHandler implements DragCallback {
     public Object invoke(Object obj) {
         byte b = this.selector;
         UnitValue unit = UnitValue.INSTANCE;
-        StateCollector stateCollector = this.collector;
+        PanelStateCollector stateCollector = this.collector;
         switch (b) {
             case 0:
-                stateCollector.submit(((ValueBox) obj).value, Modes.DEFAULT);
+                stateCollector.submit(((ObjectHolder) obj).value, Modes.DEFAULT);
                 return unit;
             case 1:
                 PanelModel model = (PanelModel) obj;
                 // The snapshot is taken before reset, so it records the panel state before it is
                 // cleared.
-                stateCollector.update(Snapshots.capture(model, false));
+                stateCollector.update(model.capture(false));
                 model.reset();
                 return unit;
             default:
                 PanelModel model2 = (PanelModel) obj;
-                stateCollector.update(Snapshots.capture(model2, false));
+                stateCollector.update(model2.capture(false));
                 model2.reset();
                 return unit;
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode a value is submitted to a PanelStateCollector with. */
+public enum Modes {
+    DEFAULT
+}

@@ -22,8 +22,8 @@ class JsonConfiguration(
     @JvmField val option: String,
 )
 
-/** A kotlinx JSON format's configuration and module; DEFAULT is Json.Default's. */
-class JsonCodec(format: kotlinx.serialization.json.Json) {
+/** A kotlinx JSON format's configuration and module (and the format itself as a StringCodec); DEFAULT is Json.Default's. */
+class JsonCodec(private val format: kotlinx.serialization.json.Json) : StringCodec {
     @JvmField val configuration = format.configuration.let {
         JsonConfiguration(it.encodeDefaults, it.ignoreUnknownKeys, it.isLenient, it, it.classDiscriminator)
     }
@@ -32,6 +32,11 @@ class JsonCodec(format: kotlinx.serialization.json.Json) {
     companion object {
         @JvmField val DEFAULT = JsonCodec(kotlinx.serialization.json.Json.Default)
     }
+
+    // As a StringCodec every call goes to the real Json it wraps.
+    override val serializersModule get() = format.serializersModule
+    override fun <T> encodeToString(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T) = format.encodeToString(serializer, value)
+    override fun <T> decodeFromString(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String) = format.decodeFromString(deserializer, string)
 }
 
 /** The JSON format of the converter factory (kind 5: request and response bodies). */

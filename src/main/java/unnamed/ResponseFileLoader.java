@@ -38,14 +38,14 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
      * each new instance, except that values above 16 become 17.
      */
     public final byte variant;
-    public final ResponseRepository repository;
+    public final OfflineRepository repository;
     public final File file;
 
     /**
      * The superclass gets arity 2, matching the scope and continuation arguments that invoke
      * receives.
      */
-    public ResponseFileLoader(ResponseRepository repository, File file, Continuation continuation, byte variant) {
+    public ResponseFileLoader(OfflineRepository repository, File file, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = repository;
@@ -112,7 +112,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
     public final Continuation create(Continuation continuation, Object value) {
         byte variant = this.variant;
         File file = this.file;
-        ResponseRepository repository = this.repository;
+        OfflineRepository repository = this.repository;
         switch (variant) {
             case 0: {
                 ResponseFileLoader loader = new ResponseFileLoader(repository, file, continuation, (byte) 0);
@@ -217,7 +217,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
         File file = this.file;
-        ResponseRepository repository = this.repository;
+        OfflineRepository repository = this.repository;
         CoroutineScope scope = (CoroutineScope) this.source;
         // Each variant decodes the file with its own response serializer; a failure is returned as a failed result.
         switch (variant) {
@@ -229,7 +229,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 try {
                     // The JSON codec is read from the repository's API object on every run, so
                     // decoding uses whatever settings that object holds at the time.
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     // Reads the whole file into memory as UTF-8 text. A missing or unreadable file
                     // throws here and ends up in the catch below.
                     String text = FilesKt.readText(file);
@@ -249,7 +249,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) DeckCardsResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -261,7 +261,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) DecksResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -273,7 +273,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) ExamResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -285,7 +285,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) ExamsResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -298,7 +298,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) ExamsResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -310,7 +310,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) GrammarResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -323,7 +323,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) GrammarResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -335,7 +335,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) GrammarListResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -348,7 +348,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) GrammarListResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -360,7 +360,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) LeaderboardResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -372,7 +372,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) MeResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -384,7 +384,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) NoticesResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -396,7 +396,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) RadicalResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -409,7 +409,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) RadicalResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -421,7 +421,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) RadicalsResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -434,7 +434,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) RadicalsResponse.Companion.serializer());
                 } catch (Throwable e) {
@@ -447,7 +447,7 @@ public final class ResponseFileLoader extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object decoded;
                 try {
-                    StringCodec json = (JsonCodec) repository.api.json;
+                    StringCodec json = new JsonCodec(repository.getApi().json);
                     String text = FilesKt.readText(file);
                     decoded = json.decode(text, (KSerializer) StatsResponse.Companion.serializer());
                 } catch (Throwable e) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 /** IntrinsicMeasureNode's placement block (kind 6): its one child at the top-left corner, the node being the child's size. */
-public final class PlacementBlock implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
+public class PlacementBlock implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
     public final DrawItem placeable;
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes what a state shows: kind 2 the home root's top-bar dialog (false), 3 the tabs' review dialog (null). */
+/** Closes what a state shows: kind 2 the home root's offline dialog or the quit dialog (false), 3 the tabs' review dialog (null). */
 public final class DismissLambda implements Action {
     public final MutableState state;
     public final byte kind;

@@ -221,7 +221,7 @@ class GlobalSnapshotChanges {
 
 /** A flow's collector from several compiled lambdas (kinds 0, 1; kind 4 is a block). */
 class e6(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Byte) : mq0, tl0 {
-    /** Kind 4 (withContext block): shows the top bar each time a request fails because the device is offline; never returns. */
+    /** Kind 4 (withContext block): opens the home root's offline dialog (b, shown by AppScreensKt.showTopBarContent) each time a request fails because the device is offline; never returns. */
     override fun h(p1: Any?, p2: Any?): Any? = unitCall(p2) {
         ErrorReporter.events.collect { (b as zn1).value = true }
     }

@@ -9,7 +9,7 @@ import net.zallator.app.ui.SettingsRoute;
 /**
  * The tabs destination's content: the tabs screen on the shared TabsViewModel, its callbacks
  * navigating on the tabs' controller (decks, review, writing, exams, account pages, radicals,
- * grammar and settings) and onOpenWord opening a word.
+ * grammar and settings) and onOpenWord opening a word; back here, at the home root, opens the quit dialog.
  */
 public final class TabsContent implements Function4 {
     public final NavController navController;
@@ -34,6 +34,7 @@ public final class TabsContent implements Function4 {
         Action grammar = route(nav, GrammarListRoute.INSTANCE, composer);
         Action settings = route(nav, SettingsRoute.INSTANCE, composer);
         AppScreensKt.showQuestionScreen(vm, openDeck, onOpenWord, review, writing, radicals, grammar, accountPage, exam, settings, composer, 0);
+        QuitDialog.show(composer);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 /**
- * The home root's exit dialog (kind 0): a card asking whether to leave the app (DeckScreenLambda's
- * exit title and text); "Huỷ" closes it, "Thoát" finishes the activity.
+ * The home root's offline dialog (kind 0), opened when a request fails offline with nothing cached
+ * (SuspendTask 25's e6 kind 4 collects ErrorReporter.events): a card with the "no Internet" row
+ * (ToolbarContentLambda kind 9), then "Cài đặt mạng" (ScreenRenderer kind 7), which closes it and
+ * opens the wireless settings as MultiTask kind 18 does (MultiTask is out of the build), and
+ * "Đã hiểu" (ScreenRenderer kind 8), which closes it.
  */
 public final class TopBarContentLambda implements ComposableContent {
     public final Action onDismiss;
@@ -39,23 +42,25 @@ public final class TopBarContentLambda implements ComposableContent {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), Dimens.padding(ModifierCompanion.INSTANCE, 24.0F),
                         composer, () -> {
-                    new DeckScreenLambda((byte) 7).invoke(composer, 1);
-                    Layouts.box(Sizing.height(ModifierCompanion.INSTANCE, 12.0F), composer, 6);
-                    new DeckScreenLambda((byte) 8).invoke(composer, 1);
+                    new ToolbarContentLambda((byte) 9).invoke(composer, 1);
                     Layouts.node(RowLayouts.measurePolicy(Arrangements.end, Navigation.centerVertically, composer, 0),
                             Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composer, () -> {
-                        Layouts.textButton(onDismiss, null, true, null, null, null,
-                                ReceiverBase.I(-1539417567, new DialogTitleLambda.Label("Huỷ"), composer), composer, 805306368, 510);
-                        Object finish = composer.rememberedValue();
-                        if (finish == EmptyMarker.EMPTY) {
-                            finish = (kotlin.jvm.functions.Function0<Object>) () -> {
-                                ((Activity) context).finish();
-                                return Unit.INSTANCE;
+                        Object settings = composer.rememberedValue();
+                        if (settings == EmptyMarker.EMPTY) {
+                            settings = new Action() {
+                                @Override
+                                public Object invoke() {
+                                    onDismiss.invoke();
+                                    context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+                                    return Unit.INSTANCE;
+                                }
                             };
-                            composer.updateRememberedValue(finish);
+                            composer.updateRememberedValue(settings);
                         }
-                        Layouts.textButton(finish, null, true, null, null, null,
-                                ReceiverBase.I(-1539417568, new DialogTitleLambda.Label("Thoát"), composer), composer, 805306368, 510);
+                        Layouts.textButton(settings, null, true, null, null, null,
+                                ReceiverBase.I(-1539417567, new ScreenRenderer((byte) 7), composer), composer, 805306368, 510);
+                        Layouts.textButton(onDismiss, null, true, null, null, null,
+                                ReceiverBase.I(-1539417568, new ScreenRenderer((byte) 8), composer), composer, 805306368, 510);
                     });
                 });
             } else {

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * The quit dialog at the home root (the tabs destination, see TabsContent): back opens it; its
+ * title and text are DeckScreenLambda kinds 7 and 8, "Thoát" (ScreenContent kind 18) closes it
+ * and finishes the activity as ComposeBlockLambda kind 1 with ActionDispatcher kind 16 does (both
+ * out of the build), "Huỷ" (ScreenContent kind 24) closes it.
+ */
+public final class QuitDialog {
+    public static void show(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = ChangedBits.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState shown = (MutableState) remembered;
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Object open = composer.rememberedValue();
+        if (open == EmptyMarker.EMPTY) {
+            open = new Set(shown, true, null);
+            composer.updateRememberedValue(open);
+        }
+        UiMisc.backHandler(true, (Action) open, composer, 0);
+        if ((Boolean) shown.getValue()) {
+            composer.startReplaceGroup(-1462283411);
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == EmptyMarker.EMPTY) {
+                dismiss = new DismissLambda(shown, (byte) 2);
+                composer.updateRememberedValue(dismiss);
+            }
+            Object quit = composer.rememberedValue();
+            if (quit == EmptyMarker.EMPTY) {
+                quit = new Set(shown, false, context instanceof Activity ? (Activity) context : null);
+                composer.updateRememberedValue(quit);
+            }
+            Object onDismiss = dismiss, onQuit = quit;
+            MaterialParts.alertDialog(onDismiss,
+                    Strings.composableLambda(-1462283412, (ComposableContent) (c, f) -> {
+                        Layouts.textButton(onQuit, null, true, null, null, null,
+                                ReceiverBase.I(-1462283413, new ScreenContent((byte) 18), (Composer) c), (Composer) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer), null,
+                    Strings.composableLambda(-1462283414, (ComposableContent) (c, f) -> {
+                        Layouts.textButton(onDismiss, null, true, null, null, null,
+                                ReceiverBase.I(-1462283415, new ScreenContent((byte) 24), (Composer) c), (Composer) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer),
+                    Strings.composableLambda(-1462283416, new DeckScreenLambda((byte) 7), composer),
+                    Strings.composableLambda(-1462283417, new DeckScreenLambda((byte) 8), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        } else {
+            composer.startReplaceGroup(-1462283418);
+        }
+        composer.endGroup(false);
+    }
+
+    /** Sets whether the dialog shows, then finishes the activity if one is given ("Thoát"). */
+    static final class Set implements Action {
+        final MutableState shown;
+        final boolean value;
+        final Activity activity;
+
+        Set(MutableState shown, boolean value, Activity activity) {
+            this.shown = shown;
+            this.value = value;
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            shown.setValue(value);
+            if (activity != null) {
+                activity.finish();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -213,8 +213,8 @@ public abstract class LeaderboardComposables {
             if (i3 != 0) {
                 isMe = false;
             }
-            final VerticalAlignment centerVertically = UiConstants.centerVertically;
-            final RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
+            final HorizontalAlignment centerHorizontally = Navigation.centerHorizontally;
+            final ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, centerHorizontally, composer, 48);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalMap locals = composer.currentLocals();
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -229,7 +229,7 @@ public abstract class LeaderboardComposables {
                 composer.useNode();
             }
             final NodeSetter setPolicy = UiConstants.setMeasurePolicy;
-            Helpers.set(setPolicy, composer, rowPolicy);
+            Helpers.set(setPolicy, composer, columnPolicy);
             final NodeSetter setLocals = UiConstants.setLocals;
             Helpers.set(setLocals, composer, locals);
             Integer keyHash = hashCode;

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ThemeSettings;
 
-/** Job 12: the dark theme chosen in settings is drawn, stored and read again at start; HSK 1 downloaded from the offline page lands in files/offline. */
+/** Job 12: the dark theme chosen in settings is drawn (light texts on it), stored and read again at start; HSK 1 downloaded from the offline page lands in files/offline. */
 @RunWith(AndroidJUnit4.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJourneyTest extends SignedInJourney {
@@ -32,6 +33,8 @@ public class SettingsJourneyTest extends SignedInJourney {
         assertTrue(Color.luminance(background()) > 0.5f);
         click("T\u1ed1i");
         assertTrue(Color.luminance(background()) < 0.2f);
+        // The rows' texts take the theme's content colour: light on the dark background.
+        assertTrue(lightest("S\u00e1ng") > 0.5f);
         assertEquals(2, compose.getActivity().getSharedPreferences("app", 0).getInt("theme", 0));
         ThemeSettings.store.setMode(0);
         compose.getActivityRule().getScenario().recreate();
@@ -53,9 +56,27 @@ public class SettingsJourneyTest extends SignedInJourney {
 
     /** The colour drawn at the left edge halfway down the window. */
     int background() {
+        Bitmap bitmap = window();
+        return bitmap.getPixel(2, bitmap.getHeight() / 2);
+    }
+
+    /** The highest luminance drawn inside the node showing this text. */
+    float lightest(String text) {
+        Rect bounds = node(text).fetchSemanticsNode("").getBoundsInWindow();
+        Bitmap bitmap = window();
+        float lightest = 0f;
+        for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
+            for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) {
+                lightest = Math.max(lightest, Color.luminance(bitmap.getPixel(x, y)));
+            }
+        }
+        return lightest;
+    }
+
+    Bitmap window() {
         View root = compose.getActivity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         compose.runOnUiThread(() -> { root.draw(new Canvas(bitmap)); return null; });
-        return bitmap.getPixel(2, root.getHeight() / 2);
+        return bitmap;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -68,15 +69,19 @@ fun Note(text: String) {
     Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
-/** A word page's head: the lemma, its traditional form, IPA and HSK level, saving to a deck, writing practice and the word's audio. */
+/**
+ * A word page's head: the lemma, its traditional form, IPA and HSK level, the star that saves the word (FlashcardActionLambda
+ * variant 0; onStar toggles it), adding it to a deck, writing practice and the word's audio.
+ */
 @Composable
-fun WordHead(word: Word, saved: Boolean, onSave: () -> Any?, onWrite: () -> Any?) {
+fun WordHead(word: Word, saved: Boolean, onStar: () -> Any?, onDeck: () -> Any?, onWrite: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(word.lemma, style = MaterialTheme.typography.displaySmall, fontWeight = FontWeight.Bold)
         val line = listOfNotNull(word.traditional, word.phoneticIpa, word.hskLevel?.let { "HSK $it" }).joinToString(" · ")
         if (line.isNotEmpty()) Text(line, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { onSave() }) { Text(if (saved) "Đã lưu · thêm vào deck" else "Lưu vào deck") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onStar() }) { FlashcardActionLambda(0, saved).h(Composer.wrap(currentComposer), 0) }
+            Button(onClick = { onDeck() }) { Text("Thêm deck") }
             TextButton(onClick = { onWrite() }) { Text("Luyện viết") }
             audioButton(word.audioUrl)
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import net.zallator.app.data.PackWord
 import net.zallator.app.data.SearchHit
 
@@ -13,21 +15,10 @@ val OfflineRepository.offlinePackManager: OfflinePackManager get() = hskSource
 fun OfflinePackManager.findWord(term: String): PackWord? =
     loadWordItems().firstOrNull { it.word.lemma == term || it.word.id == term }?.word
 
-/** Local search: exact lemma or pinyin matches first, then words whose lemma, pinyin or meanings contain the query. */
-fun OfflinePackManager.search(query: String, limit: Int): List<SearchHit> {
-    val normalized = AudioFileNames.normalize(query.trim())
-    if (normalized.isBlank()) return emptyList()
-    val compact = normalized.replace(" ", "")
-    val entries = loadWordItems()
-    val exact = entries.filter { it.word.lemma == query.trim() || it.key == compact }
-    val fuzzy = entries.asSequence()
-        .filter { it.word.lemma.contains(query.trim()) || it.key.contains(compact) || it.senses.contains(normalized) }
-        .take(limit * 2).toList()
-    return (exact + fuzzy).distinctBy { it.word.id }.take(limit).map { entry ->
-        val word = entry.word
-        SearchHit(id = word.id, title = word.lemma, pinyin = word.pinyin, gloss = word.senses.firstOrNull()?.vi, tag = "HSK ${word.level}")
-    }
-}
+/** Local search in the downloaded packs (SearchHitsCoroutine: exact lemma or pinyin matches first, then words whose lemma, pinyin or meanings contain the query). */
+@Suppress("UNCHECKED_CAST")
+suspend fun OfflineRepository.searchHits(query: String, limit: Int): List<SearchHit> =
+    withContext(Dispatchers.Default) { SearchHitsCoroutine(this@searchHits, query, limit, null).invokeSuspend(Unit) as List<SearchHit> }
 
 /** One searchable pack word (the pack index's entry): the word, its key (pinyin without spaces) and its meanings, both normalized. */
 data class IndexEntry(@JvmField val word: PackWord, @JvmField val key: String, @JvmField val senses: String)

@@ -787,7 +787,7 @@ class OfflineRepository(
         suspend fun searchWordsCached(repository: OfflineRepository, query: String): SearchResponse {
             val hits = withContext(Dispatchers.Default) {
                 // Local results are capped at 2000 hits.
-                repository.hskSource.search(query, 2000)
+                repository.searchHits(query, 2000)
             }
             return SearchResponse(hits = hits, total = hits.size)
         }

@@ -27,7 +27,7 @@ class SearchPageLoader(private val repository: OfflineRepository, private val qu
         }
         // Local hits (at most 30) are shown immediately, before the remote call, so results appear
         // without waiting on the network.
-        val local = withContext(Dispatchers.IO) { repository.hskSource.search(norm, 30) } as List<*>
+        val local = withContext(Dispatchers.IO) { repository.searchHits(norm, 30) } as List<*>
         if (local.isNotEmpty()) {
             resultsState.value = local
             errorState.value = null

@@ -6,13 +6,11 @@ import java.util.List;
 import net.zallator.app.data.SearchHit;
 
 /**
- * Home's word search: the search field and, for a non-blank query, the failure message, the
+ * Home's word search: the search field (ScreenContentLambda kind 20), voice search and, for a non-blank query, the failure message, the
  * no-result line or the hits (ListItemLambda kind 0, a tap opens the word). Each new query runs
  * SearchPageLoader (local pack hits first, then the server's first page) in an effect keyed on it.
  */
 public final class SearchSection {
-    static final ComposableLambdaImpl PLACEHOLDER = new ComposableLambdaImpl(-1235898450, false, new LabelContent("Tra t\u1eeb"));
-
     public static void show(DragCallback onOpenWord, Composer composer) {
         composer.startReplaceGroup(-1235898448);
         OfflineRepository repository = GrammarViews.getAppContainer(composer);
@@ -31,7 +29,8 @@ public final class SearchSection {
         String value = (String) query.getValue();
         Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> loader.runSearch((kotlin.coroutines.Continuation) continuation),
             composer, value);
-        field(value, new ValueSetter(query), composer);
+        new ScreenContentLambda(query, (byte) 20).invoke(null, composer, 0);
+        voiceButton(query, composer);
         if (!TextUtil.isBlank(value)) {
             List hits = (List) results.getValue();
             if (error.getValue() != null) {
@@ -50,20 +49,35 @@ public final class SearchSection {
         composer.endGroup(false);
     }
 
-    /** The search field (as Boxes.searchBar, with the word search's placeholder). */
-    static void field(String value, DragCallback onValueChange, Composer composer) {
-        CornerShape shape = ColorDefaults.rounded();
-        ComposableLambdaImpl trailing = null;
-        // The clear button only once something is typed; each branch in its own group.
-        if (value.length() > 0) {
-            composer.startReplaceGroup(-1235898453);
-            trailing = ReceiverBase.composableLambda(-1235898452, new SearchIconLambda(onValueChange, (byte) 1), composer);
-        } else {
-            composer.startReplaceGroup(-1235898454);
+    /**
+     * The voice search button: CoroutineTask kind 5 starts the recogniser (RECOGNIZE_SPEECH, Chinese), and its first
+     * answer becomes the query.
+     */
+    static void voiceButton(BoolState query, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.EMPTY) {
+            held = ChangedBits.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(held);
         }
-        composer.endGroup(false);
-        Fields.textField(value, onValueChange, Surfaces.shaped(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, 6.0F), false,
-            ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge, null, PLACEHOLDER, Dimens.searchLeadingIcon, trailing, null, null,
-            null, true, 0, 0, shape, TextStyles.fieldColors(composer), composer, 0x6c00000, 12582912, 1965144);
+        ActivityLauncher recogniser = UiExtras.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            new DragCallback() {
+                @Override
+                public Object invoke(Object result) {
+                    android.content.Intent data = ((androidx.activity.result.ActivityResult) result).getData();
+                    java.util.ArrayList<String> said = data == null ? null : data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
+                    if (said != null && !said.isEmpty()) {
+                        query.setValue(said.get(0));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        CoroutineTask listen = new CoroutineTask("zh-CN", held, recogniser, context, (byte) 5);
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) listen, null, false, null, null, null, new ComposableLambdaImpl(-1235898455, false,
+            (ComposableContent) (c, ch) -> {
+                IconButtons.icon(ChangedBits.painterResource(net.zallator.app.R.drawable.ic_mic, 0, (Composer) c).real, "N\u00f3i t\u1eeb c\u1ea7n tra",
+                    null, 0L, (Composer) c, 0, 12);
+                return Unit.INSTANCE;
+            }), composer.real, 0, 62);
     }
 }

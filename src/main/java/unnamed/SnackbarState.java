@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SnackbarHostState;
-
-/** material3's SnackbarHostState as the screens keep it: holds the real one (ViewState is it under another name). */
-public class SnackbarState {
-    public final SnackbarHostState real = new SnackbarHostState();
+/** material3's SnackbarHostState as the screens keep it (see MessageHost, which holds the real one; ViewState is it under another name). */
+public class SnackbarState extends MessageHost {
 }

@@ -71,20 +71,17 @@ interface PageState {
 
 /**
  * The offline page's check (kind 3) of the packs already on disk: each level's data and writing
- * parts count as done when their file exists, so a restart shows them downloaded.
+ * parts count as done when their file exists (LevelFileCheck modes 0 and 1), so a restart shows them downloaded.
  */
 class LevelPackBlock(private val levels: List<LevelPack>, private val store: OfflinePackManager, @Suppress("UNUSED_PARAMETER") completion: b20?, @Suppress("unused") private val kind: Byte) {
+    @Suppress("UNCHECKED_CAST")
     fun run(): Any? {
         for (pack in levels) {
-            val level = pack.level
-            mark(level, DownloadPart.DATA, store.hskPackFile(level).exists())
-            mark(level, DownloadPart.WRITING, store.writingPackFile(level).exists())
+            store.updateStatus(pack.level, DownloadPart.DATA, LevelFileCheck(store, pack, 0) as (PartState) -> PartState)
+            store.updateStatus(pack.level, DownloadPart.WRITING, LevelFileCheck(store, pack, 1) as (PartState) -> PartState)
         }
         return kotlin.Unit
     }
-
-    private fun mark(level: Int, part: DownloadPart, exists: Boolean) =
-        store.updateStatus(level, part) { PartState(running, queued, if (exists) 1 else 0, 1, error) }
 }
 
 /** The standard library and coroutine calls under one recovered name. */

@@ -7,7 +7,7 @@ import net.zallator.app.data.Word;
 import net.zallator.app.data.WordResponse;
 
 /**
- * A word's page: its head (lemma, traditional form, IPA, HSK level; saving opens the deck dialog,
+ * A word's page: its head (lemma, traditional form, IPA, HSK level; the star saves the word, adding to a deck opens the deck dialog,
  * writing practice opens the word's writing), its grammar tip, senses (ComposableRenderer kind 6)
  * and characters (kind 8) in cards, lesson examples (kind 7) and the related words by section
  * (GrammarViews.showSection), or the load state.
@@ -53,7 +53,9 @@ public final class WordDetailContent implements DragCallback {
         }
         Word word = response.getWord();
         ContentParts.item(list, "head", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            ContentParts.WordHead(word, Boolean.TRUE.equals(saved.getValue()), () -> {
+            // The star saves or unsaves the word (DeviceToggleSaver case 1, which says so in the snackbar).
+            ContentParts.WordHead(word, Boolean.TRUE.equals(saved.getValue()), () ->
+                PaintFactory.launch(scope, null, null, new DeviceToggleSaver(repository, word.getId(), saved, snackbar, (byte) 1), 3), () -> {
                 dialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, () -> onWrite.invoke(word.getLemma()), ((Composer) c).real, 0);

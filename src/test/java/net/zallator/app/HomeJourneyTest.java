@@ -5,7 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 4: the home tab's stats, streak card and week; the achievements page; opening a notice marks it read. */
+/** Job 4: the home tab's stats, streak card and week; the achievements page; opening a notice marks it read, and "Đọc hết" the others. */
 @RunWith(AndroidJUnit4.class)
 public class HomeJourneyTest extends SignedInJourney {
     @Test
@@ -23,5 +23,7 @@ public class HomeJourneyTest extends SignedInJourney {
         await("Ch\u00e0o m\u1eebng b\u1ea1n!");
         click("Ch\u00e0o m\u1eebng b\u1ea1n!");
         compose.waitUntil(10000, () -> server.readNotices("lan@example.com").contains("n1"));
+        click("\u0110\u1ecdc h\u1ebft");
+        compose.waitUntil(10000, () -> server.readNotices("lan@example.com").containsAll(java.util.Arrays.asList("n2", "n3")));
     }
 }

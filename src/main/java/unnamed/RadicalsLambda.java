@@ -53,7 +53,7 @@ public final class RadicalsLambda implements DragCallback {
         int level = levelState.intValue();
         boolean asc = (Boolean) sortState.getValue();
         ItemListScope.addItem(scope, "badge", new ComposableLambdaImpl(-1420339520, true, new ComposeContentLambda2(response, (byte) 9)), 0);
-        item(scope, "search", composer -> Boxes.searchBar(query, new ValueSetter(queryState), composer, 0));
+        item(scope, "search", composer -> new ScreenContentLambda(queryState, (byte) 20).invoke(null, composer, 0));
         item(scope, "filter", composer -> Boxes.frequencyFilter(level, new ValueSetter(levelState), asc, new ValueSetter(sortState), composer, 0));
         if (error != null) {
             item(scope, "error", composer -> {

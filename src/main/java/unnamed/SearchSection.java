@@ -6,11 +6,13 @@ import java.util.List;
 import net.zallator.app.data.SearchHit;
 
 /**
- * Home's word search: the search field (ScreenContentLambda kind 20), voice search and, for a non-blank query, the failure message, the
+ * Home's word search: the search field, voice search (CoroutineTask kind 5) and, for a non-blank query, the failure message, the
  * no-result line or the hits (ListItemLambda kind 0, a tap opens the word). Each new query runs
  * SearchPageLoader (local pack hits first, then the server's first page) in an effect keyed on it.
  */
 public final class SearchSection {
+    static final ComposableLambdaImpl PLACEHOLDER = new ComposableLambdaImpl(-1235898450, false, new LabelContent("Tra t\u1eeb"));
+
     public static void show(DragCallback onOpenWord, Composer composer) {
         composer.startReplaceGroup(-1235898448);
         OfflineRepository repository = GrammarViews.getAppContainer(composer);
@@ -29,7 +31,7 @@ public final class SearchSection {
         String value = (String) query.getValue();
         Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> loader.runSearch((kotlin.coroutines.Continuation) continuation),
             composer, value);
-        new ScreenContentLambda(query, (byte) 20).invoke(null, composer, 0);
+        field(value, new ValueSetter(query), composer);
         voiceButton(query, composer);
         if (!TextUtil.isBlank(value)) {
             List hits = (List) results.getValue();
@@ -47,6 +49,27 @@ public final class SearchSection {
             }
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The word search's field: the first commit draws it with Composables.searchField (the excluded ComposeContentLambda kind 4),
+     * which has no body in the sources; it is laid out as Boxes.searchBar (the radicals' field, ScreenContentLambda kind 20) with the
+     * word search's placeholder.
+     */
+    static void field(String value, DragCallback onValueChange, Composer composer) {
+        CornerShape shape = ColorDefaults.rounded();
+        ComposableLambdaImpl trailing = null;
+        // The clear button only once something is typed; each branch in its own group.
+        if (value.length() > 0) {
+            composer.startReplaceGroup(-1235898453);
+            trailing = ReceiverBase.composableLambda(-1235898452, new SearchIconLambda(onValueChange, (byte) 1), composer);
+        } else {
+            composer.startReplaceGroup(-1235898454);
+        }
+        composer.endGroup(false);
+        Fields.textField(value, onValueChange, Surfaces.shaped(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, 6.0F), false,
+            ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge, null, PLACEHOLDER, Dimens.searchLeadingIcon, trailing, null, null,
+            null, true, 0, 0, shape, TextStyles.fieldColors(composer), composer, 0x6c00000, 12582912, 1965144);
     }
 
     /**

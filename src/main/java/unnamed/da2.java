@@ -3,9 +3,9 @@ package unnamed;
 /** Coil's ImageSource.Metadata (what an image source knows about where it came from) under an obfuscated name. */
 public class da2 extends coil.decode.ImageSource.Metadata {
 
-    /** A deck tile: its name, description and count of limit; a tap runs onClick. */
+    /** A deck tile: its name, description and count of limit; a tap runs onClick (a restartable composable: DeckActionLambda replays it). */
     public static void u(String name, String description, int count, int limit, g91 modifier, xp0 onClick, gr0 composer, int changed) {
-        composer.startReplaceGroup(-1548712597);
+        composer.startRestartGroup(-1548712597);
         ResultColors colors = (ResultColors) composer.consume(qu.a);
         AppTypography type = (AppTypography) composer.consume(k93.a);
         androidx.compose.ui.Modifier tile = Dimens.padding(Visibility.clickable(Dimens.background(modifier, colors.surfaceVariant, Shapes.roundedCorner(12.0F)),
@@ -15,13 +15,16 @@ public class da2 extends coil.decode.ImageSource.Metadata {
             Texts.Text(description, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 0, 0, 131066);
             Texts.Text(count + "/" + limit, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.labelLarge, composer, 0, 0, 131066);
         });
-        composer.endGroup(false);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeckActionLambda(name, description, count, limit, modifier, onClick, changed);
+        }
     }
 
     /** A stats row: words learned over words due, XP and streak; a tap runs onRestart. */
     public static void w(net.zallator.app.data.Stats stats, int index, Action onRestart, gr0 composer, int changed) {
         composer.startReplaceGroup(-1548712598 + index);
-        Banners.banner(net.zallator.app.R.drawable.ic_cards, stats.getWordsLearned() + " từ đã học", null, stats.getWordsDue() + " từ đến hạn · "
+        ComponentViews.render(net.zallator.app.R.drawable.ic_cards, stats.getWordsLearned() + " từ đã học", null, stats.getWordsDue() + " từ đến hạn · "
             + stats.getXp() + " XP · chuỗi " + stats.getStreak().getCurrent() + " ngày", false, true, null, onRestart, composer, 0, 0);
         composer.endGroup(false);
     }

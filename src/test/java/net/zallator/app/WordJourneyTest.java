@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.TextActionsKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import org.junit.Test;
@@ -32,7 +31,7 @@ import unnamed.SharedHelpers;
 public class WordJourneyTest extends SignedInJourney {
     @Test
     public void searchOpenAndSaveWord() {
-        TextActionsKt.performTextInput(compose.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "ni hao");
+        type("Tra t\u1eeb", "ni hao");
         compose.getMainClock().advanceTimeBy(500, false);
         await("xin ch\u00e0o");
         click("\u4f60\u597d");

@@ -40,7 +40,7 @@ public class DeckJourneyTest extends SignedInJourney {
         click("Ch\u00e0o h\u1ecfi");
         await("\u4f60\u597d  n\u01d0 h\u01ceo");
         click("\u4f60\u597d  n\u01d0 h\u01ceo");
-        click("L\u01b0u v\u00e0o deck");
+        click("Th\u00eam deck");
         click("T\u1eeb m\u1edbi");
         compose.waitUntil(10000, () -> server.ownDeckWords(ME, "T\u1eeb m\u1edbi").size() == 1);
         back();

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -60,5 +61,13 @@ public class WordJourneyTest extends SignedInJourney {
         });
         compose.getMainClock().advanceTimeBy(500, false);
         await("\u0111\u1ea1i h\u1ecdc");
+    }
+
+    /** Without a speech recogniser on the device, the voice button says so. */
+    @Test
+    public void voiceSearchWithoutRecogniser() {
+        Shadows.shadowOf(compose.getActivity().getApplication()).checkActivities(true);
+        click("N\u00f3i t\u1eeb c\u1ea7n tra");
+        assertEquals("M\u00e1y ch\u01b0a c\u00f3 nh\u1eadn d\u1ea1ng gi\u1ecdng n\u00f3i.", ShadowToast.getTextOfLatestToast());
     }
 }

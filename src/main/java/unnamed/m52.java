@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value ComposeStateContinuation keeps across a suspension; named in no other source. */
+public final class m52 {
+}

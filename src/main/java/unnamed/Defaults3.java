@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class Defaults3 {
 
-    public static final DefaultStyle defaultStyle = new DefaultStyle(StyleFactory.DEFAULT);
+    public static final StyleContent defaultStyle = new StyleContent(StyleFactory.DEFAULT);
 
     public static final RenderContentWrapper defaultShape = new RenderContentWrapper(ShapeFactory.DEFAULT);
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Equality needs the same source instance, the same index and an equal key. hashCode combines the
  * same three.
  */
-public final class ValueSequence implements Keyed, Iterable, MappedMarker {
+public final class ValueSequence implements SourceGroup, Iterable, MappedMarker {
     public final Store source;
     public final int index;
     public final KeyValue key;

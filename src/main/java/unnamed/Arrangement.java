@@ -27,4 +27,8 @@ public interface Arrangement {
     static hl1 padding(androidx.compose.ui.Modifier modifier, float all) {
         return Modifiers.padding(modifier, all);
     }
+
+    /** The composable FlaggedFunction's default kind restarts; its body is in no source, so it draws nothing. */
+    public static void showActions(boolean enabled, Action onClick, Action onLongClick, Composer composer, int changed) {
+    }
 }

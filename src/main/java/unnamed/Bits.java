@@ -43,4 +43,6 @@ public final class Bits {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
         return ComposeUtils.painterResource(id, changed, composer);
     }
+
+    public static int toChangedBits(int flags) { return ChangedBits.updateChangedFlags(flags); }
 }

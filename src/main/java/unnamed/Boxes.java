@@ -805,4 +805,8 @@ public abstract class Boxes {
     public static void label(String s, Composer composer, int changed) {
         SectionTitle(s, composer, changed);
     }
+
+    /** The composable FlaggedFunction kind 0 restarts; its body is in no source, so it draws nothing. */
+    public static void showBox(int helpTextId, DragCallback onUndo, boolean enabled, DragCallback onRedo, Composer composer, int changed) {
+    }
 }

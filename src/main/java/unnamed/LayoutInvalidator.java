@@ -38,4 +38,8 @@ public final class LayoutInvalidator {
     public static void invalidateSemantics(androidx.compose.ui.Modifier.Node node) {
         androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
     }
+
+    /** The composable FlaggedFunction kind 2 restarts; its body is in no source, so it draws nothing. */
+    public static void showLayout(boolean enabled, TextDirection direction, Clock onDateSelected, Composer composer, int changed) {
+    }
 }

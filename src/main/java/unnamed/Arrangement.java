@@ -31,4 +31,18 @@ public interface Arrangement {
     /** The composable FlaggedFunction's default kind restarts; its body is in no source, so it draws nothing. */
     public static void showActions(boolean enabled, Action onClick, Action onLongClick, Composer composer, int changed) {
     }
+
+    /** profileinstaller's ProfileVersion V015_S, V010_P, V009_O_MR1, V005_O: package-private in the real class, read from it. */
+    byte[] ON_API_31 = profileVersion("V015_S"), ON_API_28_30 = profileVersion("V010_P"), ON_API_27 = profileVersion("V009_O_MR1"),
+        ON_API_26 = profileVersion("V005_O");
+
+    private static byte[] profileVersion(String name) {
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.profileinstaller.ProfileVersion").getDeclaredField(name);
+            field.setAccessible(true);
+            return (byte[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -16,4 +16,10 @@ public final class InsetsSides {
         }
         builder.append(name);
     }
+
+    /** compose-ui-text's resolveDefaults(style, layoutDirection): the real one. */
+    public static FontFamily resolve(FontFamily style, LayoutDirection layoutDirection) {
+        return new b53(androidx.compose.ui.text.TextStyleKt.resolveDefaults(TextStyle.real(style),
+            androidx.compose.ui.unit.LayoutDirection.valueOf(layoutDirection.name())));
+    }
 }

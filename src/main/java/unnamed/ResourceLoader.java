@@ -39,7 +39,7 @@ public final class ResourceLoader {
     /**
      * current and lastKey start null, so the first refresh always builds a Scheduler.
      */
-    public ResourceLoader(TextSpec spec, Density2 density2, Density density, FontFamily fontFamily, List list, boolean isEnabled) {
+    public ResourceLoader(TextSpec spec, Density2 density2, FontResolver density, FontFamily fontFamily, List list, boolean isEnabled) {
         this.executor = spec;
         this.listener = fontFamily;
         this.isEnabled = isEnabled;
@@ -51,7 +51,7 @@ public final class ResourceLoader {
     public void refresh(LayoutDirection layoutDirection) {
         TextSpec spec;
 
-        Scheduler scheduler = (Scheduler) this.current;
+        ParagraphIntrinsics scheduler = (ParagraphIntrinsics) this.current;
 
         // The existing Scheduler is reused only for the same layout direction and only while it is
         // not stale. Otherwise it is rebuilt with the font family resolved for the new direction.
@@ -63,9 +63,9 @@ public final class ResourceLoader {
             FontFamily fontFamily = (FontFamily) this.listener;
             boolean isEnabled = this.isEnabled;
             Density2 density2 = (Density2) this.bytes;
-            Density density = (Density) this.config;
+            FontResolver density = (FontResolver) this.config;
             List list = (List) this.observers;
-            this.current = new Scheduler(spec, density2, density, InsetsSides.resolve(fontFamily, layoutDirection), list, isEnabled);
+            this.current = new ParagraphIntrinsics(spec, density2, density, InsetsSides.resolve(fontFamily, layoutDirection), list, isEnabled);
         }
 
     }

@@ -33,7 +33,7 @@ public final class ChildCompletionHandler extends CompletionNode {
         // On failure only the first child to resume the continuation wins; it then disposes the
         // handlers of the siblings.
         if (cause != null) {
-            ResumeToken token = continuation.tryResume(new FailureResult(cause, false), null);
+            ResumeToken token = continuation.tryResume(new CompletedFailure(cause, false), null);
             if (token != null) {
                 continuation.completeResume(token);
                 DisposerList disposer = (DisposerList) UnsafeAccess.unsafe.getObjectVolatile(this, disposerOffset);
@@ -47,9 +47,9 @@ public final class ChildCompletionHandler extends CompletionNode {
         // The countdown reaches zero exactly once, so results are gathered once and in the
         // original deferred order.
         if (AwaitAll.notCompletedCountUpdater.decrementAndGet(this.parent) == 0) {
-            DeferredValue[] deferreds = this.parent.deferreds;
+            AwaitableTask[] deferreds = this.parent.deferreds;
             ArrayList results = new ArrayList(deferreds.length);
-            for (DeferredValue deferred : deferreds) {
+            for (AwaitableTask deferred : deferreds) {
                 results.add(deferred.getCompleted());
             }
             continuation.resume(results);

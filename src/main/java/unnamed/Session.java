@@ -20,4 +20,14 @@ public class Session extends er {
     public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
         return parent instanceof JobState ? getContinuationCancellationCause((JobState) parent) : super.getContinuationCancellationCause(parent);
     }
+
+    /** tryResume(value, idempotent) with its token as ResumeToken (null when already resumed). */
+    public ResumeToken tryResume(CompletedFailure value, Object idempotent) {
+        Object token = tryResume((Object) value, idempotent);
+        return token == null ? null : new ResumeToken(token);
+    }
+
+    public void completeResume(ResumeToken token) {
+        completeResume(token.real);
+    }
 }

@@ -18,4 +18,8 @@ public final class Unsafe {
     public Object getObjectVolatile(Object target, long offset) {
         return REAL.getObjectVolatile(target, offset);
     }
+
+    public long objectFieldOffset(java.lang.reflect.Field field) {
+        return REAL.objectFieldOffset(field);
+    }
 }

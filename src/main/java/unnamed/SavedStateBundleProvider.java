@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
@@ -36,8 +38,8 @@ public final class SavedStateBundleProvider implements SavedStateProvider {
         for (Object obj : entrySet) {
             Map.Entry m = (Map.Entry) obj;
             String key = (String) m.getKey();
-            ProviderEntry entry = (ProviderEntry) m.getValue();
-            StateProvider provider = (StateProvider) entry.handle.provider;
+            HandleEntry entry = (HandleEntry) m.getValue();
+            SavedStateProvider provider = (SavedStateProvider) entry.handle.provider;
             Bundle state = provider.saveState();
             // Empty provider bundles are left out, so their keys are absent from the saved state.
             boolean isEmpty = state.isEmpty();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** lifecycle's ViewModelStoreOwner as SavedStateBundleProvider takes it. */
+public interface ViewModelStore extends androidx.lifecycle.ViewModelStoreOwner {
+}

@@ -51,8 +51,9 @@ public class CollectionUtils {
         DialogWindows.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
-    /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
-    public static void content(FlagSet sketch, androidx.compose.ui.Modifier modifier, boolean revealing, Action action, Composer composer, int changed) {
+    /** The sketch of a character being written (LambdaBlock kind 9): see WritingPad.Sketch; onCheck is its PagerAction. */
+    public static void content(FlagSet sketch, androidx.compose.ui.Modifier modifier, boolean revealing, Action onCheck, Composer composer, int changed) {
+        WritingPad.Sketch(sketch, Modifier.real(modifier), revealing, onCheck, composer.real, 0);
     }
 
     /** Room's DBUtil.performBlocking over Room 2.6: runs the block on the writable database (in a transaction when asked) and returns its result. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import net.zallator.app.R;
-import net.zallator.app.data.Card;
 import net.zallator.app.data.Deck;
 
 /**
@@ -28,10 +27,40 @@ public final class DeckScreens {
             composer.updateRememberedValue(remembered);
         }
         MutableState renaming = (MutableState) remembered;
+        // The deck menu's open flag and its delete choice (LambdaDispatch kind 1 sets renaming or deleting).
+        Object menuRemembered = composer.rememberedValue();
+        if (menuRemembered == EmptyMarker.EMPTY) {
+            menuRemembered = aa1.q(Boolean.FALSE);
+            composer.updateRememberedValue(menuRemembered);
+        }
+        MutableState menu = (MutableState) menuRemembered;
+        Object deletingRemembered = composer.rememberedValue();
+        if (deletingRemembered == EmptyMarker.EMPTY) {
+            deletingRemembered = aa1.q(Boolean.FALSE);
+            composer.updateRememberedValue(deletingRemembered);
+        }
+        MutableState deleting = (MutableState) deletingRemembered;
+        // An own deck's header ends in its menu: "Chi tiết deck" opens "Đổi tên" and "Xoá deck".
+        Object more = !editable ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = (Composer) c;
+            androidx.compose.ui.Modifier button = Visibility.clickable(Dimens.padding(ModifierCompanion.INSTANCE, 6.0F), true, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    menu.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, 7);
+            Layouts.node(Layouts.measurePolicy(Navigation.center, false), button, inner, () -> {
+                new DeckScreenLambda((byte) 23).invoke(inner, 1);
+                MenuItems.menu((Boolean) menu.getValue(), new DismissLambda(menu, (byte) 2),
+                    ComposableLambdaImpl.remember(-1406373523, new LambdaDispatch(menu, renaming, deleting, (byte) 1), inner), inner);
+            });
+            return Unit.INSTANCE;
+        };
+        // The cards' rows: a tap opens the card's word, an own deck's card can be removed.
+        DragCallback openCard = new FlashcardUi.OpenWord(onOpenWord);
         androidx.compose.ui.Modifier list = Validator.windowInsetsPadding(Sizing.fillMaxSize, Validator.statusBars);
         kotlin.jvm.functions.Function1<Object, Object> content = scopeObject -> {
             ItemListScope scope = (ItemListScope) scopeObject;
-            row(scope, "header", R.drawable.ic_back, deckName, null, cardCount + " thẻ · " + learned + " đã thuộc · " + due + " đến hạn", false, null,
+            row(scope, "header", R.drawable.ic_back, deckName, null, cardCount + " thẻ · " + learned + " đã thuộc · " + due + " đến hạn", false, more,
                 onBack);
             if ((Boolean) renaming.getValue()) {
                 ItemListScope.addItem(scope, "rename-form", new ComposableLambdaImpl(-1406373522, true, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
@@ -49,31 +78,11 @@ public final class DeckScreens {
             }
             row(scope, "review", R.drawable.ic_cards, "Ôn flashcard", ReportItem.BLUE, due + " thẻ đến hạn", false, null, onReview);
             row(scope, "writing", R.drawable.ic_brush, "Luyện viết", ReportItem.ORANGE, null, false, null, onWriting);
-            if (editable) {
-                row(scope, "rename", R.drawable.ic_edit_sm, "Đổi tên", null, null, false, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    renaming.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                });
-                row(scope, "delete", R.drawable.ic_delete, "Xoá deck", null, null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    // Back only once the repository has taken it: leaving clears the view model and its scope.
-                    vm.deleteDeck(vm.listId, () -> {
-                        onDeckChanged.invoke();
-                        return onBack.invoke();
-                    });
-                    return Unit.INSTANCE;
-                });
-            }
             Object error = vm.errorMessage.getValue();
             if (error != null) {
                 row(scope, "error", R.drawable.ic_info, (String) error, ReportItem.RED, null, false, null, null);
             }
-            for (Object item : vm.cards) {
-                Card card = (Card) item;
-                Object remove = editable ? new RemoveCard(vm, card, onDeckChanged) : null;
-                String title = card.getPinyin() == null ? card.getLemma() : card.getLemma() + "  " + card.getPinyin();
-                row(scope, card.getId(), R.drawable.ic_book, title, ReportItem.GREEN, card.getMeaning(), false, remove,
-                    (kotlin.jvm.functions.Function0<Object>) () -> onOpenWord.invoke(card.getLemma()));
-            }
+            scope.addItems(vm.cards.size(), null, (kotlin.jvm.functions.Function1<Object, Object>) index -> null, new ComposableLambdaImpl(-1406373524, true, new CardListItems(vm.cards, openCard, editable, vm)));
             if (vm.cards.size() < ((Number) vm.cardCount.getValue()).intValue() && !(Boolean) vm.cardsLoading.getValue()) {
                 row(scope, "more", R.drawable.ic_list, "Tải thêm thẻ", ReportItem.GRAY, null, false, null,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -84,6 +93,30 @@ public final class DeckScreens {
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(list, null, null, null, null, null, true, null, content, composer, 0, 510);
+        if ((Boolean) deleting.getValue()) {
+            // "Xoá deck “name”?": confirmed, the deck goes, and back only once the repository has
+            // taken it (leaving clears the view model and its scope).
+            Action dismiss = new DismissLambda(deleting, (byte) 2);
+            Object confirm = ComposableLambdaImpl.remember(-1406373525, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ButtonFactory.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    deleting.setValue(Boolean.FALSE);
+                    vm.deleteDeck(vm.listId, () -> {
+                        onDeckChanged.invoke();
+                        return onBack.invoke();
+                    });
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, ComposableLambdaImpl.remember(-1406373526, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (s, c2, f2) -> new DeckScreenLambda((byte) 16).invoke(c2, f2), (Composer) c), (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer);
+            Object cancel = ComposableLambdaImpl.remember(-1406373527, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ButtonFactory.button(dismiss, null, false, null, null, null, ComposableLambdaImpl.remember(-1406373528, new ScreenRenderer((byte) 13), (Composer) c),
+                    (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer);
+            Material.alertDialog(dismiss, confirm, null, cancel, ComposableLambdaImpl.remember(-1406373529, new DeckContentLambda(deckName, (byte) 3), composer),
+                null, null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        }
         composer.endGroup(false);
     }
 
@@ -94,30 +127,5 @@ public final class DeckScreens {
             Banners.banner(icon, title, tone, subtitle, danger, false, trailing, onClick, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }), 0);
-    }
-
-    /** An own deck's card's remove button (DeckScreenLambda's close icon): the card leaves the deck and the tabs refresh. */
-    static final class RemoveCard implements ComposableContent {
-        final DeckViewModel vm;
-        final Card card;
-        final Action onDeckChanged;
-
-        RemoveCard(DeckViewModel vm, Card card, Action onDeckChanged) {
-            this.vm = vm;
-            this.card = card;
-            this.onDeckChanged = onDeckChanged;
-        }
-
-        @Override
-        public Object invoke(Object composerObject, Object changed) {
-            Composer composer = (Composer) composerObject;
-            androidx.compose.ui.Modifier button = Visibility.clickable(Dimens.padding(ModifierCompanion.INSTANCE, 6.0F), true, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    vm.removeCard(card);
-                    return onDeckChanged.invoke();
-                }, 7);
-            Layouts.node(Layouts.measurePolicy(Navigation.center, false), button, composer, () -> new DeckScreenLambda((byte) 12).invoke(composer, 1));
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
+import java.util.List;
+
+
+import net.zallator.app.data.Card;
+import net.zallator.app.data.HanziData;
+import net.zallator.app.data.WritingResponse;
+
 /** foundation's clip, background and padding modifiers (dp as float). */
 public final class Dimens {
     public static hl1 clip(androidx.compose.ui.Modifier modifier, Object shape) {
@@ -60,10 +67,87 @@ public final class Dimens {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
 
-    /** The writing practice screen (see WritingPractice.screen). */
+    /**
+     * The writing practice screen (WritingRoute): the cards to write, each a row of its characters
+     * (the written ones marked), its pinyin, meaning and audio, and a mark on the solved ones
+     * (ExamComposable); above them the sketch of the character being written (LambdaBlock kind 9),
+     * its controls (render) and what the recogniser made of the last attempt; a deck's practice
+     * (not a single word) also shows how many cards are solved.
+     */
     public static void showDialog(Selection viewModel, String title, Action onBack, boolean single, Composer composer, int changed) {
-        WritingPractice.screen(viewModel, title, onBack, single, composer, changed);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            List<Card> cards = viewModel.cards;
+            String error = (String) viewModel.errorMessage.getValue();
+            if ((Boolean) viewModel.isLoading.getValue()) {
+                ExamParts.item(scope, 1700233001, (s, c, ch) -> {
+                    StatusViews.loadingView(0, 0, (Composer) c, ModifierCompanion.INSTANCE);
+                    return Unit.INSTANCE;
+                });
+            } else if (cards.isEmpty()) {
+                ExamParts.item(scope, 1700233002, (s, c, ch) -> {
+                    Composer inner = (Composer) c;
+                    ExamParts.text(error != null ? error : "Không có thẻ nào có chữ Hán để luyện viết.", null,
+                        error != null ? ExamParts.colors(inner).error : ExamParts.colors(inner).onSurfaceVariant, null, ExamParts.type(inner).bodyMedium, inner);
+                    return Unit.INSTANCE;
+                });
+            } else {
+                if (!single) {
+                    ExamParts.item(scope, 1700233003, (s, c, ch) -> {
+                        Composer inner = (Composer) c;
+                        ExamParts.text("Đã viết xong " + viewModel.results.size() + "/" + cards.size() + " thẻ", null,
+                            ExamParts.colors(inner).onSurfaceVariant, null, ExamParts.type(inner).labelLarge, inner);
+                        return Unit.INSTANCE;
+                    });
+                }
+                int current = Math.min((Integer) viewModel.current.getValue(), cards.size() - 1);
+                ExamParts.item(scope, 1700233006, (s, c, ch) -> {
+                    Composer inner = (Composer) c;
+                    Card card = cards.get(current);
+                    int position = (Integer) viewModel.position.getValue();
+                    String target = card.getChars().get(position);
+                    WritingResponse strokes = viewModel.selections.get(current);
+                    HanziData data = strokes == null ? null : strokes.getData().get(target);
+                    ExamParts.column(null, 6f, inner, () -> {
+                        ExamParts.text("Đang viết: " + card.getLemma() + " · chữ " + (position + 1) + "/" + card.getChars().size()
+                            + (data == null ? "" : " · " + data.getStrokes().size() + " nét"), null, 0L,
+                            Weight.SEMI_BOLD, ExamParts.type(inner).titleMedium, inner);
+                        if (data != null) {
+                            inner.startReplaceGroup(1700233007);
+                            // The character's sketch, kept while its stroke data stays the same.
+                            boolean dataChanged = inner.changed(data);
+                            Object remembered = inner.rememberedValue();
+                            if (dataChanged || remembered == EmptyMarker.EMPTY) {
+                                remembered = new FlagSet(data);
+                                inner.updateRememberedValue(remembered);
+                            }
+                            FlagSet sketch = (FlagSet) remembered;
+                            ComposableLambdaImpl.remember(1700233008, new LambdaBlock(sketch, viewModel, current, new StudyStateReset(sketch, (byte) 0),
+                                (MutableState) sketch.flag), inner).invoke(inner, 0);
+                            render(viewModel, current, new StudyStateReset(sketch, (byte) 1), new StudyStateReset(sketch, (byte) 0),
+                                (Boolean) sketch.flag.getValue(), inner, 0);
+                            inner.endGroup(false);
+                        } else {
+                            inner.startReplaceGroup(1700233009);
+                            inner.endGroup(false);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                });
+                ExamParts.items(scope, 1700233004, cards.size(), (s, index, c, ch) -> {
+                    Composer inner = (Composer) c;
+                    int i = (Integer) index;
+                    Card card = cards.get(i);
+                    int at = i == current ? (Integer) viewModel.position.getValue() : -1;
+                    Widgets.container(null, null, ComposableLambdaImpl.remember(1700233005, (Function3) (col, c2, ch2) ->
+                        new ExamComposable(card, viewModel, i, at).invoke(c2, 0), inner), inner, 0, 3);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.screen(title, onBack, null, null, null, content, composer, 0, 28);
     }
+
 
     /** padding(horizontal, vertical) with the default mask (see paddingDefault). */
     public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
@@ -119,8 +203,17 @@ public final class Dimens {
         return vm.F(modifier, horizontal, vertical, mask);
     }
 
-    /** The composable ActionInvoker runs over a writing session; its body is not in the recovered sources, so it draws nothing. */
-    public static void render(Selection session, int flags, Action onStart, Action onEnd, boolean retry, Composer composer, int changed) {
+    /**
+     * The writing controls of card index (WritingPad.WritingControls): onReveal shows the strokes,
+     * onClear clears the sketch; ActionInvoker replays it.
+     */
+    public static void render(Selection session, int index, Action onReveal, Action onClear, boolean revealing, Composer composer, int changed) {
+        composer.startRestartGroup(-1593870712);
+        WritingPad.WritingControls(session, onReveal, onClear, revealing, composer.real, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ActionInvoker(session, index, onReveal, onClear, revealing, changed);
+        }
     }
 
     /** padding(all) under its obfuscated name. */

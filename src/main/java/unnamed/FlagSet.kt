@@ -4,8 +4,9 @@ import net.zallator.app.data.HanziData
 
 /**
  * One character's writing sketch: its stroke data, the reveal flag (StudyStateReset sets it under
- * the name flag; revealStrokes clears it when every stroke has been shown) and four counters that
- * a reset zeroes.
+ * the name flag; revealStrokes clears it when every stroke has been shown), the strokes drawn by
+ * finger (in the unit box, y down) and four counters that a reset zeroes; the first counts the
+ * drawn strokes the sketch shows, so a reset clears the sketch.
  */
 class FlagSet(@JvmField val source: HanziData) {
     @Suppress("UNCHECKED_CAST")
@@ -15,6 +16,18 @@ class FlagSet(@JvmField val source: HanziData) {
     @JvmField val secondCounter = y02(0)
     @JvmField val thirdCounter = y02(0)
     @JvmField val fourthCounter = y02(0)
+    private val strokes = androidx.compose.runtime.mutableStateListOf<List<androidx.compose.ui.geometry.Offset>>()
+
+    /** The drawn strokes the sketch shows: the last firstCounter ones. */
+    fun drawn(): List<List<androidx.compose.ui.geometry.Offset>> = strokes.takeLast(firstCounter.h())
+
+    /** The shown strokes as the recogniser takes them: points in the unit box with y up. */
+    fun points(): List<List<List<Float>>> = drawn().map { s -> s.map { listOf(it.x, 1f - it.y) } }
+
+    fun addStroke(stroke: List<androidx.compose.ui.geometry.Offset>) {
+        strokes.add(stroke)
+        firstCounter.i(firstCounter.h() + 1)
+    }
 
     companion object {
         /** Compose's stability bits for this parameter type. */

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The action LambdaBlock's default branch remembers over a sketch, its selection, the changed value and an action. Named only there; its body is not in the recovered sources, so it does nothing. */
+/**
+ * The sketch's check (LambdaBlock kind 9 remembers it over the sketch, the writing session, the
+ * card's index and an action): the drawn strokes go to the session's recogniser for the character
+ * being written, then the action runs (the sketch's reset).
+ */
 public final class PagerAction implements Action {
     public final FlagSet sketch;
     public final Selection selection;
@@ -16,6 +20,7 @@ public final class PagerAction implements Action {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        selection.attempt(sketch.points());
+        return action.invoke();
     }
 }

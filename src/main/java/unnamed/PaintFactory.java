@@ -10,8 +10,9 @@ import kotlinx.coroutines.Job;
 
 /** Coroutine and collection helpers; also the base class StateHolder names. */
 public class PaintFactory {
-    /** The two choices' label contents of the two-item menu (LambdaDispatch kind 1); what they show is not in the recovered code, so nothing sets them. */
-    public static ComposableLambdaImpl firstLabel, secondLabel;
+    /** The two choices' labels of the deck menu (LambdaDispatch kind 1): "Đổi tên" and "Xoá deck". */
+    public static final ComposableLambdaImpl firstLabel = new ComposableLambdaImpl(-1118461911, false, new DeckScreenLambda((byte) 15)),
+        secondLabel = new ComposableLambdaImpl(-1118461912, false, new DeckScreenLambda((byte) 16));
 
     /** kotlinx's launch; bit 1 of defaults = no context given, bit 2 = no start given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

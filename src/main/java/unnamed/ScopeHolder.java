@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A card's content scope: compose-foundation's ColumnScope under a recovered name. */
-public interface ScopeHolder extends androidx.compose.foundation.layout.ColumnScope {
+/** A layout scope under another name (a card's column, a list item): ButtonContentScope, the renamed scope a content gets (see Scopes.wrap), is the object made. */
+public interface ScopeHolder {
 }

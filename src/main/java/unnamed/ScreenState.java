@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A button's content scope as some labels receive it: compose-foundation's RowScope under a recovered name. */
-public interface ScreenState extends androidx.compose.foundation.layout.RowScope {
+/** A button's content scope as some labels receive it (RowScope under another name): ButtonContentScope, the renamed scope a content gets (see Scopes.wrap), is the object made. */
+public interface ScreenState {
 }

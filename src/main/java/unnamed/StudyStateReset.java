@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StudyStateReset implements xp0 {
+public final class StudyStateReset implements Action {
 
     public final byte variant;
 

@@ -8,12 +8,10 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,38 +28,34 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import net.zallator.app.data.HanziData
 
 /**
- * The writing pad of one character (CollectionUtils.content's sketch): the character's stroke
- * outlines as a faint guide (Make Me a Hanzi's 1024 box, y up from the baseline at 900), revealed
- * one stroke after another on "Xem nét" (revealStrokes), and the strokes drawn by finger; "Kiểm
- * tra" hands them to onCheck as points in the unit box with y up, "Xoá" clears them.
+ * The sketch of one character (CollectionUtils.content, from LambdaBlock kind 9): the character's
+ * stroke outlines as a faint guide (Make Me a Hanzi's 1024 box, y up from the baseline at 900),
+ * revealed one stroke after another while revealing (revealStrokes), and the strokes drawn by
+ * finger, kept in the sketch (its first counter counts them; StudyStateReset zeroes it); "Kiểm
+ * tra" runs onCheck (PagerAction), which hands them on as points in the unit box with y up.
  */
 @Composable
-fun WritingPad(data: HanziData?, onCheck: (List<List<List<Float>>>) -> kotlin.Unit) {
-    val sketch = remember(data) { data?.let { FlagSet(it) } }
-    val outlines = remember(data) { data?.strokes?.map { PathParser().parsePathString(it).toPath() } ?: emptyList() }
-    val listener = remember(data) { StrokeListener() }
-    val animation = remember(data) { Animatable(0f) }
-    val drawn = remember(data) { mutableStateListOf<List<Offset>>() }
-    val current = remember(data) { mutableStateListOf<Offset>() }
-    var side = 1f
-    if (sketch != null) LaunchedEffect(sketch, sketch.revealing.value) { revealStrokes(sketch, listener, animation) }
+fun Sketch(sketch: FlagSet, modifier: Modifier, revealing: Boolean, onCheck: Action) {
+    val outlines = remember(sketch) { sketch.source.strokes.map { PathParser().parsePathString(it).toPath() } }
+    val listener = remember(sketch) { StrokeListener() }
+    val animation = remember(sketch) { Animatable(0f) }
+    val current = remember(sketch) { mutableStateListOf<Offset>() }
+    LaunchedEffect(sketch, revealing) { revealStrokes(sketch, listener, animation) }
     val colors = MaterialTheme.colorScheme
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Canvas(
             Modifier.fillMaxWidth().aspectRatio(1f).border(1.dp, colors.outline).semantics { contentDescription = "Bảng viết" }
-                .pointerInput(data) {
+                .pointerInput(sketch) {
                     detectDragGestures(
                         onDragStart = { current.clear(); current.add(it) },
-                        onDragEnd = { drawn.add(current.toList()); current.clear() },
+                        onDragEnd = { sketch.addStroke(current.map { it / size.width.toFloat() }); current.clear() },
                         onDrag = { change, _ -> current.add(change.position) },
                     )
                 },
         ) {
-            side = size.width
-            val revealing = sketch?.revealing?.value == true
+            val side = size.width
             val at = listener.intValue
             withTransform({ scale(side / 1024f, -side / 1024f, Offset.Zero); translate(0f, -900f) }) {
                 outlines.forEachIndexed { i, path ->
@@ -74,19 +68,34 @@ fun WritingPad(data: HanziData?, onCheck: (List<List<List<Float>>>) -> kotlin.Un
                     drawPath(path, color)
                 }
             }
-            for (stroke in drawn + listOf(current.toList())) {
+            for (stroke in sketch.drawn().map { s -> s.map { it * side } } + listOf(current.toList())) {
                 if (stroke.size < 2) continue
                 val path = Path().apply { moveTo(stroke[0].x, stroke[0].y); stroke.drop(1).forEach { lineTo(it.x, it.y) } }
                 drawPath(path, Color.Black, style = Stroke(width = side / 40f))
             }
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { sketch?.revealing?.value = true }, enabled = sketch != null) { Text("Xem nét") }
-            OutlinedButton(onClick = { drawn.clear() }) { Text("Xoá") }
-            Button(onClick = {
-                onCheck(drawn.map { s -> s.map { listOf(it.x / side, 1f - it.y / side) } })
-                drawn.clear()
-            }, enabled = drawn.isNotEmpty()) { Text("Kiểm tra") }
+        Button(onClick = { onCheck.invoke() }, enabled = sketch.firstCounter.intValue > 0) { Text("Kiểm tra") }
+    }
+}
+
+/**
+ * The writing controls (Dimens.render, replayed by ActionInvoker): "Xem nét" shows the strokes one
+ * after another (onReveal), waiting while they show; "Xoá" clears the sketch (onClear); below, what
+ * the recogniser made of the last attempt.
+ */
+@Composable
+fun WritingControls(session: Selection, onReveal: Action, onClear: Action, revealing: Boolean) {
+    val candidates = session.candidates.value as List<*>?
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.OutlinedButton(onClick = { onReveal.invoke() }, enabled = !revealing) { Text("Xem nét") }
+            androidx.compose.material3.OutlinedButton(onClick = { onClear.invoke() }) { Text("Xoá") }
+        }
+        if (candidates != null) {
+            Text(
+                if (candidates.isEmpty()) "Chưa nhận ra chữ, viết lại nhé." else "Nhận ra: " + candidates.joinToString(", "),
+                color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium,
+            )
         }
     }
 }

@@ -29,6 +29,7 @@ public class DeckJourneyTest extends SignedInJourney {
         assertEquals(List.of(), server.ownDeckWords(ME, "T\u1eeb kh\u00f3"));
 
         click("T\u1eeb kh\u00f3");
+        click("Chi ti\u1ebft deck");
         click("\u0110\u1ed5i t\u00ean");
         TextActionsKt.performTextReplacement(compose.onNode(FiltersKt.hasSetTextAction(), false), "T\u1eeb m\u1edbi");
         click("L\u01b0u");
@@ -50,6 +51,9 @@ public class DeckJourneyTest extends SignedInJourney {
         await("\u4f60\u597d  n\u01d0 h\u01ceo");
         click("B\u1ecf kh\u1ecfi deck");
         compose.waitUntil(10000, () -> server.ownDeckWords(ME, "T\u1eeb m\u1edbi").isEmpty());
+        click("Chi ti\u1ebft deck");
+        click("Xo\u00e1 deck");
+        await("Xo\u00e1 deck \u201cT\u1eeb m\u1edbi\u201d?");
         click("Xo\u00e1 deck");
         compose.waitUntil(10000, () -> compose.onAllNodes(FiltersKt.hasText("T\u1eeb m\u1edbi", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
         assertNull(server.ownDeckWords(ME, "T\u1eeb m\u1edbi"));

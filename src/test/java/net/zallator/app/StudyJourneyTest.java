@@ -28,7 +28,7 @@ public class StudyJourneyTest extends SignedInJourney {
         await("\u00d4n flashcard");
         click("\u00d4n flashcard");
         await("1/3");
-        click("\u4f60\u597d");
+        click("Hi\u1ec7n \u0111\u00e1p \u00e1n");
         click("Nh\u1edb");
         await("2/3");
         compose.waitUntil(10000, () -> server.reviews(ME) == before + 1);
@@ -41,6 +41,7 @@ public class StudyJourneyTest extends SignedInJourney {
         click("Kh\u00f3");
         await("Xong phi\u00ean \u00f4n");
         await("\u0110i\u1ec3m s\u1ebd \u0111\u01b0\u1ee3c g\u1eedi khi c\u00f3 m\u1ea1ng");
+        await("\u00d4n ti\u1ebfp");
         assertEquals(before + 1, server.reviews(ME));
 
         // Back online, the sync SyncWorker runs sends the queued grades in one batch.

@@ -12,7 +12,7 @@ import unnamed.EmptyMarker;
 import unnamed.Errors;
 import unnamed.ExtrasUtils;
 import unnamed.FlashcardSession;
-import unnamed.FlashcardScreens;
+import unnamed.FlashcardUi;
 import unnamed.Function4;
 import unnamed.InitializerBuilder;
 import unnamed.MethodReference;
@@ -215,7 +215,7 @@ public final class RouteContent implements Function4 {
                         onClose = new ScopeAction(tabs, nav, (byte) 17);
                         composer.updateRememberedValue(onClose);
                     }
-                    FlashcardScreens.FlashcardScreen(
+                    FlashcardUi.FlashcardScreen(
                         viewModel,
                         name,
                         (Action) onClose,

@@ -46,12 +46,12 @@ public final class ContentRowRenderer implements Function3 {
                 // skipping.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ShadowStyle shape = new ShadowStyle(10.0f, true, new Errors((byte) 1));
-                    Brush modifier = PaddingModifiers.spacedBy(Modifiers.INSTANCE, 0.0f, 6.0f, 1);
+                    Modifier modifier = PaddingModifiers.spacedBy(Modifiers.INSTANCE, 0.0f, 6.0f, 1);
                     RowMeasurePolicy measurePolicy = PainterFactory.create(shape, SharedHelpers.horizontalBiasStart, composer,
                             6);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocals locals = composer.getCurrentCompositionLocalScope();
-                    Brush materialized = FlashcardUi.rememberModifier(composer, modifier);
+                    Modifier materialized = FlashcardUi.rememberModifier(composer, modifier);
                     ToolbarDefaults.INSTANCE.getClass();
                     composer.startRestartGroup();
                     // A new LayoutNode is created on first insertion; later passes reuse the

@@ -76,8 +76,8 @@ public final class DeckScreens {
                     return Unit.INSTANCE;
                 }), 0);
             }
-            row(scope, "review", R.drawable.ic_cards, "Ôn flashcard", ReportItem.BLUE, due + " thẻ đến hạn", false, null, onReview);
-            row(scope, "writing", R.drawable.ic_brush, "Luyện viết", ReportItem.ORANGE, null, false, null, onWriting);
+            // The deck's review and writing practice: "Flashcard" and "Luyện viết".
+            ItemListScope.addItem(scope, "study", new ComposableLambdaImpl(-1406373530, true, new ContentRowRenderer(onReview, onWriting, (byte) 1)), 0);
             Object error = vm.errorMessage.getValue();
             if (error != null) {
                 row(scope, "error", R.drawable.ic_info, (String) error, ReportItem.RED, null, false, null, null);

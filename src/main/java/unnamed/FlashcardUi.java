@@ -75,10 +75,11 @@ public final class FlashcardUi {
                         ComposableLambdaImpl.remember(1279146326, new ScreenRenderer((byte) 2), composer), composer, 805306416, 504);
                     composer.endGroup(false);
                 } else {
+                    Action[] grades = {new ReviewAction(vm, (byte) 1), new ReviewAction(vm, (byte) 2), new ReviewAction(vm, (byte) 3)};
                     for (int tag = 1; tag <= GRADES.length; tag++) {
                         composer.startReplaceGroup(1279146400 + tag);
                         Banners.banner(R.drawable.ic_check, GRADES[tag - 1], tag == 1 ? ReportItem.RED : tag == 2 ? ReportItem.ORANGE : ReportItem.GREEN,
-                            null, false, tag == GRADES.length, null, new ReviewAction(vm, (byte) tag), composer, 0, 0);
+                            null, false, tag == GRADES.length, null, grades[tag - 1], composer, 0, 0);
                         composer.endGroup(false);
                     }
                 }

@@ -19,4 +19,8 @@ public final class FloatBits {
             () -> TextBlock.Text(pinyin, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
         composer.endGroup(false);
     }
+
+    /** The row ContentRowRenderer kind 0 restarts over a row's scope and two actions; no source shows its body and nothing builds that kind, so it draws nothing. */
+    public static void renderRow(RowScope scope, ValueSupplier content, ValueSupplier footer, Composer composer, int changed) {
+    }
 }

@@ -119,4 +119,28 @@ public class NodeUpdater extends NodeSetter {
     public static void markDirty(androidx.compose.ui.node.DelegatableNode node) {
         androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).invalidateMeasurements$ui_release();
     }
+
+    /**
+     * A full button with an icon before its label (the deck's "Flashcard" and "Luyện viết"): filled
+     * unless filled is given false (its default, bit 4 of defaults, is true), then outlined.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderButton(String label, int icon, ValueSupplier onClick, androidx.compose.ui.Modifier modifier, boolean filled, boolean unused,
+                                    Composer composer, int changed, int defaults) {
+        boolean solid = (defaults & 16) != 0 || filled;
+        Object content = ComposableLambdaImpl.remember(-1517046180, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            Composer inner = (Composer) c;
+            IconButtons.icon(ChangedBits.painterResource(icon, 0, inner), null, Sizing.sized(ModifierCompanion.INSTANCE, 18.0F), 0L, inner, 432, 8);
+            TextBlock.Text(label, Dimens.paddingEach(ModifierCompanion.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                inner, 0, 0, 262140);
+            return Unit.INSTANCE;
+        }, composer);
+        if (solid) {
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer.real, 805306368, 508);
+        } else {
+            androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer.real, 805306368, 508);
+        }
+    }
 }

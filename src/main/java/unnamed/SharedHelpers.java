@@ -427,5 +427,8 @@ public final class SharedHelpers
         keySetter = Navigation.setCompositeKeyHash, modifierSetter = Navigation.setModifier;
     // The column's horizontal alignment and the node setters under the names the about box reads (see Navigation).
     public static final HorizontalAlignment palette = Navigation.centerHorizontally;
-    public static final fx setStyle = Navigation.setMeasurePolicy, setLocals = Navigation.setLocalMap, setKeyHash = Navigation.setCompositeKeyHash;
+    public static final fx setStyle = Navigation.setMeasurePolicy, setLocals = Navigation.setLocalMap, setKeyHash = Navigation.setCompositeKeyHash,
+        setPolicy = Navigation.setMeasurePolicy;
+    // A row's vertical alignment (Row's default, top) under the name the deck's button row reads.
+    public static final pl horizontalBiasStart = Navigation.top;
 }

@@ -25,8 +25,8 @@ public class StudyJourneyTest extends SignedInJourney {
         click("Deck");
         await("Ch\u00e0o h\u1ecfi");
         click("Ch\u00e0o h\u1ecfi");
-        await("\u00d4n flashcard");
-        click("\u00d4n flashcard");
+        await("Flashcard");
+        click("Flashcard");
         await("1/3");
         click("Hi\u1ec7n \u0111\u00e1p \u00e1n");
         click("Nh\u1edb");

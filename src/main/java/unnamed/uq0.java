@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.Function under an obfuscated name (ChoiceComposable casts it to Action or DragCallback). */
+/** kotlin.Function (the marker every function type carries) under its obfuscated name: ChoiceComposable's action, cast per kind to its function type. */
 public interface uq0 extends kotlin.Function<Object> {
 }

@@ -92,6 +92,9 @@ public abstract class ColorScheme {
         alertColor = error;
         wrongColor = error;
         noteBackground = surfaceVariant;
+        textPrimary = onSurface;
+        textSecondary = onSurfaceVariant;
+        base = error;
 }
 
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
@@ -100,4 +103,6 @@ public abstract class ColorScheme {
 
     /** An exam review's wrong-answer colour (error) and its note background (surfaceVariant). */
     public final long wrongColor, noteBackground;
+    /** The score card's texts (onSurface, onSurfaceVariant) and a failed score's ring (error). */
+    public final long textPrimary, textSecondary, base;
 }

@@ -167,6 +167,10 @@ public final class ComposeUtils {
         return radix;
     }
 
+    public static void setBoxedInt(int keyHash, Composer composer, Object setter, Composer same) {
+        r(keyHash, composer, setter, same);
+    }
+
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
         r(keyHash, composer, setter, same);
     }

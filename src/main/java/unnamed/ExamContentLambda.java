@@ -5,8 +5,8 @@ import java.util.List;
 import net.zallator.app.data.ExamDetail;
 
 /**
- * The running exam's bottom bar (viewModel, exam, submit flag): "Câu trước" goes back one
- * question, "Tiếp" forward, and on the last question "Nộp bài" opens the submit dialog. Kind 4
+ * The running exam's bottom bar (viewModel, exam, submit flag): "Câu trước" (StepDispatcher 5) goes back one
+ * question, "Tiếp" forward, and on the last question "Nộp bài" (ScreenContent's default) opens the submit dialog. Kind 4
  * restarts showPieces(pieces, answerText, onChange).
  */
 public final class ExamContentLambda implements ComposableContent {
@@ -41,12 +41,13 @@ public final class ExamContentLambda implements ComposableContent {
             IntState current = viewModel.currentIndex;
             int index = current.getIntValue();
             ExamParts.row(Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f, 10f), 12f, c, () -> {
-                ExamParts.button(1, 1335526264, "Câu trước", () -> {
+                ExamParts.button(1, Interactions.previousLabel, () -> {
                     current.setValue(index - 1);
                     return Unit.INSTANCE;
                 }, index > 0, new WeightModifier(1f, true), c);
                 boolean last = index >= total - 1;
-                ExamParts.button(0, 1335526265, last ? "Nộp bài" : "Tiếp", () -> {
+                ComposableLambdaImpl next = ExamParts.label(1335526265, "Tiếp", c);
+                ExamParts.button(0, last ? Interactions.submitLabel : next, () -> {
                     if (last) submitted.setValue(Boolean.TRUE); else current.setValue(index + 1);
                     return Unit.INSTANCE;
                 }, true, new WeightModifier(1f, true), c);

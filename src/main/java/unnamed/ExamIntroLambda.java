@@ -4,7 +4,8 @@ import net.zallator.app.data.ExamDetail;
 
 /**
  * The intro before an attempt (kind 13): the exam's title and description, its question count,
- * time limit and audio play limit, and the start button (onStart).
+ * time limit and audio play limit, the timer and speaking banners (DeckScreenLambda 20), and the start button
+ * (StepDispatcher 4, onStart).
  */
 public final class ExamIntroLambda implements DragCallback {
     public final ExamDetail exam;
@@ -46,9 +47,14 @@ public final class ExamIntroLambda implements DragCallback {
             });
             return Unit.INSTANCE;
         });
+        ExamParts.item(scope, 1363044625, (s, composer, ch) -> {
+            Composer c = (Composer) composer;
+            ExamParts.column(null, 8f, c, () -> Interactions.introBanners.invoke(c, 0));
+            return Unit.INSTANCE;
+        });
         ExamParts.item(scope, 1363044622, (s, composer, ch) -> {
             Composer c = (Composer) composer;
-            ExamParts.button(0, 1363044623, "Bắt đầu làm bài", onStart, true, Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), c);
+            ExamParts.button(0, Interactions.startLabel, onStart, true, Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 import net.zallator.app.data.ExamsResponse;
 
 /**
- * The exam list's content (kind 6; ResponseHandler's case 6 has the same shape): the header, one
+ * The exam list's content (kind 6; ResponseHandler's case 6 has the same shape): the header (ScreenContent 28), one
  * chip per mode (choosing one resets the level), the level chips when the mode has more than one
  * level, a note when nothing matches, then one card per visible exam (DeckRowContent kind 0,
  * which opens it through onOpen).
@@ -31,15 +31,7 @@ public final class ExamListContentLambda implements DragCallback {
 
     @Override
     public Object invoke(Object scope) {
-        ExamParts.item(scope, 569465380, (s, composer, ch) -> {
-            Composer c = (Composer) composer;
-            ExamParts.column(Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), 4f, c, () -> {
-                ExamParts.text("Thi thử", null, 0L, Weight.BOLD, ExamParts.type(c).headlineSmall, c);
-                ExamParts.text("Đề như thật · chấm điểm và giải thích từng câu", null, ExamParts.colors(c).onSurfaceVariant, null,
-                    ExamParts.type(c).bodySmall, c);
-            });
-            return Unit.INSTANCE;
-        });
+        ExamParts.item(scope, 569465380, new ScreenContent((byte) 28));
         ExamParts.item(scope, 569465379, (s, composer, ch) -> {
             Composer c = (Composer) composer;
             UiMisc.flowRow(Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
@@ -81,11 +73,8 @@ public final class ExamListContentLambda implements DragCallback {
             });
         }
         if (visible.isEmpty()) {
-            ExamParts.item(scope, 697966411, (s, composer, ch) -> {
-                Composer c = (Composer) composer;
-                ExamParts.text("Chưa có đề cho lựa chọn này.", Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), ExamParts.colors(c).onSurfaceVariant, null, ExamParts.type(c).bodyMedium, c);
-                return Unit.INSTANCE;
-            });
+            // "Chưa có đề.": StepDispatcher 7 types its scope as a ContentScope and does not use it.
+            ExamParts.item(scope, 697966411, (s, composer, ch) -> new StepDispatcher((byte) 7).invoke(null, composer, ch));
         }
         ((ListBuilder) scope).addItems(visible.size(), null, (kotlin.jvm.functions.Function1<Object, Object>) index -> null,
             new ComposableLambdaImpl(802480018, true, new DeckRowContent(visible, onOpen, (byte) 0)));

@@ -33,7 +33,12 @@ final class ExamParts {
     /** kind 0 Button, 1 OutlinedButton, 2 TextButton with this label; shape, colours and padding at their defaults. */
     @SuppressWarnings("unchecked")
     static void button(int kind, int key, String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, androidx.compose.ui.Modifier modifier, Composer c) {
-        kotlin.jvm.functions.Function3 content = label(key, text, c);
+        button(kind, label(key, text, c), onClick, enabled, modifier, c);
+    }
+
+    /** The same buttons with a label content of the app's own (a RowScope lambda). */
+    @SuppressWarnings("unchecked")
+    static void button(int kind, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, androidx.compose.ui.Modifier modifier, Composer c) {
         int defaults = 504 | (modifier == null ? 2 : 0);
         if (kind == 2) {
             ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), enabled, null, null, null, null, null, null, content, c.real, 0, defaults);

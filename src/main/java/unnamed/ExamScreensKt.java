@@ -973,7 +973,7 @@ public abstract class ExamScreensKt {
                                 | (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && c.changedInstance(question));
                         Object onChange = c.rememberedValue();
                         if (invalid || onChange == empty) {
-                            onChange = new AnswerLambda(viewModel, question, (byte) 0);
+                            onChange = new AnswerSaver(viewModel, question, (byte) 0);
                             c.updateRememberedValue(onChange);
                         }
                         showPieces(piecesList, text, (DragCallback) onChange, c, 0);
@@ -1126,7 +1126,7 @@ public abstract class ExamScreensKt {
                                     | (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && c.changedInstance(question));
                             Object onChange = c.rememberedValue();
                             if (invalid || onChange == empty) {
-                                onChange = new AnswerLambda(viewModel, question, (byte) 1);
+                                onChange = new AnswerSaver(viewModel, question, (byte) 1);
                                 c.updateRememberedValue(onChange);
                             }
                             Inputs.outlinedTextField(value, (DragCallback) onChange, fieldModifier, false, null,
@@ -1210,7 +1210,7 @@ public abstract class ExamScreensKt {
         }
         RecomposeScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultRestartLambda(exam, response, answers, onBack, $changed);
+            endRestartGroup.block = new LambdaBlock(exam, response, onBack, answers, $changed, (byte) 4);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ExamTopBarLambda implements Function3 {
         Composer c = (Composer) composer;
         int ch = (Integer) flags;
         if (c.shouldExecute(ch & 1, (ch & 17) != 16)) {
-            ExamParts.button(2, 1250144095, "Nộp bài", () -> {
+            ExamParts.button(2, Interactions.submitLabel, () -> {
                 submitted.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, !((Boolean) viewModel.busy.getValue()), null, c);

@@ -13,6 +13,12 @@ public class PaintFactory {
     /** The two choices' label contents of the two-item menu (LambdaDispatch kind 1); what they show is not in the recovered code, so nothing sets them. */
     public static ComposableLambdaImpl firstLabel, secondLabel;
 
+    /** foundation's Canvas(modifier, onDraw): onDraw gets the real DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static void drawEffect(androidx.compose.ui.Modifier modifier, DragCallback onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(Modifier.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
+    }
+
     /** kotlinx's launch; bit 1 of defaults = no context given, bit 2 = no start given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

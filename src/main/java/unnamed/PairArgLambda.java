@@ -37,7 +37,7 @@ public final class PairArgLambda implements ComposableContent {
                 if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
                     ExamViewModel viewModel = (ExamViewModel) first;
                     MutableState submitted = (MutableState) second;
-                    ExamParts.button(2, -660778610, "Nộp bài", () -> {
+                    ExamParts.button(2, Interactions.submitLabel, () -> {
                         submitted.setValue(Boolean.FALSE);
                         viewModel.submit(false);
                         return Unit.INSTANCE;

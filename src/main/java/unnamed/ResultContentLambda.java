@@ -2,36 +2,37 @@ package unnamed;
 
 import java.util.Map;
 
-import net.zallator.app.data.AnswerKey;
 import net.zallator.app.data.ExamDetail;
-import net.zallator.app.data.Question;
 import net.zallator.app.data.SkillScore;
 import net.zallator.app.data.SubmitResponse;
 
 /**
- * The result screen's content: the score and whether it passed (60 %), the counts, the skill scores, the review
- * toggle and, when open, each question with the given answer against the key; then the way back.
+ * The result screen's content: the score card (SubmitResultContent), the counts, the skill scores, the review
+ * header with its "only wrong" switch, each question against its key (QuizAnswerItem), then the way back
+ * (StepDispatcher 6's "Xong").
  */
 public final class ResultContentLambda implements DragCallback {
+    static final ComposableLambdaImpl doneLabel = new ComposableLambdaImpl(-1671856618, false, new StepDispatcher((byte) 6));
+
     public final SubmitResponse response;
     public final ExamDetail exam;
     public final boolean passed;
     public final Palette colors;
     public final long passColor;
     public final float ratio;
-    public final MutableState showReview;
+    public final MutableState onlyWrong;
     public final Map answers;
     public final Action onBack;
 
     public ResultContentLambda(SubmitResponse response, ExamDetail exam, boolean passed, Palette colors, long passColor, float ratio,
-                               MutableState showReview, Map answers, Action onBack) {
+                               MutableState onlyWrong, Map answers, Action onBack) {
         this.response = response;
         this.exam = exam;
         this.passed = passed;
         this.colors = colors;
         this.passColor = passColor;
         this.ratio = ratio;
-        this.showReview = showReview;
+        this.onlyWrong = onlyWrong;
         this.answers = answers;
         this.onBack = onBack;
     }
@@ -39,22 +40,7 @@ public final class ResultContentLambda implements DragCallback {
     @Override
     public Object invoke(Object scope) {
         long verdictColor = passed ? passColor : colors.error;
-        ExamParts.item(scope, -1671856612, (s, composer, ch) -> {
-            Composer c = (Composer) composer;
-            ExamParts.column(null, 6f, c, () -> {
-                ExamParts.text(exam.getTitle(), null, colors.onSurfaceVariant, null, ExamParts.type(c).bodyMedium, c);
-                ExamParts.text(response.getCorrect() + "/" + response.getGradable(), null, verdictColor, Weight.BOLD, ExamParts.type(c).displaySmall, c);
-                ExamParts.text((passed ? "Đạt" : "Chưa đạt") + " · " + Math.round(ratio * 100) + "%", null, verdictColor, Weight.SEMI_BOLD,
-                    ExamParts.type(c).titleMedium, c);
-                if (response.getBand() != null) {
-                    ExamParts.text(response.getBand(), null, colors.onSurface, null, ExamParts.type(c).bodyMedium, c);
-                }
-                if (response.getGrading()) {
-                    ExamParts.text("Phần nói và viết đang được chấm.", null, colors.onSurfaceVariant, null, ExamParts.type(c).bodySmall, c);
-                }
-            });
-            return Unit.INSTANCE;
-        });
+        ExamParts.item(scope, -1671856612, new SubmitResultContent(passed, (ResultColors) colors, response, passColor, ratio));
         ExamParts.item(scope, -1671856613, (s, composer, ch) -> {
             Composer c = (Composer) composer;
             ExamParts.row(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 12f, c, () -> {
@@ -77,41 +63,25 @@ public final class ResultContentLambda implements DragCallback {
                 return Unit.INSTANCE;
             });
         }
+        // The review header (ScreenContentLambda2's kind 5, which is still out of the build): "only wrong" hides
+        // the questions answered right.
         ExamParts.item(scope, -1671856614, (s, composer, ch) -> {
             Composer c = (Composer) composer;
-            boolean open = (Boolean) showReview.getValue();
-            ExamParts.button(1, -1671856615, open ? "Ẩn phần xem lại" : "Xem lại từng câu", () -> {
-                showReview.setValue(!open);
-                return Unit.INSTANCE;
-            }, true, Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), c);
+            ExamParts.row(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 0f, c, () -> {
+                ExamParts.text("Xem lại từng câu", new WeightModifier(1f, true), colors.onSurface, Weight.SEMI_BOLD, ExamParts.type(c).titleMedium, c);
+                ExamParts.text("Chỉ câu sai ", null, colors.onSurfaceVariant, null, ExamParts.type(c).bodyMedium, c);
+                androidx.compose.material3.SwitchKt.Switch((Boolean) onlyWrong.getValue(), (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) checked -> {
+                    onlyWrong.setValue(checked);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, false, null, null, c.real, 0, 124);
+            });
             return Unit.INSTANCE;
         });
-        if ((Boolean) showReview.getValue()) {
-            ExamParts.items(scope, -1671856616, exam.getQuestions().size(), (s, index, composer, ch) -> {
-                Composer c = (Composer) composer;
-                Question question = exam.getQuestions().get((Integer) index);
-                AnswerKey key = response.getKeys().get(question.getId());
-                String given = (String) answers.get(question.getId());
-                String correct = key == null ? null : key.getC() != null ? key.getC() : key.getA().isEmpty() ? null : String.join(" / ", key.getA());
-                boolean right = correct != null && given != null && (given.equals(key.getC()) || key.getA().contains(given));
-                ExamParts.column(null, 4f, c, () -> {
-                    String prompt = question.getPromptMd();
-                    ExamParts.text("Câu " + ((Integer) index + 1) + (prompt == null ? "" : ": " + prompt), null, colors.onSurface, Weight.SEMI_BOLD,
-                        ExamParts.type(c).bodyMedium, c);
-                    ExamScreensKt.showInfoRow("Bạn trả lời", given == null ? "—" : given, right ? passColor : colors.error, c, 6);
-                    if (correct != null) {
-                        ExamScreensKt.showInfoRow("Đáp án", correct, passColor, c, 6);
-                    }
-                    if (key != null && key.getX() != null) {
-                        ExamParts.text(key.getX(), null, colors.onSurfaceVariant, null, ExamParts.type(c).bodySmall, c);
-                    }
-                });
-                return Unit.INSTANCE;
-            });
-        }
+        ExamParts.items(scope, -1671856616, exam.getQuestions().size(),
+            new QuizAnswerItem(exam.getQuestions(), response, answers, onlyWrong, passColor, colors));
         ExamParts.item(scope, -1671856617, (s, composer, ch) -> {
             Composer c = (Composer) composer;
-            ExamParts.button(0, -1671856618, "Xong", onBack, true, Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), c);
+            ExamParts.button(0, doneLabel, onBack, true, Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -30,40 +30,40 @@ public final class ScoreSummaryRenderer implements ComposableContent {
     int changed = (Integer) $changed;
     // Rendering is skipped when changed & 3 equals 2 and the composer allows skipping.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      Modifiers base = Modifiers.INSTANCE;
-      Brush modifier = PaddingModifiers.padded(SpacingUtils.fillWidth(base, 1.0f), 16.0f, 18.0f);
-      Alignment alignment = SharedHelpers.verticalBiasCenter;
-      ButtonSlot columnPolicy = TonalSurface.surface(new ShadowStyle(8.0f, true, new Errors((byte) 1)), alignment, composer, 54);
+      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      hl1 modifier = PaddingModifiers.padded(SpacingUtils.fillWidth(base, 1.0f), 16.0f, 18.0f);
+      HorizontalAlignment alignment = SharedHelpers.verticalBiasCenter;
+      hj1 columnPolicy = TonalSurface.surface(new ShadowStyle(8.0f, true, new Errors((byte) 1)), alignment, composer, 54);
       int keyHash = Long.hashCode(composer.compositionId);
       CompositionLocals locals = composer.getCurrentCompositionLocalScope();
-      Brush materialized = FlashcardUi.rememberModifier(composer, modifier);
+      hl1 materialized = FlashcardUi.rememberModifier(composer, modifier);
       ToolbarDefaults.INSTANCE.getClass();
       // This opens the outer column. It is closed by the final endGroup(true) at the bottom of
       // this branch.
       composer.startRestartGroup();
       boolean inserting = composer.inserting;
-      SupplierLambda nodeFactory = LayoutNode.CONSTRUCTOR;
+      n51 nodeFactory = LayoutNode.CONSTRUCTOR;
       if (inserting) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
 
-      ToolbarContentLambda setPolicy = SharedHelpers.setPolicy;
+      fx setPolicy = SharedHelpers.setPolicy;
       DispatcherUtils.set(setPolicy, composer, columnPolicy);
-      ToolbarContentLambda setLocals = SharedHelpers.setLocals;
+      fx setLocals = SharedHelpers.setLocals;
       DispatcherUtils.set(setLocals, composer, locals);
       Integer boxedHash = keyHash;
-      ToolbarContentLambda setKeyHash = SharedHelpers.setKeyHash;
+      fx setKeyHash = SharedHelpers.setKeyHash;
       DispatcherUtils.set(setKeyHash, composer, boxedHash);
       DispatcherUtils.reconcile(composer);
-      ToolbarContentLambda setModifier = SharedHelpers.setModifier;
+      fx setModifier = SharedHelpers.setModifier;
       DispatcherUtils.set(setModifier, composer, materialized);
-      Brush boxModifier = SpacingUtils.height(base, 130.0f);
+      hl1 boxModifier = SpacingUtils.height(base, 130.0f);
       IntrinsicsPolicy boxPolicy = TextStyles.centerOf(SharedHelpers.CENTER, false);
       int boxHash = Long.hashCode(composer.compositionId);
       CompositionLocals boxLocals = composer.getCurrentCompositionLocalScope();
-      Brush boxMaterialized = FlashcardUi.rememberModifier(composer, boxModifier);
+      hl1 boxMaterialized = FlashcardUi.rememberModifier(composer, boxModifier);
       // This opens the 130-tall centered box that holds the ring and the score.
       composer.startRestartGroup();
       if (composer.inserting) {
@@ -86,7 +86,7 @@ public final class ScoreSummaryRenderer implements ComposableContent {
       } else {
         ringColor = palette.base;
       }
-      ColorToken type = SpacingUtils.surfaceToken;
+      hl1 type = SpacingUtils.surfaceToken;
       // Non-short-circuit | makes all three changed() calls run every time. Each call records its
       // value, so skipping one would shift later comparisons.
       boolean colorsChanged = composer.changed(accent) | composer.changed(ringColor);
@@ -101,10 +101,10 @@ public final class ScoreSummaryRenderer implements ComposableContent {
       }
 
       PaintFactory.drawEffect(type, (DragCallback) remembered, composer, 6);
-      ButtonSlot scorePolicy = TonalSurface.surface(Icons.ICON, alignment, composer, 48);
+      hj1 scorePolicy = TonalSurface.surface(Icons.ICON, alignment, composer, 48);
       int scoreHash = Long.hashCode(composer.compositionId);
       CompositionLocals scoreLocals = composer.getCurrentCompositionLocalScope();
-      Brush scoreMaterialized = FlashcardUi.rememberModifier(composer, base);
+      hl1 scoreMaterialized = FlashcardUi.rememberModifier(composer, base);
       // This opens the inner column for the score number and its label.
       composer.startRestartGroup();
       if (composer.inserting) {
@@ -123,16 +123,16 @@ public final class ScoreSummaryRenderer implements ComposableContent {
       LocalKey typographyLocals = TypographyLocals.KEY;
       FontFamily fontFamily = ((AppTypography) composer.consume(typographyLocals)).primary;
       FontWeight bold = FontWeight.Bold;
-      TextCardEditor.renderVerticalLayout(string, null, palette.textPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer, 1572864, 0, 131002);
+      TextKt.text(string, null, palette.textPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer, 1572864, 0, 131002);
       FontFamily fontFamily2 = ((AppTypography) composer.consume(typographyLocals)).secondary;
-      TextCardEditor.renderVerticalLayout("điểm", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily2, composer, 6, 0, 131066);
+      TextKt.text("điểm", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily2, composer, 6, 0, 131066);
       // These two endGroup calls close the inner column and then the box, in reverse order of
       // opening.
       composer.endGroup(true);
       composer.endGroup(true);
       String string2 = isCorrect ? "Làm tốt lắm! \ud83c\udf89" : "Cố lên, ôn lại câu sai nhé";
       FontFamily fontFamily3 = ((AppTypography) composer.consume(typographyLocals)).caption;
-      TextCardEditor.renderVerticalLayout(string2, null, palette.textPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, fontFamily3, composer, 1572864, 0, 131002);
+      TextKt.text(string2, null, palette.textPrimary, 0L, bold, 0L, null, 0L, 0, false, 0, 0, fontFamily3, composer, 1572864, 0, 131002);
       int correct = response.getCorrect();
       int gradable = response.getGradable();
       int answered = response.getAnswered();
@@ -144,13 +144,13 @@ public final class ScoreSummaryRenderer implements ComposableContent {
       String summary = StringHelpers.builderOf("Đúng ", correct, "/", gradable, " · đã làm ")
               .append(answered).append("/").append(total).append(bandSuffix).toString();
       FontFamily fontFamily4 = ((AppTypography) composer.consume(typographyLocals)).label;
-      TextCardEditor.renderVerticalLayout(summary, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily4, composer, 0, 0, 131066);
+      TextKt.text(summary, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily4, composer, 0, 0, 131066);
       // Each branch gets its own group key, so the note's slots are never reused by the empty
       // branch. Both are closed by endGroup(false).
       if (response.getGrading()) {
         composer.startReplaceableGroup(1687404964);
         FontFamily fontFamily5 = ((AppTypography) composer.consume(typographyLocals)).note;
-        TextCardEditor.renderVerticalLayout("Phần nói / viết đang được chấm — xem lại trên web sau ít phút.", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily5, composer, 6, 0, 131066);
+        TextKt.text("Phần nói / viết đang được chấm — xem lại trên web sau ít phút.", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily5, composer, 6, 0, 131066);
       } else {
         composer.startReplaceableGroup(1687542387);
       }

@@ -80,15 +80,23 @@ fun card(
     ) { content.invoke(this, currentComposer, 0) }
 }
 
-/** A clickable card in the theme's card colour and shape (or the given ones), its content in the card's column. */
+/** A card (clickable when onClick is given) in the theme's card colour and shape (or the given ones), its content in the card's column. */
 @Composable
 fun tintedCard(
     modifier: androidx.compose.ui.Modifier? = null,
     color: Long = androidx.compose.material3.MaterialTheme.colorScheme.surfaceContainerLow.value.toLong(),
     shape: Any? = null,
-    onClick: () -> Any?,
+    onClick: (() -> Any?)? = null,
     content: (Any?, Any?, Any?) -> Any?,
 ) {
+    if (onClick == null) {
+        Card(
+            modifier = Modifier.real(modifier ?: androidx.compose.ui.Modifier),
+            shape = if (shape == null) CardDefaults.shape else CornerShape.real(shape),
+            colors = CardDefaults.cardColors(containerColor = Color(color.toULong())),
+        ) { content.invoke(this, currentComposer, 0) }
+        return
+    }
     Card(
         onClick = { onClick.invoke() },
         modifier = Modifier.real(modifier ?: androidx.compose.ui.Modifier),

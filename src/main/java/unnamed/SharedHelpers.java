@@ -427,5 +427,8 @@ public final class SharedHelpers
         keySetter = Navigation.setCompositeKeyHash, modifierSetter = Navigation.setModifier;
     // The column's horizontal alignment and the node setters under the names the about box reads (see Navigation).
     public static final HorizontalAlignment palette = Navigation.centerHorizontally;
+    // The score card's column alignment and policy setter (see Navigation).
+    public static final HorizontalAlignment verticalBiasCenter = Navigation.centerHorizontally;
+    public static final fx setPolicy = Navigation.setMeasurePolicy;
     public static final fx setStyle = Navigation.setMeasurePolicy, setLocals = Navigation.setLocalMap, setKeyHash = Navigation.setCompositeKeyHash;
 }

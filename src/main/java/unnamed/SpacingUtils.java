@@ -2,6 +2,9 @@ package unnamed;
 
 /** Size modifiers under another name (see Sizing). */
 public final class SpacingUtils {
+    /** The score card's ring canvas: all the room its box gives. */
+    public static final hl1 surfaceToken = Sizing.fillMaxSize;
+
     public static hl1 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return Sizing.fillMaxWidth(modifier, fraction);
     }

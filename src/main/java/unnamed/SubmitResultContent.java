@@ -31,7 +31,7 @@ public final class SubmitResultContent implements TriCallback {
         }
         // The body is wrapped with a fixed key, so its state stays matched to this call across
         // recompositions.
-        NodeUpdater.render(null, 0L, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).surface, null, LambdaFactory.composable(86813977, new SubmitResultBody(this.highlighted, this.modifier, this.submitResponse, this.timeMillis, this.progress), composer), composer, 24576, 11);
+        NodeUpdater.render(null, 0L, ((ThemeColors)composer.consume(ThemeLocals.COLORS)).surface, null, LambdaFactory.composable(86813977, new ScoreSummaryRenderer(this.highlighted, this.modifier, this.submitResponse, this.timeMillis, this.progress), composer), composer, 24576, 11);
         return UnitValue.INSTANCE;
     }
 }

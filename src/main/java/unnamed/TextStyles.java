@@ -27,6 +27,10 @@ public abstract class TextStyles extends TypeScale {
     }
 
     /** Box's measure policy under another name (see BoxPolicies). */
+    public static hj1 centerOf(ql alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static hj1 boxPolicy(ql alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }

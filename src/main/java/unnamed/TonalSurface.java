@@ -6,6 +6,10 @@ public final class TonalSurface {
         return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static hj1 surface(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static hj1 create(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }

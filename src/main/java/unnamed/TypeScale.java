@@ -36,4 +36,6 @@ public abstract class TypeScale extends TypefaceTokens {
     public final b53 badgeStyle = labelSmall, sectionStyle = labelMedium, noteStyle = bodySmall;
     /** The about box's title (titleMedium) and version line (bodySmall). */
     public final b53 titleFont = titleMedium, subtitleFont = bodySmall;
+    /** The score card's score (displaySmall), its unit (bodyMedium) and its grading note (bodySmall). */
+    public final b53 primary = displaySmall, secondary = bodyMedium, note = bodySmall;
 }

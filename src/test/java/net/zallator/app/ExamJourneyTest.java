@@ -51,7 +51,8 @@ public class ExamJourneyTest extends SignedInJourney {
         click("N\u1ed9p b\u00e0i");
         click("N\u1ed9p b\u00e0i");
         await("K\u1ebft qu\u1ea3");
-        await("3/4");
+        await("L\u00e0m t\u1ed1t l\u1eafm! \ud83c\udf89");
+        await("~\u0110\u00fang 3/4");
         await("\u0110i\u1ec3m theo k\u1ef9 n\u0103ng");
         await("1/2 \u00b7 50%");
         assertEquals(Map.of("q1", "a", "q2", "a", "q3", "\u4e09", "q4", "\u6211\u662f\u5b66\u751f"),

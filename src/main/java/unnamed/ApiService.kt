@@ -34,7 +34,6 @@ suspend fun XhyApi.uploadAvatarFile(file: File, fileName: String) =
     uploadAvatar(MultipartBody.Part.createFormData("file", fileName, file.asRequestBody("image/*".toMediaType())))
 suspend fun XhyApi.writingDetail(sessionId: String) = revokeSession(IdBody(sessionId))
 suspend fun XhyApi.wordDetail(term: String) = word(term)
-suspend fun XhyApi.reviewCards(deckId: String, size: Int) = review(deckId, size)
 suspend fun XhyApi.gradeCard(wordId: String, grade: String): GradeResult = grade(GradeBody(wordId, grade))
 suspend fun XhyApi.submitGrades(grades: List<PendingGrade>) = gradeBatch(BatchBody(grades.map { GradeBody(it.wordId, it.grade) }))
 suspend fun XhyApi.deck(action: DeckAction) = deckAction(action)

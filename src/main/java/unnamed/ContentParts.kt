@@ -88,6 +88,11 @@ fun item(list: LazyListScope, key: Any?, content: (Any?, Any?, Any?) -> Any?) = 
     content(Scopes.wrap(this), Composer.wrap(currentComposer), 0)
 }
 
+/** Adds an item whose body is one of the app's fixed labels that types its scope as a destination's (ContentScope) and does not use it: it gets none. */
+fun label(list: LazyListScope, key: Any?, content: (Any?, Any?, Any?) -> Any?) = list.item(key) {
+    content(null, Composer.wrap(currentComposer), 0)
+}
+
 /** Adds an item whose body is a composable of the list (called with the renamed composer). */
 fun item(list: LazyListScope, key: Any?, content: (Any?, Any?) -> Any?) = list.item(key) {
     content(Composer.wrap(currentComposer), 0)

@@ -7,7 +7,7 @@ import net.zallator.app.data.GrammarResponse;
 
 /**
  * A grammar point's content (kind 17): its title card (ComposeContentLambda2 kind 7), summary and
- * body (markdown), its rules each in a card (ComposableRenderer kind 3) and its examples (kind 4),
+ * body (markdown), its rules each in a card (ComposableRenderer kind 3) and its examples (kind 4, under StepDispatcher 28),
  * or the load state.
  */
 public final class DetailContent implements DragCallback {
@@ -56,7 +56,7 @@ public final class DetailContent implements DragCallback {
         }
         List examples = point.getExamples();
         if (!examples.isEmpty()) {
-            ContentParts.item(list, "ex-h", new HeaderContent("V\u00ed d\u1ee5", (byte) 3));
+            ContentParts.label(list, "ex-h", new StepDispatcher((byte) 28));
             for (int i = 0; i < examples.size(); i++) {
                 ContentParts.cardItem(list, "ex-" + i, new ComposableRenderer(examples.get(i), (byte) 4));
             }

@@ -7,7 +7,8 @@ import net.zallator.app.data.GrammarTopic;
 
 /**
  * The grammar list's content (kind 4): the HSK level chips, then the level's topics, each a
- * clickable topic card that opens the topic by its slug (keyed by slug), or the load state.
+ * clickable topic card that opens the topic by its slug (keyed by slug), "Cấp này chưa có chủ điểm." (StepDispatcher
+ * 26) when it has none, or the load state.
  */
 public final class ListContent implements DragCallback {
     public final String error;
@@ -42,10 +43,7 @@ public final class ListContent implements DragCallback {
         }
         List<GrammarTopic> topics = response.getTopics();
         if (topics.isEmpty()) {
-            ContentParts.item(list, "empty", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                ContentParts.Note("Ch\u01b0a c\u00f3 ch\u1ee7 \u0111i\u1ec3m n\u00e0o \u1edf c\u1ea5p n\u00e0y.", ((Composer) c).real, 0);
-                return Unit.INSTANCE;
-            });
+            ContentParts.label(list, "empty", new StepDispatcher((byte) 26));
             return Unit.INSTANCE;
         }
         ContentParts.items(list, topics.size(), index -> topics.get(index).getSlug(), (index, c) -> {

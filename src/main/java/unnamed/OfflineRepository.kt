@@ -205,7 +205,7 @@ class OfflineRepository(
             syncPendingChanges()
         }
         val result: Result<ReviewResponse> = if (NetworkUtils.isOnline()) {
-            requestApiCall { reviewCards(mode, limit) }
+            requestApiCall { submitReview(this, mode, limit) }
         } else {
             Result.failure(networkError())
         }

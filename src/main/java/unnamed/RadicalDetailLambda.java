@@ -89,7 +89,8 @@ public final class RadicalDetailLambda implements DragCallback {
         List<RadExample> examples = radical.getEx();
         if (!examples.isEmpty()) {
             item(scope, "examples", composer -> {
-                Boxes.sectionLabel("V\u00ed d\u1ee5", composer, 0);
+                // "Ví dụ" is StepDispatcher 28, which types its scope as a ContentScope and does not use it.
+                new StepDispatcher((byte) 28).invoke(null, composer, 1);
                 for (RadExample example : examples) text(joined(example.getC(), example.getPy(), example.getHv(), example.getVi()), composer, false);
             });
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A card's content scope: compose-foundation's ColumnScope under a recovered name. */
-public interface ScopeHolder extends androidx.compose.foundation.layout.ColumnScope {
+/** A lazy list item's scope under a recovered name (see ListItemScope; ButtonContentScope is the object made). */
+public interface ScopeHolder extends ListItemScope {
 }

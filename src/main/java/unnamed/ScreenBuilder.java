@@ -226,7 +226,7 @@ public final class ScreenBuilder implements DragCallback {
                                     grammarTip = null;
                                 }
                                 if (grammarTip != null) {
-                                    GrammarTipLambda tip = new GrammarTipLambda(grammarTip, (byte) 0);
+                                    GrammarTipContent tip = new GrammarTipContent(grammarTip, (byte) 0);
                                     ItemListScope.addItem(scope, null, new zw(1617597030, true, tip), 3);
                                 }
                             }

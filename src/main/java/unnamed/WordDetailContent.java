@@ -60,8 +60,9 @@ public final class WordDetailContent implements DragCallback {
             return Unit.INSTANCE;
         });
         GrammarTip tip = word.getGrammarTip();
-        if (tip != null) {
-            ContentParts.cardItem(list, "tip", new GrammarTipLambda(tip, (byte) 0));
+        // A tip with a null or blank body is treated as absent (as ScreenBuilder's word page does).
+        if (tip != null && tip.getBody() != null && !TextUtil.isBlank(tip.getBody())) {
+            ContentParts.item(list, "tip", new GrammarTipContent(tip, (byte) 0));
         }
         List senses = word.getSenses();
         for (int i = 0; i < senses.size(); i++) {
@@ -76,7 +77,7 @@ public final class WordDetailContent implements DragCallback {
         }
         List lessons = word.getLessonExamples();
         if (!lessons.isEmpty()) {
-            ContentParts.item(list, "lessons-h", new HeaderContent("V\u00ed d\u1ee5", (byte) 3));
+            ContentParts.label(list, "lessons-h", new StepDispatcher((byte) 28));
             for (int i = 0; i < lessons.size(); i++) {
                 ContentParts.item(list, "lesson-" + i, new ComposableRenderer(lessons.get(i), (byte) 7));
             }

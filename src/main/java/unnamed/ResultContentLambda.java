@@ -7,9 +7,10 @@ import net.zallator.app.data.SkillScore;
 import net.zallator.app.data.SubmitResponse;
 
 /**
- * The result screen's content: the score card (SubmitResultContent), the counts, the skill scores, the review
- * header with its "only wrong" switch, each question against its key (QuizAnswerItem), then the way back
- * (StepDispatcher 6's "Xong").
+ * The result screen's content, in the order of the first commit's ExamResultContent (same constructor; still out
+ * of the build with ScreenContentLambda2): the score card (SubmitResultContent), the counts, the skill scores, the
+ * review header with its "only wrong" switch (ScreenContentLambda2 kind 5), each question against its key
+ * (QuizAnswerItem), then the way back (StepDispatcher 6's "Xong").
  */
 public final class ResultContentLambda implements DragCallback {
     static final ComposableLambdaImpl doneLabel = new ComposableLambdaImpl(-1671856618, false, new StepDispatcher((byte) 6));

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import java.util.LinkedHashMap
 import kotlin.Unit
 import kotlin.coroutines.Continuation

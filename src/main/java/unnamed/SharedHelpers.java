@@ -431,4 +431,6 @@ public final class SharedHelpers
         setPolicy = Navigation.setMeasurePolicy;
     // A row's vertical alignment (Row's default, top) under the name the deck's button row reads.
     public static final pl horizontalBiasStart = Navigation.top;
+    // The score card's column alignment (see Navigation).
+    public static final HorizontalAlignment verticalBiasCenter = Navigation.centerHorizontally;
 }

@@ -20,6 +20,10 @@ public interface Arrangement {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
 
+    static hl1 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
     static hl1 paddingInsets(androidx.compose.ui.Modifier modifier, Object shape) {
         return Modifiers.clip(modifier, shape);
     }

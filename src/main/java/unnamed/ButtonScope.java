@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A button's content scope: compose-foundation's RowScope under a recovered name. */
-public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+/** A button's content scope: the layout scope under another name (ButtonContentScope is the object made). */
+public interface ButtonScope extends ListItemScope {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Compose runtime helpers the compiled code calls: changed-flag updates, state creation, string resources. */
-public final class ChangedBits {
+public class ChangedBits {
     /** The $changed flags a restarted scope passes on (the real updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

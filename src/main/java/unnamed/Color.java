@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.ColorKt;
 /** Compose's Color: the packed colour, boxed where the code keeps it as an object; the companion's colours and copy(alpha). */
 public final class Color {
     public static final long transparent = ColorKt.Color(0x00000000L), white = ju.c, black = ColorKt.Color(0xFF000000L);
+    /** A bar item's icon backdrop (HomeContent2), white at the alpha the item picks. */
+    public static final long overlay = white;
     public final long value;
 
     public Color(long value) {

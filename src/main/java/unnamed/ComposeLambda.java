@@ -289,7 +289,7 @@ public final class ComposeLambda implements ComposableContent {
                     String summary = ((Boolean) state.getValue()).booleanValue() ? HashUtils.f(reminderData.h(), "Lúc ", ":00 khi có thẻ đến hạn") : "Đang tắt";
                     boolean disabled = !(Boolean) state.getValue();
                     ColorScheme reminderContent = ReceiverBase.I(-1282012443, new ReminderContent(context, state, reminderData, (byte) 10), composer5);
-                    SettingRows.b(R.drawable.ic_alarm, "Nhắc ôn hằng ngày", ReportItem.ORANGE, summary, false, disabled,
+                    Banners.banner(R.drawable.ic_alarm, "Nhắc ôn hằng ngày", ReportItem.ORANGE, summary, false, disabled,
                             reminderContent, null, composer5, 1573296, 144);
                     // Each branch opens a group with its own key, so switching the toggle replaces
                     // the hour picker group instead of reusing its slots.
@@ -350,7 +350,7 @@ public final class ComposeLambda implements ComposableContent {
                         composer5.f0(downloadAction);
                     }
                     Action action7 = (Action) downloadAction;
-                    SettingRows.b(R.drawable.ic_download, "Tải về dùng offline", ReportItem.GREEN,
+                    Banners.banner(R.drawable.ic_download, "Tải về dùng offline", ReportItem.GREEN,
                             "Từ vựng, giọng đọc, nét chữ theo cấp HSK",
                             false, true, null, action7, composer5, 200112, 80);
                 } else {

@@ -96,6 +96,10 @@ public final class Dimens {
     }
 
     /** padding(all) under another name. */
+    public static hl1 paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return vm.H(modifier, start, top, end, bottom, mask);
+    }
+
     public static hl1 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }

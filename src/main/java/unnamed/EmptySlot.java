@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty remembered-slot marker under another name (see EmptyMarker). */
-public abstract class EmptySlot extends Sentinel {
+public abstract class EmptySlot extends SlotMarker {
     EmptySlot() {
     }
 }

@@ -79,7 +79,7 @@ public final class HomeContent implements BiCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction profileAction = (ClickAction) remembered;
-                    SettingsRow.render(R.drawable.ic_person, "Hồ sơ & mục tiêu", ReportItem.BLUE, "Tên, mục tiêu học mỗi ngày", false, false, null, profileAction, composer, 3504, 112);
+                    Banners.banner(R.drawable.ic_person, "Hồ sơ & mục tiêu", ReportItem.BLUE, "Tên, mục tiêu học mỗi ngày", false, false, null, profileAction, composer, 3504, 112);
                     boolean changed2 = composer.changed(content);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -87,10 +87,10 @@ public final class HomeContent implements BiCallback {
                         composer.updateRememberedValue(remembered2);
                     }
                     ClickAction avatarAction = (ClickAction) remembered2;
-                    SettingsRow.render(R.drawable.ic_image, "Ảnh đại diện", ReportItem.PINK, (String) null, false, false, null, avatarAction, composer, 432, 120);
+                    Banners.banner(R.drawable.ic_image, "Ảnh đại diện", ReportItem.PINK, (String) null, false, false, null, avatarAction, composer, 432, 120);
                     // Only this row uses navigate directly; the two rows above use remembered
                     // handlers built from content.
-                    SettingsRow.render(R.drawable.ic_settings, "Cài đặt", ReportItem.GRAY, "Giao diện, bảo mật, thiết bị", false, true, null, this.navigate, composer, 200112, 80);
+                    Banners.banner(R.drawable.ic_settings, "Cài đặt", ReportItem.GRAY, "Giao diện, bảo mật, thiết bị", false, true, null, this.navigate, composer, 200112, 80);
                     break;
                 }
             }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 /** materializeModifier under the names the layouts call, and foundation's clip, background and padding (see vm). */
 public final class Modifiers {
+    public static final ModifierCompanion BASE = ModifierCompanion.INSTANCE;
+
     public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return s40.z(composer, modifier);
     }

@@ -42,4 +42,8 @@ public final class Navigation implements ContextKey {
 
     /** n4's row and column alignments under their letters: r CenterVertically, s Bottom (rows), t CenterHorizontally (columns). */
     public static final pl r = n4.r, s = n4.s, t = n4.t;
+
+    /** The home banner's box (its column at the top start, the mascot at the bottom end) and a bar item's icon and column. */
+    public static final Bias2D cardBoxAlignment = topStart, mascotAlignment = bottomEnd, iconBoxAlignment = center;
+    public static final pl labelColumnAlignment = centerHorizontally;
 }

@@ -8,9 +8,10 @@ import net.zallator.app.data.User;
 
 /**
  * The tabs screen's content (its Scaffold's content, given the inner padding): a pager with one
- * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (the hello block, the word search, stats,
+ * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (the hello block, the word search, the due-cards banner, stats,
  * the streak card, radicals and grammar), decks (own and HSK decks; a tap opens the deck), exams
- * (ExamScreensKt.showExamList; a card opens its exam) and account (the account pages, then settings).
+ * (ExamScreensKt.showExamList; a card opens its exam) and account (HomeContent's section: profile, avatar,
+ * settings; then the other account pages).
  */
 public final class PagerContentLambda implements kotlin.jvm.functions.Function3 {
     final TabPagerState pagerState;
@@ -63,6 +64,14 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
         }
     };
 
+    /** Opens the decks tab (the due-cards banner's button). */
+    final Action openDecks = new Action() {
+        @Override
+        public Object invoke() {
+            return openTab.j(1);
+        }
+    };
+
     /** One page of the pager, by its index. */
     final class Page implements kotlin.jvm.functions.Function4 {
         @Override
@@ -92,7 +101,9 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         SearchSection.show(onOpenItem, composer);
                         Stats stats = state.stats;
                         if (stats != null) {
-                            caption(stats.getWordsLearned() + " từ đã học · " + stats.getWordsDue() + " từ đến hạn · " + stats.getXp() + " XP · chuỗi "
+                            // the due-cards banner (HomeContent2 kind 1); its button opens the decks to review
+                            new HomeContent2(false, stats.getWordsDue(), openDecks).invoke(composer, 0);
+                            caption(stats.getWordsLearned() + " từ đã học · " + stats.getXp() + " XP · chuỗi "
                                     + stats.getStreak().getCurrent() + " ngày", type, composer);
                         }
                         if (state.error != null) {
@@ -144,12 +155,15 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         if (user != null && user.getEmail() != null) {
                             caption(user.getEmail(), type, composer);
                         }
+                        // the account section (HomeContent kind 4: profile, avatar, settings), then the other account pages
+                        new HomeContent(new ClickAction(onSettings), onAccountPage).invoke(composer, 0);
                         int index = 0;
                         for (Object item : SettingsSections.settingsItems) {
                             ValuePair entry = (ValuePair) item;
-                            linkRow(20 + index++, (String) entry.second, null, (kotlin.jvm.functions.Function0<Object>) () -> onAccountPage.invoke(entry.first), composer);
+                            if (entry.first != ExamState.PROFILE && entry.first != ExamState.AVATAR) {
+                                linkRow(20 + index++, (String) entry.second, null, (kotlin.jvm.functions.Function0<Object>) () -> onAccountPage.invoke(entry.first), composer);
+                            }
                         }
-                        linkRow(40, "Cài đặt", null, onSettings, composer);
                         logoutRow(composer);
                         break;
                     }

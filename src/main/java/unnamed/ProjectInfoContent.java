@@ -44,7 +44,7 @@ public final class ProjectInfoContent implements ComposableContent {
                     final Action action = (Action) remembered;
                     ReportItem accent = ReportItem.TEAL;
 
-                    SettingsItems.row(
+                    Banners.banner(
                             R.drawable.ic_info,
                             "V\u1ec1 StudyApp", accent,
                             "Phi\u00ean b\u1ea3n 1.0.1 \u00b7 studyapp.example", false, false, null, action,
@@ -58,7 +58,7 @@ public final class ProjectInfoContent implements ComposableContent {
                     }
                     final Action action2 = (Action) remembered2;
 
-                    SettingsItems.row(
+                    Banners.banner(
                             R.drawable.ic_doc,
                             "\u0110i\u1ec1u kho\u1ea3n s\u1eed d\u1ee5ng", ReportItem.PURPLE,
                             null, false, false, null, action2,
@@ -71,7 +71,7 @@ public final class ProjectInfoContent implements ComposableContent {
                         composer.updateRememberedValue(remembered3);
                     }
                     // Unlike the first two rows, this row passes true for the second flag.
-                    SettingsItems.row(
+                    Banners.banner(
                             R.drawable.ic_doc,
                             "Ch\u00ednh s\u00e1ch b\u1ea3o m\u1eadt", ReportItem.PURPLE,
                             null, false, true, null, (Action) remembered3,
@@ -88,7 +88,7 @@ public final class ProjectInfoContent implements ComposableContent {
                 // != 2 test; otherwise the group is skipped.
                 if (composer.shouldCompose(lowBit, (num.intValue() & 3) != 2)) {
                     // This row is given no action.
-                    SettingsItems.row(
+                    Banners.banner(
                             R.drawable.ic_moon, "Ch\u1ebf \u0111\u1ed9 hi\u1ec3n th\u1ecb",
                             ReportItem.INDIGO, null, false, true, null, null,
                             composer, 197040, 216

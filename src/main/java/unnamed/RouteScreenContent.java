@@ -64,37 +64,22 @@ public final class RouteScreenContent implements Function4 {
         return (DragCallback) action;
     }
 
-    /** The theme modes in ThemeSettings' order: follow the system, light, dark. */
-    private static final String[] THEMES = {"Theo hệ thống", "Sáng", "Tối"};
-
     /** The account pages kept on the device, opened from settings. */
     private static final ExamState[] DEVICE_PAGES = {ExamState.REMINDER, ExamState.OFFLINE, ExamState.SESSIONS, ExamState.PASSWORD};
 
     /**
-     * Settings: a back row, the theme choice (stored in the "app" preferences' "theme", which
-     * MainActivity reads at start, and set at once) and the account pages about this device.
+     * Settings: a back row, the display mode (ProjectInfoContent: its row and the theme choice), the
+     * account pages about this device, then the info rows (about, terms, privacy).
      */
     private void settings(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         Action back = back(composer);
         DragCallback openPage = navigation((byte) 5, composer);
-        int current = ThemeSettings.store.h();
         androidx.compose.ui.Modifier column = androidx.compose.foundation.ScrollKt.verticalScroll(Validator.windowInsetsPadding(Sizing.fillMaxSize,
             Validator.statusBars), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
         Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), column, composer, () -> {
             Banners.banner(R.drawable.ic_back, "Cài đặt", null, null, false, false, null, back, composer, 0, 0);
-            for (int mode = 0; mode < THEMES.length; mode++) {
-                int chosen = mode;
-                composer.startReplaceGroup(-1932217000 + mode);
-                Object select = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    context.getSharedPreferences("app", 0).edit().putInt("theme", chosen).apply();
-                    ThemeSettings.store.setMode(chosen);
-                    return Unit.INSTANCE;
-                };
-                Banners.banner(chosen == current ? R.drawable.ic_check : R.drawable.ic_moon, THEMES[mode], ReportItem.PURPLE,
-                    chosen == current ? "Đang dùng" : null, false, false, null, select, composer, 0, 0);
-                composer.endGroup(false);
-            }
+            new ProjectInfoContent(context, (byte) 5).invoke(composer, 0);
             for (Object item : SettingsSections.settingsItems) {
                 ValuePair entry = (ValuePair) item;
                 for (int i = 0; i < DEVICE_PAGES.length; i++) {
@@ -107,6 +92,7 @@ public final class RouteScreenContent implements Function4 {
                     }
                 }
             }
+            new ProjectInfoContent(context, (byte) 0).invoke(composer, 0);
         });
     }
 

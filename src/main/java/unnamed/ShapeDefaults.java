@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class ShapeDefaults {
+    public static final androidx.compose.ui.graphics.Shape rectangle = MaterialParts.rectangleShape;
     public static final RequestFactory2 defaultShape;
 
     static{

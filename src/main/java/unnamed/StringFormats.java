@@ -23,6 +23,10 @@ public final class StringFormats {
     }
 
     /** prefix + value. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }

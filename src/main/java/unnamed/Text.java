@@ -4,7 +4,7 @@ package unnamed;
  * material3's Text under another name: basic (a String; its fifth argument is the font weight or,
  * for an italic line, TextDecorations.italic, the font style) and annotated (see TextDrawer).
  */
-public final class Text {
+public final class Text extends TextDrawer {
     public static void basic(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object weightOrStyle, long letterSpacing,
                              Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                              Composer composer, int changed, int changed1, int defaults) {

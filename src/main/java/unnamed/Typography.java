@@ -15,7 +15,7 @@ public abstract class Typography extends DeckStrings {
     public final b53 caption, heading;
 
     Typography(b53 displayLarge, b53 displayMedium, b53 displaySmall, b53 headlineLarge, b53 headlineMedium, b53 headlineSmall, b53 titleLarge, b53 titleMedium, b53 titleSmall, b53 bodyLarge, b53 bodyMedium, b53 bodySmall, b53 labelLarge, b53 labelMedium, b53 labelSmall, b53 displayLargeEmphasized, b53 displayMediumEmphasized, b53 displaySmallEmphasized, b53 headlineLargeEmphasized, b53 headlineMediumEmphasized, b53 headlineSmallEmphasized, b53 titleLargeEmphasized, b53 titleMediumEmphasized, b53 titleSmallEmphasized, b53 bodyLargeEmphasized, b53 bodyMediumEmphasized, b53 bodySmallEmphasized, b53 labelLargeEmphasized, b53 labelMediumEmphasized, b53 labelSmallEmphasized) {
-        super(titleMedium, bodySmall, labelLarge);
+        super(titleMedium, bodySmall, labelLarge, bodyMedium, labelMedium);
         this.real = new androidx.compose.material3.Typography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real, headlineMedium.real, headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real, bodyLarge.real, bodyMedium.real, bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real, displayLargeEmphasized.real, displayMediumEmphasized.real, displaySmallEmphasized.real, headlineLargeEmphasized.real, headlineMediumEmphasized.real, headlineSmallEmphasized.real, titleLargeEmphasized.real, titleMediumEmphasized.real, titleSmallEmphasized.real, bodyLargeEmphasized.real, bodyMediumEmphasized.real, bodySmallEmphasized.real, labelLargeEmphasized.real, labelMediumEmphasized.real, labelSmallEmphasized.real);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
@@ -68,7 +68,8 @@ public abstract class Typography extends DeckStrings {
 
     /** The renamed typography around a real one (its styles wrapped). */
     Typography(androidx.compose.material3.Typography real) {
-        super(new b53(real.getTitleMedium()), new b53(real.getBodySmall()), new b53(real.getLabelLarge()));
+        super(new b53(real.getTitleMedium()), new b53(real.getBodySmall()), new b53(real.getLabelLarge()), new b53(real.getBodyMedium()),
+            new b53(real.getLabelMedium()));
         this.real = real;
         this.displayLarge = new b53(real.getDisplayLarge());
         this.displayMedium = new b53(real.getDisplayMedium());

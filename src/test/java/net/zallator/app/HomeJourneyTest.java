@@ -5,13 +5,14 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 4: the home tab's stats, streak card and week; the achievements page; opening a notice marks it read. */
+/** Job 4: the home tab's due-cards banner, stats, streak card and week; the achievements page; opening a notice marks it read. */
 @RunWith(AndroidJUnit4.class)
 public class HomeJourneyTest extends SignedInJourney {
     @Test
     public void homeShowsStatsStreakAndAchievementsAndANoticeIsMarkedRead() {
         await("~, Lan Anh!");
         await("~445 XP");
+        await("Th\u1ea7y V\u01b0\u01a1ng nh\u1eafc");
         await("Chu\u1ed7i ng\u00e0y h\u1ecdc");
         await("CN");
         click("T\u00f4i");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The changed-flag helpers under another name (see ChangedBits). */
+public final class ComposeFlags extends ChangedBits {
+}

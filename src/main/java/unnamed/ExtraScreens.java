@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An account-tab section under another name (see SectionScreens). */
+public final class ExtraScreens extends SectionScreens {
+}

@@ -10,7 +10,8 @@ public final class Arrangements {
         spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     /** Center as a column's vertical arrangement. */
     public static final Arrangement.Vertical centerV = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.Vertical TOP = top;
+    public static final Arrangement.Vertical TOP = top, c = top;
+    public static final Arrangement.Horizontal a = start;
     public static final HorizontalArrangement START = fg.a;
     public static final Arrangement.Horizontal rowStart = start;
     public static final Arrangement.Vertical columnTop = top;

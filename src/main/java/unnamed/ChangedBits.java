@@ -31,6 +31,10 @@ public class ChangedBits {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 
+    public static ImagePainter s(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
     /** painterResource(id) with the caller's $changed. */
     public static ImagePainter painterResource(int id, int changed, Composer composer) {
         return new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed));

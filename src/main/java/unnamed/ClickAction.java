@@ -15,6 +15,11 @@ public class ClickAction implements Action {
         this.action = action;
     }
 
+    /** ComposeLambda kind 1's button (kind 3): runs the action; what it does with the scope, callback and state is in no source. */
+    public ClickAction(ItemSource scope, ItemCallback callback, Action action, MutableState state, byte kind) {
+        this.action = action;
+    }
+
     @Override
     public Object invoke() {
         return action.invoke();

@@ -19,6 +19,10 @@ public final class Color {
     }
 
     /** color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return ju.b(alpha, color);
     }

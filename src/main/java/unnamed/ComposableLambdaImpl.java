@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * the renamed one, which is unwrapped on the way in. The composer is the last argument but one.
  */
 @SuppressWarnings("unchecked")
-public class ComposableLambdaImpl implements ComposableContent, Function3, Function4, kotlin.jvm.internal.FunctionBase {
+public class ComposableLambdaImpl implements ComposableContent, ContentSlot, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
     /** The block's arity (see Block.getArity), for real code that takes this lambda as a function type. */
     private final int arity;
@@ -52,6 +52,11 @@ public class ComposableLambdaImpl implements ComposableContent, Function3, Funct
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** invoke(composer, changed) under the name ComposeLambda calls. */
+    public Object h(Composer composer, int changed) {
+        return invoke(composer, changed);
     }
 
     @Override

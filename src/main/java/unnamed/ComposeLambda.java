@@ -23,7 +23,7 @@ public final class ComposeLambda implements ComposableContent {
      * Kind 6 stores the color scheme in payload and the type tokens in extra, which is the order
      * case 6 reads them back in; the int argument is ignored.
      */
-    public ComposeLambda(ThemeTokens themeTokens, Repository repository, TypeTokens typeTokens, ColorScheme colorScheme, int i) {
+    public ComposeLambda(ThemeTokens themeTokens, ShapeSet repository, TypeTokens typeTokens, ComposableLambdaImpl colorScheme, int i) {
         kind = 6;
         this.owner = themeTokens;
         this.state = repository;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements ComposableContent {
             case 0: {
                 Modifier modifier = (Modifier) obj;
                 MutableState mutableState = (MutableState) holder2;
-                ColorScheme colorScheme = (ColorScheme) holder;
+                ComposableLambdaImpl colorScheme = (ComposableLambdaImpl) holder;
                 ContentSlot contentSlot = (ContentSlot) extra;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -139,8 +139,8 @@ public final class ComposeLambda implements ComposableContent {
                     ModifierCompanion modifierCompanion = ModifierCompanion.f;
                     Modifier paddedModifier = Dimens.D(modifierCompanion, 16.0f);
                     ItemSpacing itemSpacing = new ItemSpacing(10.0f, true, new Errors((byte) 1));
-                    Alignment alignment = Navigation.t;
-                    Slot columnSlot = Slots.a(itemSpacing, alignment, composer3, 6);
+                    HorizontalAlignment alignment = Navigation.t;
+                    ColumnPolicy columnSlot = Columns.measurePolicy(itemSpacing, alignment, composer3, 6);
                     int columnHash = Long.hashCode(composer3.T);
                     CompositionScope columnScope = composer3.l();
                     Modifier columnModifier = FlashcardUi.rememberModifier(composer3, paddedModifier);
@@ -155,8 +155,8 @@ public final class ComposeLambda implements ComposableContent {
                     DispatcherUtils.J(Navigation.Q, composer3, Integer.valueOf(columnHash));
                     DispatcherUtils.H(composer3);
                     DispatcherUtils.J(Navigation.N, composer3, columnModifier);
-                    ArrangementSpec arrangementSpec = Navigation.r;
-                    LayoutBox headerRow = LayoutBuilders.a(Arrangements.a, arrangementSpec, composer3, 48);
+                    VerticalAlignment arrangementSpec = Navigation.r;
+                    RowPolicy headerRow = RowLayouts.measurePolicy(Arrangements.a, arrangementSpec, composer3, 48);
                     int headerHash = Long.hashCode(composer3.T);
                     CompositionScope headerScope = composer3.l();
                     Modifier headerModifier = FlashcardUi.rememberModifier(composer3, modifierCompanion);
@@ -170,7 +170,7 @@ public final class ComposeLambda implements ComposableContent {
                     DispatcherUtils.J(Navigation.O, composer3, headerScope);
                     ComposeUtils.r(headerHash, composer3, Navigation.Q, composer3);
                     DispatcherUtils.J(Navigation.N, composer3, headerModifier);
-                    Modifier iconBoxSize = Dimens.u(Sizing.h(modifierCompanion, 40.0f), Insets.a);
+                    Modifier iconBoxSize = Dimens.u(Sizing.h(modifierCompanion, 40.0f), RoundShapes.circle);
                     LocalKey localKey = LocalsUtil.a;
                     Modifier iconBoxModifier = Dimens.p(iconBoxSize, ((ThemeTokens) composer3.j(localKey)).c, Effects.r);
                     BoxPolicy iconBoxPolicy = Layouts.c(Navigation.l, false);
@@ -189,12 +189,12 @@ public final class ComposeLambda implements ComposableContent {
                     DispatcherUtils.J(Navigation.N, composer3, rememberedIconBoxModifier);
                     Painter downloadPainter = ChangedBits.s(R.drawable.ic_download, 0, composer3);
                     long iconTint = ((ThemeTokens) composer3.j(localKey)).a;
-                    Icons.b(downloadPainter, null, Sizing.h(modifierCompanion, 20.0f), iconTint, composer3, 440, 0);
+                    Images.image(downloadPainter, null, Sizing.h(modifierCompanion, 20.0f), iconTint, composer3, 440, 0);
                     // Closes the icon box; the next two p(true) calls close the text column and
                     // then the header row, in that order.
                     composer3.p(true);
                     Modifier textColumnModifier = Dimens.H(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14).u(new LayoutWeight(1.0f, true));
-                    Slot textColumnSlot = Slots.a(Arrangements.c, alignment, composer3, 0);
+                    ColumnPolicy textColumnSlot = Columns.measurePolicy(Arrangements.c, alignment, composer3, 0);
                     int textColumnHash = Long.hashCode(composer3.T);
                     CompositionScope textColumnScope = composer3.l();
                     Modifier rememberedTextColumnModifier = FlashcardUi.rememberModifier(composer3, textColumnModifier);
@@ -221,7 +221,7 @@ public final class ComposeLambda implements ComposableContent {
                     Text.b(str, null, ((ThemeTokens) composer3.j(localKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamily2, composer3, 0, 0, 131066);
                     composer3.p(true);
                     composer3.p(true);
-                    LayoutBox buttonRow = LayoutBuilders.a(new ItemSpacing(8.0f, true, new Errors((byte) 1)), Navigation.q, composer3, 6);
+                    RowPolicy buttonRow = RowLayouts.measurePolicy(new ItemSpacing(8.0f, true, new Errors((byte) 1)), Navigation.q, composer3, 6);
                     int buttonRowHash = Long.hashCode(composer3.T);
                     CompositionScope buttonRowScope = composer3.l();
                     Modifier buttonRowModifier = FlashcardUi.rememberModifier(composer3, modifierCompanion);
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ComposableContent {
                 LazyLayouts.a((Action) holder2, (Modifier) obj, (PrefetchScheduler) holder, (Handler) extra, (Composer) composerArg, ChangedBits.A(1));
                 return unit;
             case 6:
-                Screens.b((ThemeTokens) obj, (Repository) holder2, (TypeTokens) extra, (ColorScheme) holder, (Composer) composerArg, ChangedBits.A(3505));
+                Screens.b((ThemeTokens) obj, (ShapeSet) holder2, (TypeTokens) extra, (ComposableLambdaImpl) holder, (Composer) composerArg, ChangedBits.A(3505));
                 return unit;
             case 7:
                 FlashcardUi.FlashcardScreen((CardData) obj, (String) holder2, (Action) holder, (DragCallback) extra, (Composer) composerArg, ChangedBits.A(9));
@@ -288,7 +288,7 @@ public final class ComposeLambda implements ComposableContent {
                     // "off" text otherwise.
                     String summary = ((Boolean) state.getValue()).booleanValue() ? HashUtils.f(reminderData.h(), "Lúc ", ":00 khi có thẻ đến hạn") : "Đang tắt";
                     boolean disabled = !(Boolean) state.getValue();
-                    ColorScheme reminderContent = ReceiverBase.I(-1282012443, new ReminderContent(context, state, reminderData, (byte) 10), composer5);
+                    ComposableLambdaImpl reminderContent = ReceiverBase.I(-1282012443, new ReminderContent(context, state, reminderData, (byte) 10), composer5);
                     Banners.banner(R.drawable.ic_alarm, "Nhắc ôn hằng ngày", ReportItem.ORANGE, summary, false, disabled,
                             reminderContent, null, composer5, 1573296, 144);
                     // Each branch opens a group with its own key, so switching the toggle replaces
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ComposableContent {
                     if ((Boolean) state.getValue()) {
                         composer5.W(105283410);
                         Modifier hourRowModifier = Dimens.H(Components.O(Components.b0(composer5)), 60.0f, 0.0f, 14.0f, 10.0f, 2);
-                        LayoutBox hourRow = LayoutBuilders.a(new ItemSpacing(6.0f, true, new Errors((byte) 1)), Navigation.q, composer5, 6);
+                        RowPolicy hourRow = RowLayouts.measurePolicy(new ItemSpacing(6.0f, true, new Errors((byte) 1)), Navigation.q, composer5, 6);
                         int hourRowHash = Long.hashCode(composer5.T);
                         CompositionScope hourRowScope = composer5.l();
                         Modifier rememberedHourRowModifier = FlashcardUi.rememberModifier(composer5, hourRowModifier);
@@ -327,11 +327,11 @@ public final class ComposeLambda implements ComposableContent {
                                 composer5.f0(dayAction);
                             }
                             Action action6 = (Action) dayAction;
-                            ColorScheme hourLabel = ReceiverBase.I(1043834369, new DayIcon(hour, (byte) 6), composer5);
-                            ChipShape chipShape = Insets.a();
+                            ComposableLambdaImpl hourLabel = ReceiverBase.I(1043834369, new DayIcon(hour, (byte) 6), composer5);
+                            RoundedShape chipShape = RoundShapes.circle;
                             LocalKey localKey3 = LocalsUtil.a;
-                            ChipStyle chipStyle = ChipColorDefaults.s(((ThemeTokens) composer5.j(localKey3)).a, ((ThemeTokens) composer5.j(localKey3)).b, composer5);
-                            ChipGroup.b(selected, action6, hourLabel, null, false, chipShape, chipStyle, null, null, composer5, 384, 3704);
+                            ChipColors chipStyle = ComposeUtils.filterChipColors(((ThemeTokens) composer5.j(localKey3)).a, ((ThemeTokens) composer5.j(localKey3)).b, composer5);
+                            FilterChips.filterChip(selected, action6, hourLabel, null, false, chipShape, chipStyle, null, null, composer5, 384, 3704);
                         }
                         // Closes the hour loop group, then the hour row node.
                         composer5.p(false);

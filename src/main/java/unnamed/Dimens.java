@@ -100,6 +100,14 @@ public final class Dimens {
         return vm.H(modifier, start, top, end, bottom, mask);
     }
 
+    public static hl1 u(androidx.compose.ui.Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static hl1 p(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static hl1 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.EffectsKt;
 
 /** Compose's effects and the offset modifier under another name (see EffectUtils, Layouts.offset, Layouts.rememberScope). */
 public final class Effects {
+    /** The rectangle shape a background takes (see MaterialParts). */
+    public static final androidx.compose.ui.graphics.Shape r = MaterialParts.rectangleShape;
+
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectUtils.launchedEffect(block, composer, key);
     }

@@ -48,6 +48,10 @@ public final class HashUtils {
         return join(a, b, c, d, e);
     }
 
+    public static String f(int count, String prefix, String suffix) {
+        return format(count, prefix, suffix);
+    }
+
     /** prefix + count + suffix (wrapCount, another name of format). */
     public static String wrapCount(int count, String prefix, String suffix) {
         return format(count, prefix, suffix);

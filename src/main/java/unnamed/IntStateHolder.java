@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * MutableIntState; the other names of the chain (BoolState, what a restored saveable state comes
  * back as) are IntStateHolders too.
  */
-public class IntStateHolder extends IntState {
+public class IntStateHolder extends ReminderData {
     public IntStateHolder(int value) {
         super(SnapshotIntStateKt.mutableIntStateOf(value));
     }

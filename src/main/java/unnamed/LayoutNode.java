@@ -50,5 +50,5 @@ public final class LayoutNode extends UiNode {
         real.invalidateLayers$ui_release();
     }
 
-    public static final n51 Constructor = FACTORY;
+    public static final n51 Constructor = FACTORY, U = FACTORY;
 }

@@ -63,6 +63,14 @@ public final class Layouts {
     }
 
     /** Box's measure policy for an alignment (see gn.c). */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static hj1 c(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static hj1 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return gn.c(alignment, propagateMinConstraints);
     }

@@ -2,6 +2,18 @@ package unnamed;
 
 /** Composer.materialize(modifier) under another name (see Modifiers). */
 public final class ModifierUtils {
+    /** The download card's button labels: StepDispatcher kinds 16 ("Tải ngay") and 17 ("Để sau"). */
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(1626187190, false, new StepDispatcher((byte) 16)),
+        o = new ComposableLambdaImpl(1626187191, false, new StepDispatcher((byte) 17));
+
+    /**
+     * The modifier ComposeLambda kind 0 gives its box with a state setter: what it reports is in no
+     * source and nothing builds that kind, so the modifier is returned as it is.
+     */
+    public static hl1 X(androidx.compose.ui.Modifier modifier, DragCallback onChange) {
+        return Modifier.of(Modifier.real(modifier));
+    }
+
     public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }

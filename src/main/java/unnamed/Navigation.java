@@ -41,7 +41,8 @@ public final class Navigation implements ContextKey {
     public static final pl ICON_SPEC = centerVertically, DOWNLOAD_SPEC = start;
 
     /** n4's row and column alignments under their letters: r CenterVertically, s Bottom (rows), t CenterHorizontally (columns). */
-    public static final pl r = n4.r, s = n4.s, t = n4.t;
+    public static final pl r = n4.r, s = n4.s, t = n4.t, q = n4.q;
+    public static final Bias2D h = n4.h, l = n4.l;
 
     /** The home banner's box (its column at the top start, the mascot at the bottom end) and a bar item's icon and column. */
     public static final Bias2D cardBoxAlignment = topStart, mascotAlignment = bottomEnd, iconBoxAlignment = center;

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job;
 public class PaintFactory {
     /** The two choices' label contents of the two-item menu (LambdaDispatch kind 1); what they show is not in the recovered code, so nothing sets them. */
     public static ComposableLambdaImpl firstLabel, secondLabel;
+    /** ComposeLambda kind 1's button label: its text is in no source and nothing builds that kind, so nothing sets it. */
+    public static ComposableLambdaImpl v;
 
     /** kotlinx's launch; bit 1 of defaults = no context given, bit 2 = no start given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

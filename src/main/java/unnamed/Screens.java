@@ -13,6 +13,11 @@ public final class Screens {
             changed, defaults);
     }
 
+    /** MaterialTheme(colorScheme, shapes, typography, content) under another name (see aj1). */
+    public static void b(ThemeTokens colors, ShapeSet shapes, TypeTokens typography, Object content, Composer composer, int changed) {
+        aj1.b((ou) colors, (lr2) shapes, typography, content, composer, changed);
+    }
+
     public static void card(androidx.compose.ui.Modifier modifier, long color, Object shape, Border border, Object content, Composer composer,
                             int changed, int defaults) {
         ScreenFrame.card(modifier, color, shape, border, (Function3) content, composer.real, changed, defaults);

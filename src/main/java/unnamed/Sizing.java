@@ -48,6 +48,14 @@ public final class Sizing {
     }
 
     /** fillMaxWidth(fraction) under its obfuscated name. */
+    public static hl1 h(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static hl1 d(androidx.compose.ui.Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
     public static hl1 c(androidx.compose.ui.Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

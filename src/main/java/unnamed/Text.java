@@ -19,6 +19,13 @@ public final class Text extends TextDrawer {
         }
     }
 
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object weightOrStyle, long letterSpacing,
+                         Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                         Composer composer, int changed, int changed1, int defaults) {
+        basic(text, modifier, color, fontSize, weightOrStyle, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+            composer, changed, changed1, defaults);
+    }
+
     public static void annotated(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, TextWeight fontWeight,
                                  long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                                  java.util.Map inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The typography local under another name (see TypographyTokens). */
 public final class TypeLocals {
-    public static final LocalKey LOCAL_TYPE = TypographyTokens.local;
+    public static final LocalKey LOCAL_TYPE = TypographyTokens.local, a = LOCAL_TYPE;
 }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ThemeSettings;
 
-/** Job 12: the dark theme chosen in settings is drawn, stored and read again at start; HSK 1 downloaded from the offline page lands in files/offline. */
+/** Job 12: the dark theme chosen in settings is drawn, stored and read again at start; the reminder's hour is stored; HSK 1 downloaded from the offline page lands in files/offline. */
 @RunWith(AndroidJUnit4.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJourneyTest extends SignedInJourney {
@@ -37,6 +37,10 @@ public class SettingsJourneyTest extends SignedInJourney {
         compose.getActivityRule().getScenario().recreate();
         compose.waitForIdle();
         assertTrue(Color.luminance(background()) < 0.2f);
+
+        // the daily reminder's hour, chosen on the settings page, is stored
+        click("7:00");
+        compose.waitUntil(10000, () -> compose.getActivity().getSharedPreferences("reminder", 0).getInt("hour", 0) == 7);
 
         click("T\u1ea3i v\u1ec1 d\u00f9ng offline");
         await("~T\u1ea3i t\u1ea5t c\u1ea3");

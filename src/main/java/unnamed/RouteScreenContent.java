@@ -10,7 +10,7 @@ import net.zallator.app.ui.RegisterRoute;
  * whose buttons navigate on the controller. The log-in (1), registration (2) and forgot-password (3)
  * forms (AuthForms.kt, on the first commit's LoadAction and SubmitAction) open each other, and
  * registration and forgot-password open the code forms with the address (VerifyRoute, ResetRoute).
- * The signed-in graph's settings (4: the theme, then the account pages on the device), radicals
+ * The signed-in graph's settings (4: display mode, reminder and offline rows, device pages, info rows), radicals
  * list (5) and grammar list (6) go back with the controller and open their items on it.
  */
 public final class RouteScreenContent implements Function4 {

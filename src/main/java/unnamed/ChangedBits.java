@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Compose runtime helpers the compiled code calls: changed-flag updates, state creation, string resources. */
-public final class ChangedBits {
+public class ChangedBits {
     /** The $changed flags a restarted scope passes on (the real updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -29,6 +29,10 @@ public final class ChangedBits {
 
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static ImagePainter s(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
     }
 
     /** painterResource(id) with the caller's $changed. */

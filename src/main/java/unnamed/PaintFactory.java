@@ -20,6 +20,9 @@ public class PaintFactory {
         androidx.compose.foundation.CanvasKt.Canvas(Modifier.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
     }
 
+    /** ComposeLambda kind 1's button label: its text is in no source and nothing builds that kind, so nothing sets it. */
+    public static ComposableLambdaImpl v;
+
     /** kotlinx's launch; bit 1 of defaults = no context given, bit 2 = no start given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

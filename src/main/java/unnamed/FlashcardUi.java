@@ -5,7 +5,7 @@ import net.zallator.app.data.Card;
 
 /**
  * materializeModifier under the names some layouts call; and the flashcard review of a deck (its
- * route's content): the deck's name and progress (a tap closes the review), the current card
+ * route's content): the deck's name and progress, as a count and a bar (a tap closes the review), the current card
  * (FlashcardContent; a tap or "Hiện đáp án" turns it, its button opens the word), once turned the
  * three grades (ReviewAction: forgot, hard, good), and at the end the session's summary.
  */
@@ -61,6 +61,9 @@ public final class FlashcardUi {
                 composer.endGroup(false);
             } else if (card != null) {
                 composer.startReplaceGroup(1279146323);
+                // The share of the session's cards passed (ReviewAction kind 0).
+                ProgressBar.linear(new ReviewAction(vm, (byte) 0), Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                    0, 124);
                 // The card takes the room the grades leave (its content scrolls), so they stay in view.
                 androidx.compose.ui.Modifier face = Visibility.clickable(Dimens.padding(Sizing.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F), 0.0F, 12.0F),
                     !revealed, null, (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -101,8 +101,10 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         SearchSection.show(onOpenItem, composer);
                         Stats stats = state.stats;
                         if (stats != null) {
-                            // the due-cards banner (HomeContent2 kind 1); its button opens the decks to review
-                            new HomeContent2(false, stats.getWordsDue(), openDecks).invoke(composer, 0);
+                            // the due-cards banner (HomeContent2 kind 1) on a full-width surface; its button opens the decks to review
+                            Surfaces.card(Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8.0F), Shapes.roundedCorner(20.0F),
+                                    AppTheme.colors(composer).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
+                                    ReceiverBase.I(-1085101300, new HomeContent2(false, stats.getWordsDue(), openDecks), composer), composer, 0, 120);
                             caption(stats.getWordsLearned() + " từ đã học · " + stats.getXp() + " XP · chuỗi "
                                     + stats.getStreak().getCurrent() + " ngày", type, composer);
                         }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** The launcher rememberLauncherForActivityResult gives (see ResultLaunchers), under its other name. */
-public final class ComputedState extends ActivityLauncher {
+public final class ComputedState extends PickerLauncher {
     ComputedState(ManagedActivityResultLauncher real) {
         super(real);
     }

@@ -7,13 +7,13 @@ public final class DeviceSessionTask implements Action {
     public final OfflineRepository session;
     public final DeviceSession deviceSession;
     public final Action continuation;
-    public final ToggleState state;
+    public final MessageHost state;
 
     /**
      * The arguments arrive in a different order than the fields are declared; keep call sites
      * matched to this signature.
      */
-    public DeviceSessionTask(ItemSource scope, Action continuation, OfflineRepository session, ToggleState state, DeviceSession deviceSession) {
+    public DeviceSessionTask(ItemSource scope, Action continuation, OfflineRepository session, MessageHost state, DeviceSession deviceSession) {
         this.scope = scope;
         this.session = session;
         this.deviceSession = deviceSession;

@@ -23,8 +23,9 @@ public final class Dialogs {
     }
 
     public static final ComposableLambdaImpl pages = new ComposableLambdaImpl(-1402640101, false, new WelcomeLabels((byte) 0, false));
-    public static final ComposableLambdaImpl skipLabel = new ComposableLambdaImpl(1524530443, false, new WelcomeLabels((byte) 1, false));
-    public static final ComposableLambdaImpl secondaryLabel = new ComposableLambdaImpl(-1016467902, false, new WelcomeLabels((byte) 2, false));
+    /** The skip button's label and the sign-in link's (ScreenRenderer kinds 14 and 15). */
+    public static final ComposableLambdaImpl skipLabel = AuthLabels.skip;
+    public static final ComposableLambdaImpl secondaryLabel = AuthLabels.login;
 
     public static void image(Painter painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Function1 under another name (and Mapper's, so a list's content reaches callers that take either). Its implementations define one of invoke, apply, handle or map,
+ * Function1 under another name (and Mapper's, so a list's content reaches callers that take either). Its implementations define one of invoke, apply, handle, map or accept,
  * and its callers call any of them: each default calls the next round, so every name reaches the
  * one a class defines.
  */
@@ -13,7 +13,7 @@ public interface DragCallback extends Mapper {
 
     default Object handle(Object argument) { return map(argument); }
 
-    default Object map(Object argument) { return invoke(argument); }
+    default Object map(Object argument) { return accept(argument); }
 
     default Object accept(Object argument) { return invoke(argument); }
 

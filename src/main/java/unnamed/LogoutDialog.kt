@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,7 +10,7 @@ import net.zallator.app.XhyApp
 
 /**
  * The account tab's log-out confirmation (the "Đăng xuất" row sets open; its title is
- * ToolbarContentLambda kind 13). Confirming ends the session on the server and here in the tabs'
+ * ToolbarContentLambda kind 13, its buttons' labels ScreenRenderer kinds 12 and 13). Confirming ends the session on the server and here in the tabs'
  * scope (OfflineRepository.logout); without a token the home root shows the start screen again.
  */
 @Composable
@@ -25,8 +23,8 @@ fun LogoutDialog(open: MutableState, scope: ItemSource) {
             TextButton(onClick = {
                 open.value = false
                 scope.launch { repository.logout() }
-            }) { Text("Đăng xuất", color = MaterialTheme.colorScheme.error) }
+            }) { SettingsUi.Show(AuthLabels.signOut, this) }
         },
-        dismissButton = { TextButton(onClick = { open.value = false }) { Text("Huỷ") } },
+        dismissButton = { TextButton(onClick = { open.value = false }) { SettingsUi.Show(AuthLabels.cancel, this) } },
     )
 }

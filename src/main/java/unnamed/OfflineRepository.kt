@@ -14,9 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import net.zallator.app.XhyApp
 import net.zallator.app.data.AnalyticsBody
 import net.zallator.app.data.AuthResponse
-import net.zallator.app.data.ResetBody
 import net.zallator.app.data.ResendBody
-import net.zallator.app.data.VerifyBody
 import net.zallator.app.data.Card
 import net.zallator.app.data.Deck
 import net.zallator.app.data.DeckAction
@@ -73,22 +71,8 @@ class OfflineRepository(
         return result
     }
 
-    /** Confirms the e-mail with the code it was sent; the reply's token signs the user in. */
-    suspend fun verifyEmail(email: String, code: String): Result<AuthResponse> {
-        val result = requestApiCall { verify(VerifyBody(email, code)) }
-        saveToken(result)
-        return result
-    }
-
     /** Sends the e-mail's verification code again. */
     suspend fun resendCode(email: String): Result<AuthResponse> = requestApiCall { resend(ResendBody(email)) }
-
-    /** Sets a new password with the code sent to the e-mail; the reply's token signs the user in. */
-    suspend fun resetPassword(email: String, code: String, password: String, confirm: String): Result<AuthResponse> {
-        val result = requestApiCall { reset(ResetBody(email, code, password, confirm)) }
-        saveToken(result)
-        return result
-    }
 
     fun saveToken(result: Result<AuthResponse>) {
         result.getOrNull()?.token?.let { tokenStore.save(it) }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import net.zallator.app.R;
-import net.zallator.app.ui.ForgotRoute;
 import net.zallator.app.ui.LoginRoute;
-import net.zallator.app.ui.RegisterRoute;
 
 /**
  * The content of a route without arguments, chosen by kind: the start graph's welcome screen (0),
  * whose buttons navigate on the controller. The log-in (1), registration (2) and forgot-password (3)
- * forms (AuthForms.kt, on the first commit's LoadAction and SubmitAction) open each other, and
+ * frames (AuthForms.kt, hosting the first commit's forms) open each other (NavigateAction), and
  * registration and forgot-password open the code forms with the address (VerifyRoute, ResetRoute).
  * The signed-in graph's settings (4: the theme, then the account pages on the device), radicals
  * list (5) and grammar list (6) go back with the controller and open their items on it.
@@ -116,17 +114,17 @@ public final class RouteScreenContent implements Function4 {
         switch (kind) {
             case 0:
                 // Onboarding: the primary button leads to registration, the secondary to log-in.
-                WelcomeScreens.renderScreen(() -> { NavController.a(navController, RegisterRoute.INSTANCE); return Unit.INSTANCE; },
+                WelcomeScreens.renderScreen(new net.zallator.app.ui.NavigateAction(navController, (byte) 5),
                         () -> { NavController.a(navController, LoginRoute.INSTANCE); return Unit.INSTANCE; }, (ComposeContext) composer, 0);
                 break;
             case 1:
-                AuthFormsKt.LoginScreen(go(RegisterRoute.INSTANCE), go(ForgotRoute.INSTANCE), composer.real, 0);
+                AuthFormsKt.LoginScreen(navController, composer.real, 0);
                 break;
             case 2:
-                AuthFormsKt.RegisterScreen(go(LoginRoute.INSTANCE), navigation((byte) 11, composer), composer.real, 0);
+                AuthFormsKt.RegisterScreen(navController, go(LoginRoute.INSTANCE), composer.real, 0);
                 break;
             case 3:
-                AuthFormsKt.ForgotScreen(back(composer), navigation((byte) 12, composer), composer.real, 0);
+                AuthFormsKt.ForgotScreen(navController, back(composer), composer.real, 0);
                 break;
             case 4:
                 settings(composer);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A card's content scope: compose-foundation's ColumnScope under a recovered name. */
-public interface ScopeHolder extends androidx.compose.foundation.layout.ColumnScope {
+/** A card's or column's content scope (ColumnScope under a recovered name): the renamed scope, see ButtonContentScope. */
+public interface ScopeHolder {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements Mapper, Action {
+public final class StateSetter implements DragCallback, Action {
     // selects the behaviour of accept()
     public final byte variant;
     public final MutableState state;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import net.zallator.app.ui.AppScreensKt;
-import net.zallator.app.ui.GrammarListRoute;
-import net.zallator.app.ui.RadicalsRoute;
+import net.zallator.app.ui.NavigateAction;
 import net.zallator.app.ui.RouteNavigationAction;
-import net.zallator.app.ui.SettingsRoute;
 
 /**
  * The tabs destination's content: the tabs screen on the shared TabsViewModel, its callbacks
@@ -30,9 +28,9 @@ public final class TabsContent implements Function4 {
         DragCallback writing = navigation(nav, (byte) 3, composer);
         DragCallback exam = navigation(nav, (byte) 4, composer);
         DragCallback accountPage = navigation(nav, (byte) 5, composer);
-        Action radicals = route(nav, RadicalsRoute.INSTANCE, composer);
-        Action grammar = route(nav, GrammarListRoute.INSTANCE, composer);
-        Action settings = route(nav, SettingsRoute.INSTANCE, composer);
+        Action radicals = route(nav, new NavigateAction(nav, (byte) 2), composer);
+        Action grammar = route(nav, new NavigateAction(nav, (byte) 3), composer);
+        Action settings = route(nav, new NavigateAction(nav, (byte) 4), composer);
         AppScreensKt.showQuestionScreen(vm, openDeck, onOpenWord, review, writing, radicals, grammar, accountPage, exam, settings, composer, 0);
         return Unit.INSTANCE;
     }
@@ -48,31 +46,14 @@ public final class TabsContent implements Function4 {
         return (DragCallback) action;
     }
 
-    /** Navigation to a route without arguments, remembered per controller. */
-    static Action route(NavController nav, Object route, Composer composer) {
+    /** Navigation to a route without arguments (NavigateAction: 2 radicals, 3 grammar, 4 settings), remembered per controller. */
+    static Action route(NavController nav, NavigateAction navigate, Composer composer) {
         boolean changed = composer.changedInstance(nav);
         Object action = composer.rememberedValue();
         if (changed || action == EmptyMarker.EMPTY) {
-            action = new Navigate(nav, route);
+            action = navigate;
             composer.updateRememberedValue(action);
         }
         return (Action) action;
-    }
-
-    /** Navigates to a fixed route. */
-    static final class Navigate implements Action {
-        final NavController nav;
-        final Object route;
-
-        Navigate(NavController nav, Object route) {
-            this.nav = nav;
-            this.route = route;
-        }
-
-        @Override
-        public Object invoke() {
-            NavController.navigate(nav, route);
-            return Unit.INSTANCE;
-        }
     }
 }

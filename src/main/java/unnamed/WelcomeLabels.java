@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The welcome screen's fixed content: kind 0 one pager page (the card at that index), 1 the skip
- * label, 2 the sign-in label, 3 the next button's label (start on the last page).
+ * The welcome screen's fixed content: kind 0 one pager page (the card at that index), 3 the next
+ * button's label (start on the last page). Its skip and sign-in labels are ScreenRenderer's (see Dialogs).
  */
-public final class WelcomeLabels implements ComposableContent, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
+public final class WelcomeLabels implements ComposableContent, kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
     final byte kind;
     final boolean last;
 
@@ -15,10 +15,10 @@ public final class WelcomeLabels implements ComposableContent, kotlin.jvm.functi
         this.last = last;
     }
 
-    /** Pages take (scope, page, composer, changed), labels in buttons (scope, composer, changed), the next label (composer, changed). */
+    /** Pages take (scope, page, composer, changed), the next label (composer, changed). */
     @Override
     public int getArity() {
-        return kind == 0 ? 4 : kind == 3 ? 2 : 3;
+        return kind == 0 ? 4 : 2;
     }
 
     /** A text with the theme's defaults, or in this colour and weight (0 and null: defaults). */
@@ -33,13 +33,6 @@ public final class WelcomeLabels implements ComposableContent, kotlin.jvm.functi
         Composer composer = (Composer) composerObject;
         Layouts.node(Layouts.measurePolicy(Navigation.center, false), Sizing.fillMaxSize, composer,
                 () -> label(last ? "B\u1eaft \u0111\u1ea7u" : "Ti\u1ebfp t\u1ee5c", ColorKt.Color(0xFFFFFFFFL), TextWeight.bold, composer));
-        return Unit.INSTANCE;
-    }
-
-    /** A text button's label (row content). */
-    @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
-        label(kind == 1 ? "B\u1ecf qua" : "\u0110\u00e3 c\u00f3 t\u00e0i kho\u1ea3n? \u0110\u0103ng nh\u1eadp", 0L, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package net.zallator.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 13: the account pages of the "Tôi" tab against the stand-in server, ending with log-out. */
+/** Jobs 13 and 2: the account pages of the "Tôi" tab against the stand-in server, log-out, and the account's deletion (a wrong password first). */
 @RunWith(AndroidJUnit4.class)
 public class AccountJourneyTest extends SignedInJourney {
     static final String EMAIL = "lan@example.com";
@@ -47,6 +48,11 @@ public class AccountJourneyTest extends SignedInJourney {
         compose.waitUntil(10000, () -> !button(text).fetchSemanticsNode("").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         ActionsKt.performSemanticsAction(button(text), SemanticsActions.INSTANCE.getOnClick());
         compose.waitForIdle();
+    }
+
+    /** Empties the text field with this label. */
+    void clear(String field) {
+        TextActionsKt.performTextClearance(compose.onAllNodes(FiltersKt.hasText(field, false, false).and(FiltersKt.hasSetTextAction()), false).get(0));
     }
 
     void awaitText(String text) {
@@ -79,8 +85,8 @@ public class AccountJourneyTest extends SignedInJourney {
         click("T\u00f4i");
         // profile name
         tap("H\u1ed3 s\u01a1 & m\u1ee5c ti\u00eau");
-        TextActionsKt.performTextClearance(compose.onAllNodes(FiltersKt.hasText("T\u00ean", false, false).and(FiltersKt.hasSetTextAction()), false).get(0));
-        type("T\u00ean", "Lan Mai");
+        clear("T\u00ean hi\u1ec3n th\u1ecb");
+        type("T\u00ean hi\u1ec3n th\u1ecb", "Lan Mai");
         tap("L\u01b0u");
         awaitServer("name", () -> "Lan Mai");
         back();
@@ -107,7 +113,7 @@ public class AccountJourneyTest extends SignedInJourney {
         // password
         tap("\u0110\u1ed5i m\u1eadt kh\u1ea9u");
         type("M\u1eadt kh\u1ea9u hi\u1ec7n t\u1ea1i", "matkhau123");
-        type("M\u1eadt kh\u1ea9u m\u1edbi", "matkhau999");
+        type("M\u1eadt kh\u1ea9u m\u1edbi (\u00edt nh\u1ea5t 8 k\u00fd t\u1ef1)", "matkhau999");
         tap("L\u01b0u");
         awaitServer("password", () -> "matkhau999");
         back();
@@ -138,8 +144,15 @@ public class AccountJourneyTest extends SignedInJourney {
         await("H\u1ecdc");
         click("T\u00f4i");
         tap("Xo\u00e1 t\u00e0i kho\u1ea3n");
+        // a wrong password and e-mail: the page shows the server's error and the account stays
+        type("M\u1eadt kh\u1ea9u", "sai-mat-khau");
+        type("Email t\u00e0i kho\u1ea3n", "khong-phai-email");
+        tap("Xo\u00e1 t\u00e0i kho\u1ea3n v\u0129nh vi\u1ec5n");
+        awaitText("M\u1eadt kh\u1ea9u ho\u1eb7c email x\u00e1c nh\u1eadn kh\u00f4ng \u0111\u00fang");
+        assertNotNull(server.account(EMAIL));
+        clear("M\u1eadt kh\u1ea9u");
         type("M\u1eadt kh\u1ea9u", "matkhau999");
-        tap("Xo\u00e1");
+        tap("Xo\u00e1 t\u00e0i kho\u1ea3n v\u0129nh vi\u1ec5n");
         compose.waitUntil(10000, () -> server.account(EMAIL) == null);
         await("\u0110\u0103ng nh\u1eadp");
         assertNull(server.account(EMAIL));

@@ -31,14 +31,13 @@ public class RegisterJourneyTest extends SignedInJourney {
         click("Ch\u01b0a c\u00f3 t\u00e0i kho\u1ea3n? \u0110\u0103ng k\u00fd");
         type("T\u00ean hi\u1ec3n th\u1ecb", "Minh");
         type("Email", EMAIL);
-        type("M\u1eadt kh\u1ea9u (\u00edt nh\u1ea5t 8 k\u00fd t\u1ef1)", "matkhau456");
+        type("M\u1eadt kh\u1ea9u", "matkhau456");
         type("Nh\u1eadp l\u1ea1i m\u1eadt kh\u1ea9u", "matkhau456");
         click("\u0110\u0103ng k\u00fd");
         await("X\u00e1c minh email");
-        click("G\u1eedi l\u1ea1i m\u00e3");
-        await("~\u0110\u00e3 g\u1eedi l\u1ea1i m\u00e3");
+        click("G\u1eedi l\u1ea1i m\u00e3 t\u1edbi " + EMAIL);
         type("M\u00e3 6 s\u1ed1 trong email", server.lastCode(EMAIL));
-        click("X\u00e1c minh");
+        click("X\u00e1c nh\u1eadn");
         await("H\u1ecdc");
         assertEquals("Minh", server.account(EMAIL).get("name"));
 

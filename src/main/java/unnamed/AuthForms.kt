@@ -184,15 +184,20 @@ private fun CodeColumn(title: String, email: String, onBack: () -> Any?, fields:
 /** Compose's keyboard types, whose hash is their Int value (the value the Java callers pass). */
 private val KEYBOARDS = with(KeyboardType) { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
 
-/** The forms' text field (FormWidgets.textField): keyboardType is Compose's KeyboardType value; a password is hidden. */
+/**
+ * The forms' text field (FormWidgets.textField): keyboardType is Compose's KeyboardType value; a
+ * password is hidden until its eye icon (ComposableLambda kind 4, "Hiện/Ẩn mật khẩu") shows it.
+ */
 @Composable
 fun FormField(value: String, onChange: (String) -> Any?, label: Any, modifier: Modifier, keyboardType: Int, password: Boolean, singleLine: Boolean) {
+    val shown = remember { ChangedBits.mutableStateOf(false) }
     OutlinedTextField(
         value = value,
         onValueChange = { onChange(it) },
         label = { if (label is String) Text(label) else (label as ComposableContent).invoke(currentComposer, 0) },
+        trailingIcon = if (password) ({ ComposableLambda(shown, 4).invoke(composer(), 0) }) else null,
         singleLine = singleLine,
-        visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        visualTransformation = if (password && !(shown.value as Boolean)) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
         keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.Password else KEYBOARDS.first { it.hashCode() == keyboardType }),
         modifier = modifier.fillMaxWidth(),
     )

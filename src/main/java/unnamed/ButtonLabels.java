@@ -7,4 +7,7 @@ public final class ButtonLabels {
 
     /** The avatar section's remove button: "Gỡ ảnh" (the settings pages' label). */
     public static final ComposableLambdaImpl secondaryLabel = (ComposableLambdaImpl) SettingsLabels.INSTANCE.getRemoveImage();
+
+    /** A dialog's dismiss button (ComposableLambda kind 3): "Huỷ" (ScreenRenderer kind 13). */
+    public static final ComposableLambdaImpl defaultLabel = AuthLabels.cancel;
 }

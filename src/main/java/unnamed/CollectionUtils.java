@@ -60,4 +60,9 @@ public class CollectionUtils {
         SqlConnection connection = new SqlConnection(db.getOpenHelper().getWritableDatabase());
         return inTransaction ? db.runInTransaction(() -> block.invoke(connection)) : block.invoke(connection);
     }
+
+    /** The content in a Box with this modifier. */
+    public static void render(androidx.compose.ui.Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        Layouts.node(Layouts.measurePolicy(Navigation.topStart, false), modifier, composer, () -> content.invoke(composer, 0));
+    }
 }

@@ -18,7 +18,7 @@ public final class ComposableLambda implements ComposableContent {
     @Override
     public final Object invoke(Object first, Object second) {
         byte switchId = this.caseId;
-        Modifiers companion = Modifiers.companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Marker marker = SlotMarkers.EMPTY;
         boolean flag = false;
         Unit u = Unit.INSTANCE;
@@ -44,8 +44,8 @@ public final class ComposableLambda implements ComposableContent {
                 return u;
             }
             case 1: {
-                Bounds bounds = (Bounds) first;
-                Bounds bounds2 = (Bounds) second;
+                android.graphics.Rect bounds = (android.graphics.Rect) first;
+                android.graphics.Rect bounds2 = (android.graphics.Rect) second;
                 int left = bounds2.left;
                 int bottom = bounds2.bottom;
                 int right = bounds2.right;

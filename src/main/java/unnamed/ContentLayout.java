@@ -10,4 +10,7 @@ public final class ContentLayout {
     public static void render(CacheKey owner, String title, Brush style, DragCallback modifier, ColorSet shape, ElevationSpec elevation,
                               Composer composer, int changed, int defaults) {
     }
+
+    /** A dialog button's label that the sources do not show (ComposableLambda kind 9): it draws nothing. */
+    public static final ComposableLambdaImpl layout = new ComposableLambdaImpl(-1601012702, false, Symbols.NOTHING);
 }

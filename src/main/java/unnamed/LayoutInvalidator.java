@@ -38,4 +38,9 @@ public final class LayoutInvalidator {
     public static void invalidateSemantics(androidx.compose.ui.Modifier.Node node) {
         androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
     }
+
+    /** Offset(x, y): the two floats packed in one long. */
+    public static long packOffset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -10,7 +10,7 @@ import net.zallator.app.XhyApp
 
 /**
  * The account tab's log-out confirmation (the "Đăng xuất" row sets open; its title is
- * ToolbarContentLambda kind 13, its buttons' labels ScreenRenderer kinds 12 and 13). Confirming ends the session on the server and here in the tabs'
+ * ToolbarContentLambda kind 13, its confirm button's label ScreenRenderer kind 12, its dismiss button ComposableLambda kind 3). Confirming ends the session on the server and here in the tabs'
  * scope (OfflineRepository.logout); without a token the home root shows the start screen again.
  */
 @Composable
@@ -25,6 +25,6 @@ fun LogoutDialog(open: MutableState, scope: ItemSource) {
                 scope.launch { repository.logout() }
             }) { SettingsUi.Show(AuthLabels.signOut, this) }
         },
-        dismissButton = { TextButton(onClick = { open.value = false }) { SettingsUi.Show(AuthLabels.cancel, this) } },
+        dismissButton = { ComposableLambda(open, 3).invoke(Composer.wrap(currentComposer), 0) },
     )
 }

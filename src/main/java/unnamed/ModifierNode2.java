@@ -19,4 +19,10 @@ public abstract class ModifierNode2 {
     public static ModifierSpec create(int durationMillis, int defaults, Easing easing) {
         return new ModifierSpec(tweenSpec(durationMillis, defaults, easing));
     }
+
+    /** An IconButton around this icon (see ButtonFactory.iconButton). */
+    public static void clickableIcon(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                     Object content, Composer composer, int changed, int defaults) {
+        ButtonFactory.iconButton(onClick, modifier, enabled, colors, interactionSource, null, null, null, content, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,7 @@ public class NodeFactory implements Function0 {
         kotlin.jvm.functions.Function3 body = (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, ch);
         ScreenFrame.tintedCard(modifier, color, shape, (kotlin.jvm.functions.Function0) onClick, body, composer.real, changed, defaults);
     }
+
+    /** The layout node's constructor (LayoutNodes.FACTORY, read when a node is made: that factory's class extends this one). */
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory(() -> LayoutNodes.FACTORY.invoke());
 }

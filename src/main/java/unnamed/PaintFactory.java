@@ -72,4 +72,7 @@ public class PaintFactory {
     public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
+
+    /** A dialog button's label that the sources do not show (ComposableLambda's last kind): it draws nothing. */
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-1601012703, false, Symbols.NOTHING);
 }

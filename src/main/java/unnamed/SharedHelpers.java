@@ -428,4 +428,9 @@ public final class SharedHelpers
     // The column's horizontal alignment and the node setters under the names the about box reads (see Navigation).
     public static final HorizontalAlignment palette = Navigation.centerHorizontally;
     public static final fx setStyle = Navigation.setMeasurePolicy, setLocals = Navigation.setLocalMap, setKeyHash = Navigation.setCompositeKeyHash;
+
+    /** The layout node's setters under the names ComposableLambda gives them. */
+    public static final fx transformP = setMeasurePolicy, transformO = setLocalMap, transformQ = setCompositeKeyHash, transformN = setModifier;
+    /** A column's start alignment (bias -1). */
+    public static final HorizontalBias verticalBiasTop = start;
 }

@@ -21,4 +21,8 @@ public final class SpacingUtils {
     public static hl1 sized(androidx.compose.ui.Modifier modifier, float size) {
         return Sizing.size(modifier, size);
     }
+
+    public static hl1 size(androidx.compose.ui.Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
 }

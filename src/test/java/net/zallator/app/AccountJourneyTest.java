@@ -106,6 +106,8 @@ public class AccountJourneyTest extends SignedInJourney {
             return null;
         });
         compose.waitUntil(10000, () -> server.account(EMAIL).get("image") != null);
+        // the page's user comes back from the server after the upload's snackbar; then "Gỡ ảnh" shows
+        compose.waitUntil(20000, () -> !compose.onAllNodes(FiltersKt.hasText("G\u1ee1 \u1ea3nh", false, false), true).fetchSemanticsNodes(false, "").isEmpty());
         tap("G\u1ee1 \u1ea3nh");
         compose.waitUntil(10000, () -> server.account(EMAIL).get("image") == null);
         back();

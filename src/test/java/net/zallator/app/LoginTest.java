@@ -12,7 +12,8 @@ import unnamed.NetworkUtils;
 
 /**
  * Job 2 from the start screen (SignedInJourney's helpers; its sign-in is replaced): the log-in form
- * with empty fields and with a wrong password shows the server's error; the right password opens the tabs.
+ * with empty fields and with a wrong password (shown by its eye icon) shows the server's error; the
+ * right password opens the tabs.
  */
 @RunWith(AndroidJUnit4.class)
 public class LoginTest extends SignedInJourney {
@@ -31,6 +32,8 @@ public class LoginTest extends SignedInJourney {
         await(wrong);
         type("Email", "lan@example.com");
         type("M\u1eadt kh\u1ea9u", "sai-mat-khau");
+        click("Hi\u1ec7n m\u1eadt kh\u1ea9u");
+        node("\u1ea8n m\u1eadt kh\u1ea9u");
         click("\u0110\u0103ng nh\u1eadp");
         await(wrong);
         TextActionsKt.performTextClearance(compose.onAllNodes(FiltersKt.hasText("M\u1eadt kh\u1ea9u", false, false).and(FiltersKt.hasSetTextAction()), false).get(0));

@@ -42,4 +42,9 @@ public final class LayoutInvalidator {
     /** The composable FlaggedFunction kind 2 restarts; its body is in no source, so it draws nothing. */
     public static void showLayout(boolean enabled, TextDirection direction, Clock onDateSelected, Composer composer, int changed) {
     }
+
+    /** Offset(x, y): the two floats packed in one long. */
+    public static long packOffset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -433,4 +433,9 @@ public final class SharedHelpers
     public static final pl horizontalBiasStart = Navigation.top;
     // The score card's column alignment (see Navigation).
     public static final HorizontalAlignment verticalBiasCenter = Navigation.centerHorizontally;
+
+    /** The layout node's setters under the names ComposableLambda gives them. */
+    public static final fx transformP = setMeasurePolicy, transformO = setLocalMap, transformQ = setCompositeKeyHash, transformN = setModifier;
+    /** A column's start alignment (bias -1). */
+    public static final HorizontalBias verticalBiasTop = start;
 }

@@ -82,4 +82,9 @@ public final class DispatcherUtils {
     public static void end(Composer composer) {
         H(composer);
     }
+
+    /** material3 TimePicker's private VerticalClockDisplay, called again when its group restarts. */
+    public static void showClock(ClockModel state, ContentHolder colors, Composer composer, int changed) {
+        KotlinCalls.callPrivate(androidx.compose.material3.TimePickerKt.class, null, "VerticalClockDisplay", state, colors.real, composer.real, changed);
+    }
 }

@@ -29,6 +29,26 @@ final class KotlinCalls {
         }
     }
 
+    /** A private method of a real library class (a private composable a restart lambda calls again), on target (null for a static one). */
+    static Object callPrivate(Class<?> owner, Object target, String name, Object... args) {
+        Method method = (Method) FOUND.computeIfAbsent(owner.getName() + '!' + name + signature(args), key -> {
+            for (Method m : owner.getDeclaredMethods()) {
+                if (m.getName().equals(name) && fits(m.getParameterTypes(), args)) {
+                    m.setAccessible(true);
+                    return m;
+                }
+            }
+            throw new NoSuchMethodError(key);
+        });
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A mangled method of an object (a Kotlin object's or a default interface method): found once by name and the argument types, then invoked on target. */
     static Object callOn(Object target, String name, Object... args) {
         Class<?> owner = target.getClass();

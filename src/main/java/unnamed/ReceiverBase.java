@@ -48,4 +48,9 @@ public class ReceiverBase {
     public static Object receive(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
         return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation) : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel).collect(collector, continuation);
     }
+
+    /** material3 TimePicker's private HorizontalClockDisplay (the clock in a row), called again when its group restarts. */
+    public static void showClockInline(ClockModel state, ContentHolder colors, Composer composer, int changed) {
+        KotlinCalls.callPrivate(androidx.compose.material3.TimePickerKt.class, null, "HorizontalClockDisplay", state, colors.real, composer.real, changed);
+    }
 }

@@ -2,15 +2,20 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The pointer pieces ScrollFlingContinuation (a compiled gesture lambda) reads, joined to compose-ui's.
 
@@ -43,6 +48,7 @@ class FrameInfo(val real: PointerInputChange) {
     val id: Long get() = real.id.value
     val pressed: Boolean get() = real.pressed
     fun consume() = real.consume()
+    fun isConsumed() = real.isConsumed
 }
 
 /** A pointer event with its changes as FrameInfo. */
@@ -74,3 +80,40 @@ object PointerMath {
 }
 
 private fun packed(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
+
+// The pieces of foundation's awaitLongPressOrCancellation loop (ProfileStateSync) reads, joined to compose-ui's.
+
+/** The pointer pass under the long-press loop's name. */
+typealias EventPass = PointerEventPass
+
+/** A pointer change under the long-press loop's name. */
+typealias InputChange = FrameInfo
+
+/**
+ * The gesture's pointer scope for a plain suspend function: AwaitPointerEventScope restricts
+ * suspension to its own members, so awaitEvent hands this call's continuation to awaitPointerEvent.
+ */
+class PointerEventSource(val layout: AwaitPointerEventScope) {
+    suspend fun awaitEvent(pass: PointerEventPass): PointerEventFrames =
+        suspendCoroutineUninterceptedOrReturn { layout.awaitEvent(pass, it) }
+
+    fun padding(): Size = layout.extendedTouchPadding
+}
+
+/** The pointer input's size. */
+val AwaitPointerEventScope.bounds: IntSize get() = size
+
+fun isReleased(change: FrameInfo) = change.real.changedToUpIgnoreConsumed()
+
+fun isOutside(change: FrameInfo, bounds: IntSize, padding: Size) = change.real.isOutOfBounds(bounds, padding)
+
+fun idsEqual(a: Long, b: Long) = PointerIds.same(a, b)
+
+private val isPointerUp by lazy {
+    Class.forName("androidx.compose.foundation.gestures.DragGestureDetectorKt")
+        .getDeclaredMethod("isPointerUp-DmW0f2w", PointerEvent::class.java, Long::class.javaPrimitiveType)
+        .apply { isAccessible = true }
+}
+
+/** Foundation's private isPointerUp: the pointer is missing from the event or no longer pressed. */
+fun pointerChanged(event: PointerEventFrames, id: Long) = isPointerUp.invoke(null, event.real, id) as Boolean

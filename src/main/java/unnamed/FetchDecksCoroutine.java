@@ -36,7 +36,7 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
         this.data = list;
     }
 
-    public FetchDecksCoroutine(zn1 state, i90 navigator, yu2 excluded, b20 continuation) {
+    public FetchDecksCoroutine(zn1 state, androidx.navigation.compose.DialogNavigator navigator, yu2 excluded, b20 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scopeOrState = state;
@@ -54,7 +54,7 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
     @Override
     public final Object h(Object scope, Object continuation) {
         sa3 unit = sa3.a;
-        k30 coroutineScope = (k30) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         b20 cont = (b20) continuation;
         switch (this.kind) {
             case 0:
@@ -78,29 +78,29 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
     public final b20 p(b20 continuation, Object receiver) {
         switch (this.kind) {
             case 0:
-                return new FetchDecksCoroutine((zn1) this.scopeOrState, (i90) this.owner, (yu2) this.data, continuation);
+                return new FetchDecksCoroutine((zn1) this.scopeOrState, (androidx.navigation.compose.DialogNavigator) this.owner, (yu2) this.data, continuation);
             case 1:
                 return new FetchDecksCoroutine((iq0) this.owner, (zn1) this.scopeOrState, (List) this.data, continuation);
             case 2:
-                q52 first = (q52) this.owner;
-                i23 second = (i23) this.data;
+                androidx.compose.ui.input.pointer.PointerInputScope first = (androidx.compose.ui.input.pointer.PointerInputScope) this.owner;
+                Object second = this.data;
                 FetchDecksCoroutine launcherCopy = new FetchDecksCoroutine(first, second, continuation, (byte) 2);
                 launcherCopy.scopeOrState = receiver;
                 return launcherCopy;
             case 3:
-                uf2 offlineRepository = (uf2) this.owner;
+                OfflineRepository offlineRepository = (OfflineRepository) this.owner;
                 Object decks = this.data;
                 FetchDecksCoroutine decksCopy = new FetchDecksCoroutine(offlineRepository, decks, continuation, (byte) 3);
                 decksCopy.scopeOrState = receiver;
                 return decksCopy;
             case 4:
-                uf2 offlineRepository2 = (uf2) this.owner;
+                OfflineRepository offlineRepository2 = (OfflineRepository) this.owner;
                 MeResponse meResponse = (MeResponse) this.data;
                 FetchDecksCoroutine meCopy = new FetchDecksCoroutine(offlineRepository2, meResponse, continuation, (byte) 4);
                 meCopy.scopeOrState = receiver;
                 return meCopy;
             default:
-                uf2 offlineRepository3 = (uf2) this.owner;
+                OfflineRepository offlineRepository3 = (OfflineRepository) this.owner;
                 String word = (String) this.data;
                 FetchDecksCoroutine wordCopy = new FetchDecksCoroutine(offlineRepository3, word, continuation, (byte) 5);
                 wordCopy.scopeOrState = receiver;
@@ -115,14 +115,14 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
         switch (this.kind) {
             case 0: {
                 e91.K(result);
-                Set<to1> entries = (Set<to1>) ((zn1) this.scopeOrState).getValue();
-                rq1 navigator = (i90) this.owner;
+                Set<androidx.navigation.NavBackStackEntry> entries = (Set<androidx.navigation.NavBackStackEntry>) ((zn1) this.scopeOrState).getValue();
+                androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) this.owner;
                 yu2 excluded = (yu2) this.data;
-                for (to1 entry : entries) {
+                for (androidx.navigation.NavBackStackEntry entry : entries) {
                     // Only entries that are neither in the navigator's current list nor in the
                     // excluded set get passed to c(), so nothing is added twice.
-                    if (!((List) navigator.b().e.f.getValue()).contains(entry) && !excluded.contains(entry)) {
-                        navigator.b().c(entry);
+                    if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(entry) && !excluded.contains(entry)) {
+                        navigator.onTransitionComplete$navigation_compose_release(entry);
                     }
                 }
                 return outcome;
@@ -130,7 +130,7 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
             case 1: {
                 e91.K(result);
                 gw2 state = (zn1) this.scopeOrState;
-                List emptyList = ri0.a;
+                List emptyList = EmptyList.INSTANCE;
                 // With an empty state list the callback is never invoked.
                 if (!((List) state.getValue()).isEmpty()) {
                     iq0 callback = (iq0) this.owner;
@@ -144,29 +144,29 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
             }
             case 2: {
                 e91.K(result);
-                k30 scope = (k30) this.scopeOrState;
-                q52 first = (q52) this.owner;
-                i23 second = (i23) this.data;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrState;
+                androidx.compose.ui.input.pointer.PointerInputScope first = (androidx.compose.ui.input.pointer.PointerInputScope) this.owner;
+                Object second = this.data;
                 s20 firstBlock = new s20(first, second, null, (byte) 1);
                 // Both blocks start undispatched, so each runs on the caller's thread up to its
                 // first suspension; the first starts before the second.
-                n30 start = n30.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = n30.UNDISPATCHED;
                 t31.k0(scope, null, start, firstBlock, 1);
                 // Only the second launch's result is returned; the first launch's result is not
                 // kept.
                 return t31.k0(scope, null, start, new s20(first, second, null, (byte) 2), 1);
             }
             case 3: {
-                k30 scope = (k30) this.scopeOrState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrState;
                 e91.K(result);
-                uf2 offlineRepository = (uf2) this.owner;
+                OfflineRepository offlineRepository = (OfflineRepository) this.owner;
                 // Any failure while serializing or writing is caught and wrapped in zg2 instead of
                 // being thrown.
                 try {
-                    File file = new File(offlineRepository.cacheDir, "decks.json");
-                    a51 json = (r51) offlineRepository.api.json;
+                    File file = new File(offlineRepository.getCacheDir(), "decks.json");
+                    kotlinx.serialization.json.Json json = offlineRepository.getApi().json;
                     json.getClass();
-                    ui2.o0(file, json.b((KSerializer) DecksResponse.Companion.serializer(), this.data));
+                    ui2.o0(file, json.encodeToString((KSerializer) DecksResponse.Companion.serializer(), this.data));
                 } catch (Throwable th) {
                     outcome = new zg2(th);
                 }
@@ -174,33 +174,33 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
                 return new ah2(outcome);
             }
             case 4: {
-                k30 scope = (k30) this.scopeOrState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrState;
                 e91.K(result);
-                uf2 offlineRepository = (uf2) this.owner;
+                OfflineRepository offlineRepository = (OfflineRepository) this.owner;
                 MeResponse meResponse = (MeResponse) this.data;
                 try {
-                    File file = new File(offlineRepository.cacheDir, "me.json");
-                    a51 json = (r51) offlineRepository.api.json;
+                    File file = new File(offlineRepository.getCacheDir(), "me.json");
+                    kotlinx.serialization.json.Json json = offlineRepository.getApi().json;
                     json.getClass();
-                    ui2.o0(file, json.b((KSerializer) MeResponse.Companion.serializer(), meResponse));
+                    ui2.o0(file, json.encodeToString((KSerializer) MeResponse.Companion.serializer(), meResponse));
                 } catch (Throwable th) {
                     outcome = new zg2(th);
                 }
                 return new ah2(outcome);
             }
             default: {
-                k30 scope = (k30) this.scopeOrState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrState;
                 e91.K(result);
-                uf2 offlineRepository = (uf2) this.owner;
+                OfflineRepository offlineRepository = (OfflineRepository) this.owner;
                 String word = (String) this.data;
                 Object parsed;
                 try {
-                    a51 json = (r51) offlineRepository.api.json;
+                    kotlinx.serialization.json.Json json = offlineRepository.getApi().json;
                     // The cache file name is the word plus ".json", so the word must be usable as
                     // a file name inside cacheDir.
-                    String text = ui2.e0(new File(offlineRepository.cacheDir, word + ".json"));
+                    String text = ui2.e0(new File(offlineRepository.getCacheDir(), word + ".json"));
                     json.getClass();
-                    parsed = json.a(text, (KSerializer) WordResponse.Companion.serializer());
+                    parsed = json.decodeFromString((KSerializer) WordResponse.Companion.serializer(), text);
                 } catch (Throwable th) {
                     parsed = new zg2(th);
                 }

@@ -116,7 +116,7 @@ class OfflineRepository(
         // No cached decks means nothing to patch; the next fetch brings fresh data.
         if (response != null) {
             val updated = transform(response)
-            withContext(Dispatchers.IO) { writeCache(File(cacheDir, "decks.json"), updated) }
+            withContext(Dispatchers.IO) { FetchDecksCoroutine(this@OfflineRepository, updated, null, 3).callH(this) }
         }
     }
 
@@ -129,7 +129,7 @@ class OfflineRepository(
             // The update is skipped when no cached profile exists, so nothing is created from
             // scratch.
             val updated = MeResponse(transform(user))
-            withContext(Dispatchers.IO) { writeCache(File(cacheDir, "me.json"), updated) }
+            withContext(Dispatchers.IO) { FetchDecksCoroutine(this@OfflineRepository, updated, null, 4).callH(this) }
         }
     }
 
@@ -161,7 +161,7 @@ class OfflineRepository(
         // fallbacks.
         val error = result.exceptionOrNull() ?: return result
         val cached = withContext(Dispatchers.IO) {
-            readCache<WordResponse>(File(cacheDir, "$cacheKey.json")).getOrNull()
+            FetchDecksCoroutine(this@OfflineRepository, cacheKey, null, 5).callH(this) as WordResponse?
         }
         if (cached != null) {
             return Result.success(cached)

@@ -30,4 +30,14 @@ public final class ui2 {
     public static void k0(String name, int value) {
         androidx.tracing.Trace.setCounter(name, value);
     }
+
+    /** File.writeText(text) in UTF-8. */
+    public static void o0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** File.readText() in UTF-8. */
+    public static String e0(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * Tag 0 adds accessibility actions for a bottom sheet; tag 1 builds enter, exit and offset
  * animation specs for a navigation change.
@@ -14,10 +26,10 @@ public final class DataPointProvider implements DragCallback {
     public final boolean isEnter;
     public final Object enterFn;
     public final Object exitFn;
-    public final Invokable sizeFn;
+    public final Object sizeFn;
     public final Object sizeSpec;
 
-    public DataPointProvider(KeyedFloats state, Transition transition, boolean isEnter, DragCallback enterFn, DragCallback exitFn, DragCallback sizeFn, State sizeSpec) {
+    public DataPointProvider(androidx.collection.MutableObjectFloatMap state, androidx.compose.runtime.State transition, boolean isEnter, DragCallback enterFn, DragCallback exitFn, DragCallback sizeFn, State sizeSpec) {
         this.tag = (byte) 1;
         this.state = state;
         this.transition = transition;
@@ -32,7 +44,7 @@ public final class DataPointProvider implements DragCallback {
     public final Object map(Object o) {
         byte b = this.tag;
         Object sizeSpecObj = this.sizeSpec;
-        Invokable sizeFnObj = this.sizeFn;
+        Object sizeFnObj = this.sizeFn;
         Object exitFnObj = this.exitFn;
         Object enterFnObj = this.enterFn;
         boolean isEnterFlag = this.isEnter;
@@ -40,67 +52,66 @@ public final class DataPointProvider implements DragCallback {
         Object stateObj = this.state;
         switch (b) {
             case 0:
-                ContentHolder holder = (ContentHolder) stateObj;
-                Holder h = holder.sheetState;
+                SheetState holder = (SheetState) stateObj;
+                SheetState h = holder;
                 String id = (String) transitionObj;
                 String name = (String) enterFnObj;
                 String desc = (String) exitFnObj;
                 Action tag = (Action) sizeFnObj;
-                ItemSource clazz = (ItemSource) sizeSpecObj;
-                ContentBuilder scope = (ContentBuilder) o;
+                kotlinx.coroutines.CoroutineScope clazz = (kotlinx.coroutines.CoroutineScope) sizeSpecObj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                 // Actions are added only when the flag is set.
                 if (isEnterFlag) {
                     ActionWrapper wrapper = new ActionWrapper(tag, (byte) 1);
-                    Object[] actions = SemanticsKeys.properties;
-                    Entry entry = new Entry(id, wrapper);
-                    scope.set(ActionKeys.dismiss, entry);
-                    BoundsState boundsState = (BoundsState) h.currentState.getValue();
+                    AccessibilityAction entry = new AccessibilityAction(id, wrapper);
+                    scope.set(SemanticsActions.INSTANCE.getDismiss(), entry);
+                    SheetValue boundsState = h.getCurrentValue();
                     // When partially expanded the sheet offers expand; otherwise it offers
                     // collapse, but only when a partially-expanded anchor exists.
-                    if (boundsState == BoundsState.PartiallyExpanded) {
+                    if (boundsState == SheetValue.PartiallyExpanded) {
                         ActionX actionX = new ActionX(holder, clazz, holder, (byte) 11);
-                        Entry expandedEntry = new Entry(name, actionX);
-                        scope.set(ActionKeys.expand, expandedEntry);
+                        AccessibilityAction expandedEntry = new AccessibilityAction(name, actionX);
+                        scope.set(SemanticsActions.INSTANCE.getExpand(), expandedEntry);
                     } else {
-                        BoundsState partiallyExpanded = BoundsState.PartiallyExpanded;
-                        if (h.anchors().positions.containsKey(partiallyExpanded)) {
-                            Overlay overlay = new Overlay(holder, clazz, (byte) 9);
-                            Entry removeEntry = new Entry(desc, overlay);
-                            scope.set(ActionKeys.collapse, removeEntry);
+                        SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                        if (h.getAnchoredDraggableState$material3().getAnchors().hasAnchorFor(partiallyExpanded)) {
+                            ActionX overlay = new ActionX(holder, clazz, (byte) 9);
+                            AccessibilityAction removeEntry = new AccessibilityAction(desc, overlay);
+                            scope.set(SemanticsActions.INSTANCE.getCollapse(), removeEntry);
                         }
                     }
                 }
                 Unit result = Unit.a;
                 return result;
             default:
-                KeyedFloats floats = (KeyedFloats) stateObj;
-                Transition trans = (Transition) transitionObj;
+                androidx.collection.MutableObjectFloatMap floats = (androidx.collection.MutableObjectFloatMap) stateObj;
+                androidx.compose.runtime.State trans = (androidx.compose.runtime.State) transitionObj;
                 DragCallback enterCb = (DragCallback) enterFnObj;
                 DragCallback exitCb = (DragCallback) exitFnObj;
                 DragCallback callback = (DragCallback) sizeFnObj;
                 State listState = (State) sizeSpecObj;
-                ChangeRecord record = (ChangeEntry) o;
+                AnimatedContentTransitionScope record = (AnimatedContentTransitionScope) o;
                 List list = (List) listState.getValue();
-                boolean contains = list.contains(record.initial());
+                boolean contains = list.contains(record.getInitialState());
                 // Only a transition whose starting entry is still in the list is animated;
                 // otherwise there is no enter or exit animation.
                 if (contains) {
-                    NavEntry fromTo = (NavEntry) record.initial();
-                    String k = fromTo.id;
-                    int idx = floats.indexOf(k);
+                    NavBackStackEntry fromTo = (NavBackStackEntry) record.getInitialState();
+                    String k = fromTo.getId();
+                    int idx = floats.findKeyIndex(k);
                     // An unknown id starts at offset 0 and is stored, so later changes continue
                     // from it.
                     float value = idx >= 0 ? floats.values[idx] : 0.0f;
                     if (idx < 0) {
                         floats.put(k, value);
                     }
-                    NavEntry toTo = (NavEntry) record.target();
-                    NavEntry fromTo2 = (NavEntry) record.initial();
-                    boolean eq = toTo.id.equals(fromTo2.id);
+                    NavBackStackEntry toTo = (NavBackStackEntry) record.getTargetState();
+                    NavBackStackEntry fromTo2 = (NavBackStackEntry) record.getInitialState();
+                    boolean eq = toTo.getId().equals(fromTo2.getId());
                     // Moving to a different entry shifts the offset by one: minus 1 when the
                     // target state is true or the flag is set, otherwise plus 1.
                     if (!eq) {
-                        boolean targetVal = (Boolean) trans.targetState.getValue();
+                        boolean targetVal = (Boolean) trans.getValue();
                         boolean target = isEnterFlag;
                         if (targetVal || target) {
                             value -= 1f;
@@ -108,24 +119,25 @@ public final class DataPointProvider implements DragCallback {
                             value += 1f;
                         }
                     }
-                    NavEntry toKey = (NavEntry) record.target();
+                    NavBackStackEntry toKey = (NavBackStackEntry) record.getTargetState();
                     // The target id gets the new offset, e.g. from 0 going forward the target is
                     // stored at -1.
-                    floats.put(toKey.id, value);
-                    EnterSpec enterFlow = (EnterSpec) enterCb.map(record);
-                    ExitSpec exitFlow = (ExitSpec) exitCb.map(record);
-                    SizeSpec sizeFlow = (SizeSpec) callback.map(record);
-                    return new ItemFrame(enterFlow, exitFlow, value, sizeFlow);
+                    floats.put(toKey.getId(), value);
+                    EnterTransition enterFlow = (EnterTransition) enterCb.map(record);
+                    ExitTransition exitFlow = (ExitTransition) exitCb.map(record);
+                    SizeTransform sizeFlow = (SizeTransform) callback.map(record);
+                    return new ContentTransform(enterFlow, exitFlow, value, sizeFlow);
                 } else {
-                    EnterSpec enterFlow = EnterSpec.none;
-                    ExitSpec exitFlow = ExitSpec.none;
+                    EnterTransition enterFlow = EnterTransition.Companion.getNone();
+                    ExitTransition exitFlow = ExitTransition.Companion.getNone();
                     Object sizeFlow = callback.map(record);
-                    return new ItemFrame(enterFlow, exitFlow, (SizeSpec) sizeFlow, 4);
+                    // the z-index keeps its default, 0
+                    return new ContentTransform(enterFlow, exitFlow, 0.0f, (SizeTransform) sizeFlow);
                 }
         }
     }
 
-    public DataPointProvider(boolean isEnter, ContentHolder state, String transition, String enterFn, String exitFn, Action sizeFn, ItemSource sizeSpec) {
+    public DataPointProvider(boolean isEnter, SheetState state, String transition, String enterFn, String exitFn, Action sizeFn, kotlinx.coroutines.CoroutineScope sizeSpec) {
         this.tag = (byte) 0;
         this.isEnter = isEnter;
         this.state = state;

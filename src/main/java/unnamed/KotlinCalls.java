@@ -59,6 +59,30 @@ final class KotlinCalls {
         }
     }
 
+    /** A private method without arguments of a real library object, as declared by its class. */
+    static Object callPrivate(Object target, String name) {
+        try {
+            Method method = target.getClass().getDeclaredMethod(name);
+            method.setAccessible(true);
+            return method.invoke(target);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A private field of a real library object, as declared by its class. */
+    static Object readPrivate(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A constructor that takes these arguments (a Kotlin default-constructor marker last is passed as null). */
     static Object construct(Class<?> type, Object... args) {
         Constructor<?> constructor = (Constructor<?>) FOUND.computeIfAbsent(type.getName() + signature(args), key -> {

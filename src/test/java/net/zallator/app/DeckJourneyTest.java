@@ -13,6 +13,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import unnamed.NetworkUtils;
+
 /** Job 5: decks listed, one created, renamed, a word added and removed, a deck opened with its cards, the deck deleted. */
 @RunWith(AndroidJUnit4.class)
 public class DeckJourneyTest extends SignedInJourney {
@@ -53,6 +55,19 @@ public class DeckJourneyTest extends SignedInJourney {
         click("Xo\u00e1 deck");
         compose.waitUntil(10000, () -> compose.onAllNodes(FiltersKt.hasText("T\u1eeb m\u1edbi", false, false), false).fetchSemanticsNodes(false, "").isEmpty());
         assertNull(server.ownDeckWords(ME, "T\u1eeb m\u1edbi"));
+    }
+
+    /** Offline, a new deck is queued and the list, loaded again from the cached decks, shows it (the repository's cache write). */
+    @Test
+    public void offlineNewDeckComesFromTheCache() {
+        click("Deck");
+        await("Ch\u00e0o h\u1ecfi");
+        NetworkUtils.isOnline.setValue(false);
+        click("T\u1ea1o deck m\u1edbi");
+        TextActionsKt.performTextInput(compose.onNode(FiltersKt.hasSetTextAction(), false), "\u00d4n l\u1ea1i");
+        click("L\u01b0u");
+        await("\u00d4n l\u1ea1i");
+        assertNull(server.ownDeckWords(ME, "\u00d4n l\u1ea1i"));
     }
 
     void back() {

@@ -79,19 +79,6 @@ final class KotlinCalls {
         }
     }
 
-    /** A private method without arguments of a real library object, as declared by its class. */
-    static Object callPrivate(Object target, String name) {
-        try {
-            Method method = target.getClass().getDeclaredMethod(name);
-            method.setAccessible(true);
-            return method.invoke(target);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** A private field of a real library object, as declared by its class. */
     static Object readPrivate(Object target, String name) {
         try {

@@ -22,7 +22,7 @@ public final class ScreenStateFactory implements ValueSupplier {
         switch (kind) {
             case 0:
                 androidx.compose.foundation.MagnifierNode screenViewModel = viewModel;
-                KotlinCalls.callPrivate(screenViewModel, "updateMagnifier");
+                KotlinCalls.callPrivate(screenViewModel.getClass(), screenViewModel, "updateMagnifier");
                 return Unit.INSTANCE;
             case 1:
                 return KotlinCalls.call(androidx.compose.ui.geometry.Offset.class, "box-impl", KotlinCalls.readPrivate(viewModel, "sourceCenterInRoot"));

@@ -83,7 +83,7 @@ fun WordHead(word: Word, saved: Boolean, onStar: () -> Any?, onDeck: () -> Any?,
             IconButton(onClick = { onStar() }) { FlashcardActionLambda(0, saved).h(Composer.wrap(currentComposer), 0) }
             Button(onClick = { onDeck() }) { Text("Thêm deck") }
             TextButton(onClick = { onWrite() }) { Text("Luyện viết") }
-            audioButton(word.audioUrl)
+            Elements.audioButton(word.audioUrl, null, Composer.wrap(currentComposer), 0)
         }
     }
 }

@@ -52,9 +52,9 @@ public class NodeUpdater extends NodeSetter {
         return Widgets.parseMarkdown(markdown);
     }
 
-    /** An example row's speaker button for its audio URL (see AudioButtons; nothing without a URL), as GrammarViews.showTipCard calls it. */
+    /** An example row's speaker button for its audio URL (see Elements.audioButton; nothing without a URL), as GrammarViews.showTipCard calls it. */
     public static void richText(String audioUrl, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        AudioButtons.audioButton(audioUrl, modifier, composer.real, changed & 0x7e, modifier == null ? 2 : 0);
+        Elements.audioButton(audioUrl, modifier, composer, changed);
     }
 
     /** The app's clickable card (see NodeFactory.card). */
@@ -70,9 +70,9 @@ public class NodeUpdater extends NodeSetter {
         o91.H(composer);
     }
 
-    /** The speaker button that plays an audio URL (see AudioButtons). */
+    /** The speaker button that plays an audio URL (see Elements.audioButton). */
     public static void playAudio(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        AudioButtons.audioButton(url, modifier, composer.real, changed & 0x7e, modifier == null ? 2 : 0);
+        Elements.audioButton(url, modifier, composer, changed);
     }
 
     /** The card a grammar tip sits in, under the name GrammarTipContent calls (see container). */
@@ -97,7 +97,7 @@ public class NodeUpdater extends NodeSetter {
         applyCompositeKeyHash(composer);
     }
 
-    /** The speaker button that plays an audio URL (see AudioButtons), as a word row calls it. */
+    /** The speaker button that plays an audio URL (see Elements.audioButton), as a word row calls it. */
     public static void a(String url, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         playAudio(url, modifier, composer, changed);
     }

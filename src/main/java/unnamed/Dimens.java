@@ -157,8 +157,8 @@ public final class Dimens {
     // The radicals screen's fixed slots: the sort chips' labels, the search field's placeholder and leading icon.
     public static final ComposableLambdaImpl sortDescendingLabel = new ComposableLambdaImpl(-1207329542, false, new LabelContent("Gi\u1ea3m d\u1ea7n")),
         sortAscendingLabel = new ComposableLambdaImpl(-1207329543, false, new LabelContent("T\u0103ng d\u1ea7n")),
-        searchPlaceholder = new ComposableLambdaImpl(-1207329544, false, new LabelContent("T\u00ecm b\u1ed9 th\u1ee7")),
-        searchLeadingIcon = new ComposableLambdaImpl(-1207329545, false, new LabelContent(net.zallator.app.R.drawable.ic_search));
+        searchPlaceholder = new ComposableLambdaImpl(-1207329544, false, new ToolbarContentLambda((byte) 4)),
+        searchLeadingIcon = new ComposableLambdaImpl(-1207329545, false, new ToolbarContentLambda((byte) 5));
 
     /** padding(start, top, end, bottom) with the default mask (see vm.H). */
     public static hl1 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {

@@ -13,7 +13,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -43,8 +42,8 @@ fun DeckNameForm(title: ComposableContent, placeholder: ComposableContent, initi
                 }
             })
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onDismiss() }) { Text("Huỷ") }
-            TextButton(enabled = name.isNotBlank(), onClick = { onSave(name); onDismiss() }) { Text("Lưu") }
+            TextButton(onClick = { onDismiss() }) { ScreenContent(22).invoke(this, Composer.wrap(currentComposer), 0) }
+            TextButton(enabled = name.isNotBlank(), onClick = { onSave(name); onDismiss() }) { ScreenContent(21).invoke(this, Composer.wrap(currentComposer), 0) }
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The review dialog's confirm slot (kind 9): a text button "Huỷ" that closes the dialog (its state back to null). */
+/** The review dialog's confirm slot (kind 9): a text button "Huỷ" (ScreenContent kind 24, as QuitDialog's) that closes the dialog (its state back to null). */
 public final class DialogTitleLambda implements ComposableContent {
     public final MutableState state;
     public final byte kind;
@@ -21,32 +21,11 @@ public final class DialogTitleLambda implements ComposableContent {
                 close = new DismissLambda(state, (byte) 3);
                 composer.updateRememberedValue(close);
             }
-            Layouts.textButton(close, null, true, null, null, null, ReceiverBase.I(-1750315160, new Label("Huỷ"), composer), composer,
+            Layouts.textButton(close, null, true, null, null, null, ReceiverBase.I(-1750315160, new ScreenContent((byte) 24), composer), composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** A button's label: its text in the button's row. */
-    static final class Label implements kotlin.jvm.functions.Function3 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerObject, Object changedObject) {
-            Composer composer = (Composer) composerObject;
-            int changed = (Integer) changedObject;
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                Texts.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
     }
 }

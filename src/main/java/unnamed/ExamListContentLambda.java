@@ -60,11 +60,18 @@ public final class ExamListContentLambda implements DragCallback {
                         choices.addAll(levels);
                         for (Object choice : choices) {
                             ((Composer) c2).startMovableGroup(697966409, choice == null ? "" : choice);
-                            ExamParts.button(java.util.Objects.equals(choice, level.getValue()) ? 0 : 1, 697966410,
-                                choice == null ? "Tất cả" : (String) choice, () -> {
-                                    ((MutableState) level).setValue(choice);
-                                    return Unit.INSTANCE;
-                                }, true, null, (Composer) c2);
+                            kotlin.jvm.functions.Function0<Object> pick = () -> {
+                                ((MutableState) level).setValue(choice);
+                                return Unit.INSTANCE;
+                            };
+                            int style = java.util.Objects.equals(choice, level.getValue()) ? 0 : 1;
+                            if (choice == null) {
+                                // "Tất cả" is DeckScreenLambda kind 21, the level chips' label.
+                                ExamParts.button(style, ComposableLambdaImpl.remember(697966412, (Function3) (r, c3, ch3) ->
+                                    new DeckScreenLambda((byte) 21).invoke(c3, 0), (Composer) c2), pick, true, null, (Composer) c2);
+                            } else {
+                                ExamParts.button(style, 697966410, (String) choice, pick, true, null, (Composer) c2);
+                            }
                             ((Composer) c2).endGroup(false);
                         }
                         return Unit.INSTANCE;

@@ -44,11 +44,8 @@ public final class Widgets {
                 }, bar);
                 Object back = ComposableLambdaImpl.remember(-1187361523, (ComposableContent) (c2, ch2) -> {
                     Composer b = (Composer) c2;
-                    Object icon = ComposableLambdaImpl.remember(-1187361524, (ComposableContent) (c3, ch3) -> {
-                        IconViews.icon(ChangedBits.painterResource(net.zallator.app.R.drawable.ic_back, 0, (Composer) c3), "Quay lại", null, 0L,
-                            (Composer) c3, 0, 12);
-                        return kotlin.Unit.INSTANCE;
-                    }, b);
+                    // The back arrow "Quay lại" is ToolbarContentLambda kind 11.
+                    Object icon = ComposableLambdaImpl.remember(-1187361524, new ToolbarContentLambda((byte) 11), b);
                     androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onBack, null, false, null, null, null, (kotlin.jvm.functions.Function2) icon,
                         b.real, 0, 62);
                     return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import net.zallator.app.data.ExamDetail;
 
 /**
  * The intro before an attempt (kind 13): the exam's title and description, its question count,
- * time limit and audio play limit, the timer and speaking banners (DeckScreenLambda 20), and the start button
+ * time limit and audio play limit (ComposeContentLambda2 kind 3), the timer and speaking banners (DeckScreenLambda 20), and the start button
  * (StepDispatcher 4, onStart).
  */
 public final class ExamIntroLambda implements DragCallback {
@@ -33,20 +33,8 @@ public final class ExamIntroLambda implements DragCallback {
             });
             return Unit.INSTANCE;
         });
-        ExamParts.item(scope, 1363044621, (s, composer, ch) -> {
-            Composer c = (Composer) composer;
-            ExamParts.column(null, 6f, c, () -> {
-                ExamScreensKt.showIconLabel(net.zallator.app.R.drawable.ic_list, exam.getQuestions().size() + " câu", 0L, c, 0, 4);
-                Integer limit = exam.getTimeLimitSec();
-                ExamScreensKt.showIconLabel(net.zallator.app.R.drawable.ic_timer,
-                    limit != null && limit > 0 ? limit / 60 + " phút" : "Không giới hạn thời gian", 0L, c, 0, 4);
-                Integer plays = exam.getMaxPlays();
-                if (plays != null && plays > 0) {
-                    ExamScreensKt.showIconLabel(net.zallator.app.R.drawable.ic_headset, "Nghe tối đa " + plays + " lần", 0L, c, 0, 4);
-                }
-            });
-            return Unit.INSTANCE;
-        });
+        // The question count, minutes and play limit are ComposeContentLambda2 kind 3's stat row.
+        ExamParts.item(scope, 1363044621, (s, composer, ch) -> new ComposeContentLambda2(exam, (byte) 3).invoke(Scopes.wrap(s), composer, 0));
         ExamParts.item(scope, 1363044625, (s, composer, ch) -> {
             Composer c = (Composer) composer;
             ExamParts.column(null, 8f, c, () -> Interactions.introBanners.invoke(c, 0));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dialog's dismiss button that closes it: kind 6 "Huỷ" (submit dialog), 7 "Ở lại" (leave dialog). */
+/** A dialog's dismiss button that closes it: "Làm tiếp", StepDispatcher kind 0 for kind 6 (submit dialog) and 2 for kind 7 (leave dialog). */
 public final class DialogButtonLambda implements ComposableContent {
     public final MutableState state;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class DialogButtonLambda implements ComposableContent {
         Composer c = (Composer) composer;
         int ch = (Integer) flags;
         if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
-            ExamParts.button(2, -1090436916, kind == 6 ? "Huỷ" : "Ở lại", () -> {
+            ExamParts.button(2, ComposableLambdaImpl.remember(-1090436916, new StepDispatcher((byte) (kind == 6 ? 0 : 2)), c), () -> {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, true, null, c);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The leave dialog's confirm button (kind 0): closes the dialog and leaves the exam. */
+/** The leave dialog's confirm button (kind 0), "Thoát" (StepDispatcher kind 1): closes the dialog and leaves the exam. */
 public final class LeaveConfirmLambda implements ComposableContent {
     public final Action onBack;
     public final MutableState state;
@@ -17,7 +17,7 @@ public final class LeaveConfirmLambda implements ComposableContent {
         Composer c = (Composer) composer;
         int ch = (Integer) flags;
         if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
-            ExamParts.button(2, -135077245, "Thoát", () -> {
+            ExamParts.button(2, ComposableLambdaImpl.remember(-135077245, new StepDispatcher((byte) 1), c), () -> {
                 state.setValue(Boolean.FALSE);
                 onBack.invoke();
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The search field's trailing icon: a close button that clears the query (onValueChange("")). */
+/** The search field's trailing icon: a close button, "Xoá" (ToolbarContentLambda kind 3), that clears the query (onValueChange("")). */
 public final class SearchIconLambda implements ComposableContent {
     public final DragCallback onValueChange;
     public final byte variant;
@@ -21,7 +21,7 @@ public final class SearchIconLambda implements ComposableContent {
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.IconButtonKt.IconButton(clear, null, false, null, null, null,
-                new ComposableLambdaImpl(-1275553167, false, new LabelContent(net.zallator.app.R.drawable.ic_close)), composer.real, 0, 62);
+                new ComposableLambdaImpl(-1275553167, false, new ToolbarContentLambda((byte) 3)), composer.real, 0, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -19,10 +18,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import net.zallator.app.R
 
 /**
  * The app's screen frame: a top bar with the title, a back button and the screen's actions, an
@@ -45,7 +42,7 @@ fun screen(
             TopAppBar(
                 title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }) { Icon(painterResource(R.drawable.ic_back), contentDescription = null) }
+                    IconButton(onClick = { onBack.invoke() }) { ToolbarContentLambda(11).invoke(Composer.wrap(currentComposer), 0) }
                 },
                 actions = { actions?.invoke(this, currentComposer, 0) },
             )

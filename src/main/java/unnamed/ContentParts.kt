@@ -44,7 +44,7 @@ fun LoadStatus(error: String?, retry: () -> Any?) {
     Column(M.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         if (error != null) {
             Text(error, color = MaterialTheme.colorScheme.error)
-            Button(onClick = { retry() }, modifier = M.padding(top = 12.dp)) { Text("Thử lại") }
+            Button(onClick = { retry() }, modifier = M.padding(top = 12.dp)) { ScreenContent(17).invoke(this, Composer.wrap(currentComposer), 0) }
         } else {
             CircularProgressIndicator()
         }

@@ -58,11 +58,8 @@ public final class RadicalsLambda implements DragCallback {
         if (error != null) {
             item(scope, "error", composer -> {
                 Boxes.emptyHint(error, composer, 0);
-                Function3 label = (rowScope, c, ch) -> {
-                    g43.b("Th\u1eed l\u1ea1i", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-                    return kotlin.Unit.INSTANCE;
-                };
-                Layouts.textButton(refetch, null, true, null, null, null, new ComposableLambdaImpl(-1420339521, false, label), composer, 0, 510);
+                // "Thử lại" is ScreenContent kind 17.
+                Layouts.textButton(refetch, null, true, null, null, null, new ComposableLambdaImpl(-1420339521, false, new ScreenContent((byte) 17)), composer, 0, 510);
             });
             return kotlin.Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ public final class DialogButtonLambda implements ComposableContent {
         Composer c = (Composer) composer;
         int ch = (Integer) flags;
         if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
-            ExamParts.button(2, ComposableLambdaImpl.remember(-1090436916, new StepDispatcher((byte) (kind == 6 ? 0 : 2)), c), () -> {
+            ExamParts.button(2, ComposableLambdaImpl.remember(-1090436916, kind == 6 ? new StepDispatcher((byte) 0) : new StepDispatcher((byte) 2), c), () -> {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, true, null, c);

@@ -815,7 +815,7 @@ public abstract class ExamScreensKt {
             // the change through onChange.
             Effects.launchedEffect((ComposableContent) effect, c, placed);
             Widgets.container(null, null, ComposableLambdas.rememberComposableLambda(-1856468161,
-                    new PiecesAnswerLambda(answerText, pieces, placed$delegate, (byte) 3), c), c, 384, 3);
+                    new LambdaDispatch(answerText, pieces, placed$delegate, (byte) 3), c), c, 384, 3);
             UiMisc.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-1634928620, new PiecesListLambda(pieces, placed$delegate), c),
                     c, 1572912);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,10 +41,10 @@ public final class LazyMeasureState {
                 return;
             }
             default: {
-                long[] emptyMetadata = vl2.a;
-                this.slots = new sn1();
-                tn1 emptySet = wl2.a;
-                this.buckets = new tn1();
+                long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+                this.slots = new MutableScatterMap();
+                ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+                this.buckets = new MutableScatterSet();
                 this.pendingA = new ArrayList<>();
                 this.pendingB = new ArrayList<>();
                 this.pendingC = new ArrayList<>();
@@ -64,7 +70,7 @@ public final class LazyMeasureState {
     }
 
     public void putSlot(int index, Object slotData) {
-        kx1.u(((sn1) this.slots).g(slotData));
+        kx1.u(((MutableScatterMap) this.slots).get(slotData));
     }
 
     public long computeMaxHeight() {
@@ -79,8 +85,8 @@ public final class LazyMeasureState {
     public void place(int scrollOffset, int layoutWidth, ArrayList items, q9 current, ey provider, boolean vertical, boolean lookahead, int lanes, boolean lookaheadDone, int startOffset, int endOffset) {
         ArrayList pendingB = (ArrayList) this.pendingB;
         ArrayList pendingA = (ArrayList) this.pendingA;
-        tn1 buckets = (tn1) this.buckets;
-        sn1 slots = (sn1) this.slots;
+        MutableScatterSet buckets = (MutableScatterSet) this.buckets;
+        MutableScatterMap slots = (MutableScatterMap) this.slots;
         ArrayList pendingD = (ArrayList) this.pendingD;
         ArrayList pendingC = (ArrayList) this.pendingC;
         q9 previous = (q9) this.callback;
@@ -94,7 +100,7 @@ public final class LazyMeasureState {
             }
         }
         // Once the slot map is empty, pending work is cleared and nothing more is done.
-        if (slots.i()) {
+        if (slots.isEmpty()) {
             clearPending();
             return;
         }
@@ -107,8 +113,8 @@ public final class LazyMeasureState {
             animate = true;
         }
         // copy every occupied key of the slot map into the bucket set
-        Object[] slotKeys = slots.b;
-        long[] slotMetadata = slots.a;
+        Object[] slotKeys = slots.keys;
+        long[] slotMetadata = slots.metadata;
         int lastSlotGroup = slotMetadata.length - 2;
         if (lastSlotGroup >= 0) {
             int group = 0;
@@ -122,7 +128,7 @@ public final class LazyMeasureState {
                     for (int slot = 0; slot < inGroup; slot++) {
                         // A byte under 128 marks an occupied slot.
                         if ((word & 0xffL) < 128L) {
-                            buckets.a(slotKeys[(group << 3) + slot]);
+                            buckets.add(slotKeys[(group << 3) + slot]);
                         }
                         word >>= 8;
                     }
@@ -141,13 +147,13 @@ public final class LazyMeasureState {
             mb1 item = (mb1) items.get(index);
             // Keys still on screen are removed from the buckets, so only keys that disappeared are
             // left afterwards.
-            buckets.l(item.getKey());
+            buckets.remove(item.getKey());
             int placeableCount = item.i().size();
             for (int p = 0; p < placeableCount; p++) {
                 ((w32) item.i().get(p)).l();
             }
             Object key = item.getKey();
-            kx1.u(slots.l(key));
+            kx1.u(slots.remove(key));
         }
         // One running offset for each lane; it is reset to zeros between the phases.
         int[] offsets = new int[lanes];
@@ -161,7 +167,7 @@ public final class LazyMeasureState {
                 if (pendingA.size() > 0) {
                     mb1 item = (mb1) pendingA.get(0);
                     measureChildren(offsets, item, vertical);
-                    Object slot = slots.g(item.getKey());
+                    Object slot = slots.get(item.getKey());
                     slot.getClass();
                     kx1.u(slot);
                     item.c(0);
@@ -177,7 +183,7 @@ public final class LazyMeasureState {
                     mb1 item = (mb1) pendingB.get(0);
                     measureChildren(offsets, item, vertical);
                     t83.I(item, vertical);
-                    Object slot = slots.g(item.getKey());
+                    Object slot = slots.get(item.getKey());
                     slot.getClass();
                     kx1.u(slot);
                     item.c(0);
@@ -186,8 +192,8 @@ public final class LazyMeasureState {
                 Arrays.fill(offsets, 0, lanes, 0);
             }
         }
-        Object[] bucketKeys = buckets.b;
-        long[] bucketMetadata = buckets.a;
+        Object[] bucketKeys = buckets.elements;
+        long[] bucketMetadata = buckets.metadata;
         int lastBucketGroup = bucketMetadata.length - 2;
         if (lastBucketGroup >= 0) {
             int group = 0;
@@ -197,7 +203,7 @@ public final class LazyMeasureState {
                     int inGroup = 8 - (~(group - lastBucketGroup) >>> 31);
                     for (int slot = 0; slot < inGroup; slot++) {
                         if ((word & 0xffL) < 128L) {
-                            kx1.u(slots.g(bucketKeys[(group << 3) + slot]));
+                            kx1.u(slots.get(bucketKeys[(group << 3) + slot]));
                         }
                         word >>= 8;
                     }
@@ -217,7 +223,7 @@ public final class LazyMeasureState {
             }
             if (pendingC.size() > 0) {
                 mb1 item = (mb1) pendingC.get(0);
-                Object slot = slots.g(item.getKey());
+                Object slot = slots.get(item.getKey());
                 slot.getClass();
                 kx1.u(slot);
                 measureChildren(offsets, item, vertical);
@@ -234,7 +240,7 @@ public final class LazyMeasureState {
             }
             if (pendingD.size() > 0) {
                 mb1 item = (mb1) pendingD.get(0);
-                Object slot = slots.g(item.getKey());
+                Object slot = slots.get(item.getKey());
                 slot.getClass();
                 kx1.u(slot);
                 measureChildren(offsets, item, vertical);
@@ -252,15 +258,15 @@ public final class LazyMeasureState {
         pendingC.clear();
         pendingD.clear();
         // All pending lists and the buckets are emptied so the next pass starts clean.
-        buckets.b();
+        buckets.clear();
     }
 
     public void clearPending() {
-        sn1 slots = (sn1) this.slots;
+        MutableScatterMap slots = (MutableScatterMap) this.slots;
         // Walks the map only when it has entries, then clears it with a().
-        if (slots.j()) {
-            Object[] values = slots.c;
-            long[] metadata = slots.a;
+        if (slots.isNotEmpty()) {
+            Object[] values = slots.values;
+            long[] metadata = slots.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 int group = 0;
@@ -286,7 +292,7 @@ public final class LazyMeasureState {
                     }
                 }
             }
-            slots.a();
+            slots.clear();
         }
     }
 }

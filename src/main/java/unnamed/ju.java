@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Compose's Color (a packed long) boxed, with the companion's colours and copy(alpha): c is White.
+ * Compose's Color (a packed long) boxed, with the companion's colours and copy(alpha): c is White, f Unspecified.
  */
 public final class ju {
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
+    /** Color.Unspecified. */
+    public static final long f = (Long) KotlinCalls.get(androidx.compose.ui.graphics.Color.Companion, "getUnspecified-0d7_KjU");
     public final long value;
 
     public ju(long value) {

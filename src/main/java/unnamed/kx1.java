@@ -23,4 +23,8 @@ public final class kx1 {
     public static void q(int keyHash, Composer composer, int value, Object setter) {
         NodeSetter.set(setter, composer, Integer.valueOf(value));
     }
+
+    /** A value whose use the sources dropped (LazyMeasureState's item infos): nothing is done with it. */
+    public static void u(Object value) {
+    }
 }

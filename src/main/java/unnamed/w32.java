@@ -11,4 +11,9 @@ public class w32 {
         this.f = real.getWidth();
         this.g = real.getHeight();
     }
+
+    /** The placeable's parentData. */
+    public Object l() {
+        return real.getParentData();
+    }
 }

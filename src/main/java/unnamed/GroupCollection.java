@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -23,9 +25,9 @@ public final class GroupCollection extends BaseCollection {
         switch (b) {
             case 0:
                 // Group 0, the whole match, counts too, hence +1.
-                return ((MatcherResult) obj).matcher.groupCount() + 1;
+                return ((MatchSource) obj).matcher.groupCount() + 1;
             default:
-                return ((MapSnapshot) obj).count;
+                return ((MapSnapshot) obj).size;
         }
     }
 
@@ -42,7 +44,7 @@ public final class GroupCollection extends BaseCollection {
     }
 
     public MatchGroup groupAt(int i) {
-        Matcher matcher = ((MatcherResult) this.source).matcher;
+        Matcher matcher = ((MatchSource) this.source).matcher;
         IndexRange range = Ranges.until(matcher.start(i), matcher.end(i));
         // An unmatched optional group reports start -1, so it is returned as null.
         if (range.first >= 0) {
@@ -58,13 +60,13 @@ public final class GroupCollection extends BaseCollection {
         switch (b) {
             case 0:
                 IndexRange indices = new IndexRange(0, size() - 1, 1);
-                RangeSequence sequence = new RangeSequence(indices, (byte) 0);
+                IterableSequence sequence = new IterableSequence(indices, (byte) 0);
                 MappedSequence groups = new MappedSequence(sequence, new GroupMapper(this, (byte) 5), (byte) 1);
                 return new SequenceIterator(groups);
             default:
                 TrieNode root = ((MapSnapshot) this.source).root;
                 // One iterator per trie level, eight in all.
-                TrieIterator[] iterators = new TrieIterator[8];
+                d83[] iterators = new d83[8];
                 while (i < 8) {
                     iterators[i] = new IndexedArrayIterator((byte) 2);
                     i++;

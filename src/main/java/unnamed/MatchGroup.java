@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class MatchGroup {
     public final String value;
-    public final q21 range;
+    public final IndexRange range;
 
-    public MatchGroup(String value, q21 range) {
+    public MatchGroup(String value, IndexRange range) {
         this.value = value;
         this.range = range;
     }

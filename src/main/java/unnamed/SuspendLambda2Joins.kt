@@ -328,6 +328,9 @@ object Ranges {
 
     @JvmStatic
     fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun until(start: Int, end: Int): IndexRange = (start until end).let { IndexRange(it.first, it.last, 1) }
 }
 
 /** The selection handle's drag (kind 1). */

@@ -6,6 +6,11 @@ package unnamed;
 public interface Dispatcher {
     Resolved resolve(ModifierScope modifierScope);
 
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     Object apply(ComposableContent content, Object resolved);
 
     Dispatcher withModifier(ModifierScope modifierScope);

@@ -52,7 +52,7 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
         val viewModel = `$viewModel`
         return when (opcode.toInt()) {
             0 -> FlowCollectTask(
-                target as Wrapper,
+                target as SeekableTransition,
                 progress,
                 viewModel as BooleanState,
                 continuation,
@@ -98,7 +98,7 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
                     if ((entries.value as List<*>).size > 1) {
                         val entry = (entries.value as List<*>)
                             .get((entries.value as List<*>).size - 2) as BackStackEntry
-                        val transition = target as Wrapper
+                        val transition = target as SeekableTransition
                         val fraction = progress
                         // The flag is set before the call, so a resume skips straight to
                         // rethrowing any failure.
@@ -125,13 +125,13 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
                     }
                 } else {
                     obj.getOrThrow()
-                    val controller = (target as ControllerHolder).controller as SessionController
+                    val controller = (target as ControllerHolder).controller as FloatAnimatable
                     val value = progress
                     val config = viewModel as AnimationConfig
                     // The flag is set before animateTo, so a resume only checks the delivered
                     // result.
                     this.started = true
-                    if (SessionController.animateTo(
+                    if (FloatAnimatable.animateTo(
                             controller,
                             value,
                             config,

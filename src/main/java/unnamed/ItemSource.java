@@ -2,4 +2,7 @@ package unnamed;
 
 /** A coroutine scope (the screens' rememberCoroutineScope value) under another name. */
 public interface ItemSource extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -24,4 +24,10 @@ class LoadTask(
         result.onFailure { error.value = it.message }
         return kotlin.Unit
     }
+
+    companion object {
+        /** The coroutine context's animation duration scale. */
+        @JvmStatic
+        fun durationScale(context: kotlin.coroutines.CoroutineContext): Float = FrameClockCall.durationScale(context)
+    }
 }

@@ -8,6 +8,11 @@ public class NodeUpdater extends NodeSetter {
         super(real);
     }
 
+    /** The coroutine context's frame clock. */
+    public static FrameClockCall frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockCall(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     public static long z(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -6,8 +6,9 @@ import net.zallator.app.data.LevelPack;
 import net.zallator.app.data.OfflineManifest;
 
 /**
- * The offline page's body: while the manifest loads its spinner or error, then the overall progress
- * and one card per level (SettingsSections.levelPackScreen with the parts' download states).
+ * The offline page's body: while the manifest loads its spinner or error, then the space used and
+ * still free (ScreenContentLambda kind 9) and one card per level (SettingsSections.levelPackScreen
+ * with the parts' download states).
  */
 public final class OfflineBody implements Mapper {
     public final String error;
@@ -33,7 +34,7 @@ public final class OfflineBody implements Mapper {
             SettingsUi.loadItem(list, error, retry, SettingsLabels.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
-        SettingsUi.offlineProgress(list, progress);
+        ItemListScope.addItem(list, null, new ComposableLambdaImpl(2063307883, true, new ScreenContentLambda((MutableState) progress, (byte) 9)), 1);
         for (Object level : manifest.getLevels()) {
             LevelPack pack = (LevelPack) level;
             ItemListScope.addItem(list, pack.getLevel(), new ComposableLambdaImpl(1773648190, true, new LevelItem(pack, this)), 0);

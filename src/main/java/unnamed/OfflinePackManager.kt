@@ -42,7 +42,7 @@ class OfflinePackManager(
 ) : PackIndex {
 
     private val appContext = app.applicationContext
-    private val offlineDir = File(app.filesDir, "offline").apply { mkdirs() }
+    @JvmField val offlineDir = File(app.filesDir, "offline").apply { mkdirs() }
     private val audioDir = File(offlineDir, "audio").apply { mkdirs() }
     private val audioCacheDir = File(app.cacheDir, "audio-cache").apply { mkdirs() }
     private val prefetchScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

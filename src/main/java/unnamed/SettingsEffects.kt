@@ -6,15 +6,26 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.withContext
 
-/** The offline page's overall progress: files done and files in all over the parts' download states, kept up to date. */
+/**
+ * The offline page's storage line (ScreenContentLambda kind 12): the bytes of the files under the
+ * offline folder and the bytes still usable on its volume, as TaskContinuation kind 3 (out of the
+ * build) works them out; worked out again whenever a part's download state changes.
+ */
 class SyncEffect(private val manager: OfflinePackManager, private val progress: Any?, completion: Continuation<*>?) : SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         val state = progress as MutableState<Any?>
-        manager.partStates.collect { parts ->
-            state.value = ValuePair(parts.values.sumOf { it.done.toLong() }, parts.values.sumOf { it.total.toLong() })
+        manager.partStates.collectLatest {
+            state.value = withContext(Dispatchers.IO) {
+                val dir = manager.offlineDir
+                Pair(dir.walkTopDown().filter { it.isFile }.sumOf { it.length() }, dir.usableSpace)
+            }
         }
+        return kotlin.Unit
     }
 }
 

@@ -585,7 +585,7 @@ public abstract class SettingsSections {
             Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
                 // Progress starts at (0, 0) and is filled in by the sync effect.
-                cachedProgress = ChangedBits.stateOf(new ValuePair(zero, zero));
+                cachedProgress = ChangedBits.stateOf(new Pair(zero, zero));
                 composer.updateRememberedValue(cachedProgress);
             }
             final MutableState progressState = (MutableState) cachedProgress;

@@ -2,6 +2,8 @@ package net.zallator.app;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -11,7 +13,8 @@ import org.junit.runner.RunWith;
 
 /**
  * Job 14 from the UI (BackgroundWorkTest runs the workers themselves): the hour picked on the reminder
- * page moves the daily reminder work to that hour, and the start's analytics event reaches the server.
+ * page moves the daily reminder work to that hour, its switch turns the reminder off, and the start's
+ * analytics event reaches the server.
  */
 @RunWith(AndroidJUnit4.class)
 public class BackgroundJourneyTest extends SignedInJourney {
@@ -27,5 +30,8 @@ public class BackgroundJourneyTest extends SignedInJourney {
         at.add(Calendar.SECOND, (int) (reminder.getInitialDelayMillis() / 1000) + 60);
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         compose.waitUntil(5000, () -> server.analyticsCount("app_open") > 0);
+        // the page's switch ("Nhắc khi có thẻ đến hạn") turns the reminder off
+        ActionsKt.performClick(compose.onNode(FiltersKt.isToggleable(), false));
+        compose.waitUntil(5000, () -> !compose.getActivity().getSharedPreferences("reminder", 0).getBoolean("on", true));
     }
 }

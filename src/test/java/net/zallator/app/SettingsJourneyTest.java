@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ThemeSettings;
 
-/** Job 12: the dark theme chosen in settings is drawn (light texts on it), stored and read again at start; the reminder's hour is stored; HSK 1 downloaded from the offline page lands in files/offline. */
+/** Job 12: the dark theme chosen in settings is drawn (light texts on it), stored and read again at start; the reminder's hour is stored; the offline page shows the space used and free, and HSK 1 downloaded from it lands in files/offline. */
 @RunWith(AndroidJUnit4.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJourneyTest extends SignedInJourney {
@@ -47,6 +47,8 @@ public class SettingsJourneyTest extends SignedInJourney {
 
         click("T\u1ea3i v\u1ec1 d\u00f9ng offline");
         await("~T\u1ea3i t\u1ea5t c\u1ea3");
+        // the space the packs use and the space still free
+        await("~\u0110\u00e3 d\u00f9ng ");
         ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasText("T\u1ea3i t\u1ea5t c\u1ea3", true, false).and(FiltersKt.hasClickAction()), false).get(0));
         // The download work waits for a network; the test driver says it is there.
         for (WorkInfo work : WorkManager.getInstance(compose.getActivity()).getWorkInfos(WorkQuery.fromTags("dl-1-DATA", "dl-1-WRITING", "dl-1-WORD_AUDIO")).get()) {

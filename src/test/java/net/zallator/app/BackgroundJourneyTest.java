@@ -2,6 +2,7 @@ package net.zallator.app;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -31,7 +32,8 @@ public class BackgroundJourneyTest extends SignedInJourney {
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         compose.waitUntil(5000, () -> server.analyticsCount("app_open") > 0);
         // the page's switch ("Nhắc khi có thẻ đến hạn") turns the reminder off
-        ActionsKt.performClick(compose.onNode(FiltersKt.isToggleable(), false));
+        ActionsKt.performSemanticsAction(compose.onNode(FiltersKt.isToggleable(), false), SemanticsActions.INSTANCE.getOnClick());
+        compose.waitForIdle();
         compose.waitUntil(5000, () -> !compose.getActivity().getSharedPreferences("reminder", 0).getBoolean("on", true));
     }
 }

@@ -154,9 +154,9 @@ public final class Dimens {
         return paddingDefault(modifier, horizontal, vertical, mask);
     }
 
-    // The radicals screen's fixed slots: the sort chips' labels, the search field's placeholder and leading icon.
-    public static final ComposableLambdaImpl sortDescendingLabel = new ComposableLambdaImpl(-1207329542, false, new LabelContent("Gi\u1ea3m d\u1ea7n")),
-        sortAscendingLabel = new ComposableLambdaImpl(-1207329543, false, new LabelContent("T\u0103ng d\u1ea7n")),
+    // The radicals screen's fixed slots: the sort chips' labels (by theme, by strokes), the search field's placeholder and leading icon.
+    public static final ComposableLambdaImpl sortDescendingLabel = new ComposableLambdaImpl(-1207329542, false, new ToolbarContentLambda((byte) 6)),
+        sortAscendingLabel = new ComposableLambdaImpl(-1207329543, false, new ToolbarContentLambda((byte) 7)),
         searchPlaceholder = new ComposableLambdaImpl(-1207329544, false, new ToolbarContentLambda((byte) 4)),
         searchLeadingIcon = new ComposableLambdaImpl(-1207329545, false, new ToolbarContentLambda((byte) 5));
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The radicals page's saved states, first made: 14 the query (""), 15 the level filter (0, all), 13 the sort (ascending). */
+/** The radicals page's saved states, first made: 14 the query (""), 15 the level filter (0, all), 13 the sort (false: by theme). */
 public final class ProviderLambda implements Action {
     public final byte variant;
 
@@ -16,7 +16,7 @@ public final class ProviderLambda implements Action {
             case 15:
                 return ChangedBits.mutableStateOf(0);
             default:
-                return ChangedBits.mutableStateOf(true);
+                return ChangedBits.mutableStateOf(false);
         }
     }
 }

@@ -14,7 +14,7 @@ import net.zallator.app.data.RadicalsResponse;
  * The radicals page's list: the core-radical badge, the search field and the level/sort chips, then
  * either the radicals matching the query (Hán Việt, meaning, pinyin or the character) under a result
  * count, or every category in CATEGORIES order with its radicals, three to a row. Only radicals of
- * the chosen level (tier; 0 = all) are shown, ordered by their number up or down. A failed load shows
+ * the chosen level (tier; 0 = all) are shown; sorted by strokes, they come in one list by stroke count. A failed load shows
  * its message with a retry; no response yet shows nothing below the chips.
  */
 public final class RadicalsLambda implements DragCallback {
@@ -51,10 +51,10 @@ public final class RadicalsLambda implements DragCallback {
         ItemListScope scope = (ItemListScope) argument;
         String query = (String) queryState.getValue();
         int level = levelState.intValue();
-        boolean asc = (Boolean) sortState.getValue();
+        boolean byStrokes = (Boolean) sortState.getValue();
         ItemListScope.addItem(scope, "badge", new ComposableLambdaImpl(-1420339520, true, new ComposeContentLambda2(response, (byte) 9)), 0);
         item(scope, "search", composer -> new ScreenContentLambda(queryState, (byte) 20).invoke(null, composer, 0));
-        item(scope, "filter", composer -> Boxes.frequencyFilter(level, new ValueSetter(levelState), asc, new ValueSetter(sortState), composer, 0));
+        item(scope, "filter", composer -> Boxes.frequencyFilter(level, new ValueSetter(levelState), byStrokes, new ValueSetter(sortState), composer, 0));
         if (error != null) {
             item(scope, "error", composer -> {
                 Boxes.emptyHint(error, composer, 0);
@@ -70,8 +70,7 @@ public final class RadicalsLambda implements DragCallback {
         for (Radical r : response.getRadicals()) {
             if (level == 0 || r.getTier() == level) shown.add(r);
         }
-        shown.sort((a, b) -> asc ? Integer.compare(((Radical) a).getN(), ((Radical) b).getN())
-            : Integer.compare(((Radical) b).getN(), ((Radical) a).getN()));
+        if (byStrokes) shown.sort((a, b) -> Integer.compare(((Radical) a).getSt(), ((Radical) b).getSt()));
         String q = query.trim().toLowerCase(Locale.ROOT);
         if (!q.isEmpty()) {
             ArrayList results = new ArrayList();
@@ -84,6 +83,10 @@ public final class RadicalsLambda implements DragCallback {
                 ItemListScope.addItem(scope, "results", new ComposableLambdaImpl(-1420339522, true, new ComposeContentLambda2(results, (byte) 10)), 0);
                 Boxes.sectionTips(onDoExercises, scope, "results", results);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (byStrokes) {
+            Boxes.sectionTips(onDoExercises, scope, "strokes", shown);
             return kotlin.Unit.INSTANCE;
         }
         Iterator categories = Boxes.CATEGORIES.iterator();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sort chip's click: 14 asks onSort for descending order (false), 15 for ascending (true). */
+/** A sort chip's click: 14 asks onSort for the order by theme (false), 15 by strokes (true). */
 public final class SortCallbackLambda implements Action {
     public final DragCallback onSort;
     public final byte variant;

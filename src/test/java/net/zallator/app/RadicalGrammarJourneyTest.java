@@ -5,13 +5,16 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 8: the radicals list opens a radical's detail; the grammar list of a level opens a point. */
+/** Job 8: the radicals list sorts by strokes and opens a radical's detail; the grammar list of a level opens a point. */
 @RunWith(AndroidJUnit4.class)
 public class RadicalGrammarJourneyTest extends SignedInJourney {
     @Test
     public void radicalAndGrammarPoint() {
         click("B\u1ed9 th\u1ee7");
         await("Con ng\u01b0\u1eddi & gia \u0111\u00ecnh");
+        // By strokes the radicals come in one list: 一 (1 stroke) first, 人 (2) beside it, not each atop its theme.
+        click("S\u1ed1 n\u00e9t");
+        org.junit.Assert.assertTrue(left("\u4e00") < left("\u4eba"));
         click("\u4eba");
         await("~Ch\u1eef HSK c\u00f3 b\u1ed9 n\u00e0y");
         await("\u0111\u1ee9ng b\u00ean tr\u00e1i ch\u1eef");
@@ -23,5 +26,9 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
         click("HSK 1");
         click("C\u00e2u ch\u1eef \u662f");
         await("Ch\u1ee7 ng\u1eef + \u662f + danh t\u1eeb");
+    }
+
+    private float left(String text) {
+        return node(text).fetchSemanticsNode("").getBoundsInRoot().getLeft();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.StateRecord;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,7 +15,7 @@ import java.util.Set;
  * A Set view over a MapStore: mode 0 views entries, mode 1 keys, any other mode values. Adding is
  * never supported; removals write through to the store.
  */
-public final class MapView2 implements Set, MutableSetMarker {
+public final class MapView2 implements Set, kotlin.jvm.internal.markers.KMutableSet {
     public final byte mode;
 
     public final MapStore map;
@@ -33,19 +38,19 @@ public final class MapView2 implements Set, MutableSetMarker {
         MapStore mapStore = this.map;
         // retry until the updated map is committed to the current snapshot
         while (true) {
-            FrozenMap current;
+            PersistentMap current;
             int modification;
             // Map and modification count are read together under the lock so the commit can detect
             // a write that landed in between.
             synchronized (CoreUtil.syncLock) {
-                MapRecord record = (MapRecord) SnapshotOps.current(mapStore.firstRecord);
-                current = record.map;
-                modification = record.modification;
+                SnapshotStateMap.StateMapStateRecord record = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current(mapStore.real.getFirstStateRecord());
+                current = record.getMap$runtime();
+                modification = record.getModification$runtime();
             }
 
             current.getClass();
-            FrozenMapBuilder builder = current.builder();
-            Iterator it = mapStore.entries.iterator();
+            PersistentMap.Builder builder = current.builder();
+            Iterator it = mapStore.getEntries().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 if (!keys.contains(entry.getKey())) {
@@ -53,7 +58,7 @@ public final class MapView2 implements Set, MutableSetMarker {
                     changed = true;
                 }
             }
-            FrozenMap updated = builder.build();
+            PersistentMap updated = builder.build();
             // Nothing was removed, so no commit is needed; this also ends the loop on an empty
             // store.
             if (CoreUtil.valuesEqual(updated, current)) {
@@ -62,16 +67,16 @@ public final class MapView2 implements Set, MutableSetMarker {
 
             boolean committed;
 
-            MapRecord head = mapStore.firstRecord;
-            SnapshotHandle snapshot;
-            synchronized (SnapshotOps.lock) {
-                snapshot = SnapshotOps.currentSnapshot();
+            StateRecord head = mapStore.real.getFirstStateRecord();
+            androidx.compose.runtime.snapshots.Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
                 // tryCommit fails when the record's modification no longer matches the one read
                 // above, sending the loop round to rebuild from fresh state.
-                committed = MapStore.tryCommit((MapRecord) SnapshotOps.writableRecord(head, mapStore, snapshot), modification, updated);
+                committed = mapStore.tryCommit(SnapshotKt.writableRecord(head, mapStore.real, snapshot), modification, updated);
             }
             // Runs whether or not the commit succeeded, and outside the lock.
-            SnapshotOps.notifyWrite(snapshot, mapStore);
+            SnapshotKt.notifyWrite(snapshot, mapStore.real);
 
             if (committed) {
                 return changed;
@@ -195,15 +200,15 @@ public final class MapView2 implements Set, MutableSetMarker {
                 MapStore mapStore = this.map;
                 // All three modes iterate the same entry snapshot; the byte tells the iterator
                 // whether to yield entries, keys or values.
-                return new MapStoreIterator(mapStore, ((EntrySetView) mapStore.readableRecord().map.entrySet()).iterator(), (byte) 0);
+                return new MapStoreIterator(mapStore, ((ImmutableSet) mapStore.real.getReadable$runtime().getMap$runtime().entrySet()).iterator(), (byte) 0);
 
             case 1:
                 MapStore mapStore2 = this.map;
-                return new MapStoreIterator(mapStore2, ((EntrySetView) mapStore2.readableRecord().map.entrySet()).iterator(), (byte) 1);
+                return new MapStoreIterator(mapStore2, ((ImmutableSet) mapStore2.real.getReadable$runtime().getMap$runtime().entrySet()).iterator(), (byte) 1);
 
             default:
                 MapStore mapStore3 = this.map;
-                return new MapStoreIterator(mapStore3, ((EntrySetView) mapStore3.readableRecord().map.entrySet()).iterator(), (byte) 2);
+                return new MapStoreIterator(mapStore3, ((ImmutableSet) mapStore3.real.getReadable$runtime().getMap$runtime().entrySet()).iterator(), (byte) 2);
         }
     }
 
@@ -230,7 +235,7 @@ public final class MapView2 implements Set, MutableSetMarker {
             default:
                 // Values may repeat, so only the first entry in iteration order with an equal
                 // value is removed.
-                Iterator it = this.map.entries.iterator();
+                Iterator it = this.map.getEntries().iterator();
                 Object found = null;
                 while (true) {
                     if (!it.hasNext()) {
@@ -304,16 +309,16 @@ public final class MapView2 implements Set, MutableSetMarker {
 
                 // retry until the updated map is committed to the current snapshot
                 while (true) {
-                    FrozenMap current;
+                    PersistentMap current;
                     int modification;
                     synchronized (CoreUtil.syncLock) {
-                        MapRecord record = (MapRecord) SnapshotOps.current(mapStore.firstRecord);
-                        current = record.map;
-                        modification = record.modification;
+                        SnapshotStateMap.StateMapStateRecord record = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current(mapStore.real.getFirstStateRecord());
+                        current = record.getMap$runtime();
+                        modification = record.getModification$runtime();
                     }
                     current.getClass();
-                    FrozenMapBuilder builder = current.builder();
-                    Iterator it2 = mapStore.entries.iterator();
+                    PersistentMap.Builder builder = current.builder();
+                    Iterator it2 = mapStore.getEntries().iterator();
                     while (it2.hasNext()) {
                         Object next3 = it2.next();
                         Map.Entry entry2 = (Map.Entry) next3;
@@ -324,19 +329,19 @@ public final class MapView2 implements Set, MutableSetMarker {
                             changed = true;
                         }
                     }
-                    FrozenMap updated = builder.build();
+                    PersistentMap updated = builder.build();
                     if (CoreUtil.valuesEqual(updated, current)) {
                         break;
                     }
 
                     boolean committed;
-                    MapRecord head = mapStore.firstRecord;
-                    SnapshotHandle snapshot;
-                    synchronized (SnapshotOps.lock) {
-                        snapshot = SnapshotOps.currentSnapshot();
-                        committed = MapStore.tryCommit((MapRecord) SnapshotOps.writableRecord(head, mapStore, snapshot), modification, updated);
+                    StateRecord head = mapStore.real.getFirstStateRecord();
+                    androidx.compose.runtime.snapshots.Snapshot snapshot;
+                    synchronized (SnapshotKt.getLock()) {
+                        snapshot = SnapshotKt.currentSnapshot();
+                        committed = mapStore.tryCommit(SnapshotKt.writableRecord(head, mapStore.real, snapshot), modification, updated);
                     }
-                    SnapshotOps.notifyWrite(snapshot, mapStore);
+                    SnapshotKt.notifyWrite(snapshot, mapStore.real);
                     if (committed) {
                         break;
                     }
@@ -355,7 +360,7 @@ public final class MapView2 implements Set, MutableSetMarker {
 
                 // The capacity is sized from the collection's size, or 10 when no size is known,
                 // and never falls below 16.
-                int capacity = MapUtil.mapCapacity(IterableUtil.sizeOrDefault(iterable, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -372,16 +377,16 @@ public final class MapView2 implements Set, MutableSetMarker {
 
                 // retry until the updated map is committed to the current snapshot
                 while (true) {
-                    FrozenMap current;
+                    PersistentMap current;
                     int modification;
                     synchronized (CoreUtil.syncLock) {
-                        MapRecord record = (MapRecord) SnapshotOps.current(mapStore.firstRecord);
-                        current = record.map;
-                        modification = record.modification;
+                        SnapshotStateMap.StateMapStateRecord record = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current(mapStore.real.getFirstStateRecord());
+                        current = record.getMap$runtime();
+                        modification = record.getModification$runtime();
                     }
                     current.getClass();
-                    FrozenMapBuilder builder = current.builder();
-                    Iterator it2 = mapStore.entries.iterator();
+                    PersistentMap.Builder builder = current.builder();
+                    Iterator it2 = mapStore.getEntries().iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         Map.Entry entry2 = (Map.Entry) next2;
@@ -393,18 +398,18 @@ public final class MapView2 implements Set, MutableSetMarker {
                             changed = true;
                         }
                     }
-                    FrozenMap updated = builder.build();
+                    PersistentMap updated = builder.build();
                     if (CoreUtil.valuesEqual(updated, current)) {
                         break;
                     }
 
-                    MapRecord head = mapStore.firstRecord;
-                    SnapshotHandle snapshot;
-                    synchronized (SnapshotOps.lock) {
-                        snapshot = SnapshotOps.currentSnapshot();
-                        committed = MapStore.tryCommit((MapRecord) SnapshotOps.writableRecord(head, mapStore, snapshot), modification, updated);
+                    StateRecord head = mapStore.real.getFirstStateRecord();
+                    androidx.compose.runtime.snapshots.Snapshot snapshot;
+                    synchronized (SnapshotKt.getLock()) {
+                        snapshot = SnapshotKt.currentSnapshot();
+                        committed = mapStore.tryCommit(SnapshotKt.writableRecord(head, mapStore.real, snapshot), modification, updated);
                     }
-                    SnapshotOps.notifyWrite(snapshot, mapStore);
+                    SnapshotKt.notifyWrite(snapshot, mapStore.real);
                     if (committed) {
                         break;
                     }
@@ -418,16 +423,16 @@ public final class MapView2 implements Set, MutableSetMarker {
 
                 // retry until the updated map is committed to the current snapshot
                 while (true) {
-                    FrozenMap current;
+                    PersistentMap current;
                     int modification;
                     synchronized (CoreUtil.syncLock) {
-                        MapRecord record = (MapRecord) SnapshotOps.current(mapStore2.firstRecord);
-                        current = record.map;
-                        modification = record.modification;
+                        SnapshotStateMap.StateMapStateRecord record = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current(mapStore2.real.getFirstStateRecord());
+                        current = record.getMap$runtime();
+                        modification = record.getModification$runtime();
                     }
                     current.getClass();
-                    FrozenMapBuilder builder = current.builder();
-                    Iterator it3 = mapStore2.entries.iterator();
+                    PersistentMap.Builder builder = current.builder();
+                    Iterator it3 = mapStore2.getEntries().iterator();
                     while (it3.hasNext()) {
                         Object next3 = it3.next();
                         Map.Entry entry3 = (Map.Entry) next3;
@@ -437,18 +442,18 @@ public final class MapView2 implements Set, MutableSetMarker {
                             changed = true;
                         }
                     }
-                    FrozenMap updated = builder.build();
+                    PersistentMap updated = builder.build();
                     if (CoreUtil.valuesEqual(updated, current)) {
                         break;
                     }
 
-                    MapRecord head = mapStore2.firstRecord;
-                    SnapshotHandle snapshot;
-                    synchronized (SnapshotOps.lock) {
-                        snapshot = SnapshotOps.currentSnapshot();
-                        committed = MapStore.tryCommit((MapRecord) SnapshotOps.writableRecord(head, mapStore2, snapshot), modification, updated);
+                    StateRecord head = mapStore2.real.getFirstStateRecord();
+                    androidx.compose.runtime.snapshots.Snapshot snapshot;
+                    synchronized (SnapshotKt.getLock()) {
+                        snapshot = SnapshotKt.currentSnapshot();
+                        committed = mapStore2.tryCommit(SnapshotKt.writableRecord(head, mapStore2.real, snapshot), modification, updated);
                     }
-                    SnapshotOps.notifyWrite(snapshot, mapStore2);
+                    SnapshotKt.notifyWrite(snapshot, mapStore2.real);
                     if (committed) {
                         break;
                     }
@@ -464,11 +469,11 @@ public final class MapView2 implements Set, MutableSetMarker {
 
     @Override
     public final Object[] toArray() {
-        return ArrayUtil.collectionToArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ArrayUtil.collectionToTypedArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 }

@@ -14,4 +14,9 @@ public final class BundleUtils {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** bundleOf(pairs) under the name TaskDispatcher calls. */
+    public static android.os.Bundle create(Pair[] pairs) {
+        return bundleOf(pairs);
+    }
 }

@@ -65,4 +65,12 @@ public final class Checks {
     public static Object getLayoutId(Measurable measurable) {
         return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable.real);
     }
+
+    /** An action that does nothing (a binding's action once unbound). */
+    public static final Action NO_OP = new Action() {
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
+    };
 }

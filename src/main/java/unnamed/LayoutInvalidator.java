@@ -47,4 +47,9 @@ public final class LayoutInvalidator {
     public static long packOffset(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** ui-util's lerp(start, stop, fraction) (the real one). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

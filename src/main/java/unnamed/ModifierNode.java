@@ -11,13 +11,18 @@ public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public void markInactive() {
     }
 
+    /** Whether the real node is attached (kept with its onAttach and onDetach). */
+    public boolean attached;
+
     @Override
     public void onAttach() {
+        attached = true;
         markActive();
     }
 
     @Override
     public void onDetach() {
+        attached = false;
         markInactive();
     }
 

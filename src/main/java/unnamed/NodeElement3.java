@@ -15,7 +15,7 @@ final class NodeElement3 extends NodeElementBase {
     public final void update(ModifierNode modifierNode) {
         PressNode pressNode = (PressNode) modifierNode;
         pressNode.owner = this.owner;
-        ApiClient apiClient2 = pressNode.binding;
+        ClickSemanticsBinding apiClient2 = pressNode.binding;
         // detach the previous binding if it still points at this node
         if (apiClient2.node == pressNode) {
             apiClient2.node = null;
@@ -23,7 +23,7 @@ final class NodeElement3 extends NodeElementBase {
             apiClient2.action = Checks.NO_OP;
         }
         // Every update replaces the binding with a new one, even when the owner did not change.
-        ApiClient clickableSemanticsNode = new ApiClient((byte) 5);
+        ClickSemanticsBinding clickableSemanticsNode = new ClickSemanticsBinding((byte) 5);
         pressNode.binding = clickableSemanticsNode;
         // The new binding is wired to the node only while the node is attached; otherwise it is
         // left unbound.

@@ -148,4 +148,14 @@ public class NodeUpdater extends NodeSetter {
                 (kotlin.jvm.functions.Function3) content, composer.real, 805306368, 508);
         }
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor (the real one), its result read out. */
+    public static PolymorphicDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return new PolymorphicDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builderAction));
+    }
+
+    /** kotlinx.serialization's SerialDescriptor.hashCodeImpl(typeParams) (the real one). */
+    public static int build(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
 }

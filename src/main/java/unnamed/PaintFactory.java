@@ -85,4 +85,14 @@ public class PaintFactory {
 
     /** A dialog button's label that the sources do not show (ComposableLambda's last kind): it draws nothing. */
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-1601012703, false, Symbols.NOTHING);
+
+    /** Kotlin's throwCountOverflow (the real one): a count passed Integer.MAX_VALUE. */
+    public static void throwOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** compose-ui's findNearestAncestor(node, key) (the real one): the nearest traversable ancestor under key. */
+    public static androidx.compose.ui.node.TraversableNode findFirst(androidx.compose.ui.node.DelegatableNode node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
 }

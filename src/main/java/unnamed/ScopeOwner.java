@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Owns a disposable scope. */
-public interface ScopeOwner {
+public abstract class ScopeOwner {
+    public kotlinx.coroutines.DisposableHandle scope;
 }

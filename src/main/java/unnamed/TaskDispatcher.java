@@ -42,12 +42,12 @@ public final class TaskDispatcher implements Action {
             Object obj = this.payload;
             switch (b) {
                 case 0:
-                    return ((StateValue) ((StateHolder) obj).state.getValue()).value;
+                    return ((StateValue) ((StateHolder) obj).state.getValue()).getValue();
                 case 1:
                     ConnectionHost connectionHost = (ConnectionHost) obj;
                     return new BaseInputConnection(connectionHost.view, false);
                 case 2:
-                    ComposeHolder composeHolder = (ComposeHolder) obj;
+                    ManagedStore.Host composeHolder = (ManagedStore.Host) obj;
                     ManagedStore store = (ManagedStore) composeHolder.owner.store;
                     // Nothing happens once the store has entered. A call made while entering is
                     // already set is reported through Diagnostics and still calls enter again.
@@ -79,7 +79,7 @@ public final class TaskDispatcher implements Action {
                         Object[] objArr = objectList.items;
                         int i = objectList.size;
                         for (int i2 = 0; i2 < i; i2++) {
-                            LayoutNode layoutNode = (LayoutNode) objArr[i2];
+                            CoordinatedNode layoutNode = (CoordinatedNode) objArr[i2];
                             ObjectList objectList2 = snapshotHolder.invalidatedStates;
                             if (objectList2 == null) {
                                 objectList2 = new ObjectList();
@@ -159,14 +159,14 @@ public final class TaskDispatcher implements Action {
                     toggleState.setEnabled(z);
                     return unit;
                 case 7:
-                    return (Palette) ((ApiClient) obj).palette;
+                    return (Palette) ((PaletteHolder) obj).palette;
                 case 8:
                     return ((Producer) obj).produce();
                 case 9:
                     return (Provider) ((LazyHolder) obj).holder.state.getValue();
                 case 10:
                     OfflineDb_Impl offlineDb_Impl = (OfflineDb_Impl) obj;
-                    return new DatabaseTransaction(offlineDb_Impl);
+                    return new OfflineStore_Impl(offlineDb_Impl);
                 case 11:
                     BackCallbackRegistry navigator = (BackCallbackRegistry) obj;
                     return new ScreenController(navigator);
@@ -174,7 +174,7 @@ public final class TaskDispatcher implements Action {
                     float lerp = LayoutInvalidator.lerp(24.0f, 16.0f, ((FractionSource) obj).fraction());
                     return new SliderState(lerp);
                 case 13:
-                    SourceRef sourceRef = (SourceRef) obj;
+                    KeyedSource sourceRef = (KeyedSource) obj;
                     return sourceRef.source.read(sourceRef.key);
                 case 14:
                     PolymorphicHolder polymorphicHolder = (PolymorphicHolder) obj;
@@ -183,13 +183,13 @@ public final class TaskDispatcher implements Action {
                     SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                     IndexedFunction builderAction = new IndexedFunction(polymorphicHolder, (byte) 17);
                     PolymorphicDescriptor buildDescriptor = NodeUpdater.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, serialDescriptorArr, builderAction);
-                    Source source = polymorphicHolder.source;
+                    ClassRef source = polymorphicHolder.source;
                     return new ContextSerialDescriptor(buildDescriptor, source);
                 case 15:
                     return Mapping.copy((Mapping) obj);
                 case 16:
                     // Progress of 1 or more gives 1.0. Anything lower, NaN included, gives 0.3.
-                    boolean z2 = ((Layout) obj).getProgress() >= 1.0f;
+                    boolean z2 = ((ProgressSource) obj).getProgress() >= 1.0f;
                     return z2 ? 1.0f : 0.3f;
                 case 17:
                     PositionedDispatcher dispatcher = (PositionedDispatcher) obj;
@@ -211,7 +211,7 @@ public final class TaskDispatcher implements Action {
                     // protocols are dropped.
                     ResourceFileSystem resourcefs = (ResourceFileSystem) obj;
                     ClassLoader classLoader = resourcefs.classLoader;
-                    FileSystem fileSystem = resourcefs.systemFileSystem;
+                    FileSystemBase fileSystem = resourcefs.systemFileSystem;
                     Enumeration<URL> resources = classLoader.getResources("");
                     resources.getClass();
                     ArrayList list = Collections.list(resources);
@@ -251,7 +251,7 @@ public final class TaskDispatcher implements Action {
                         int indexOf;
                         // For jar:file:/x/app.jar!/META-INF/MANIFEST.MF, substring(4, the "!"
                         // position) gives file:/x/app.jar. A URL with no "!" is skipped.
-                        if (StringsJvm.startsWith(obj2, false, "jar:file:") && (indexOf = StringsKt.indexOf(6, obj2, "!")) != -1) {
+                        if (TextUtil.startsWith(obj2, false, "jar:file:") && (indexOf = StringsKt.indexOf(6, obj2, "!")) != -1) {
                             String str2 = FilePath.separator;
                             URI create = URI.create(obj2.substring(4, indexOf));
                             create.getClass();
@@ -274,7 +274,7 @@ public final class TaskDispatcher implements Action {
                     ((Runnable) obj).run();
                     return unit;
                 case 21:
-                    LazyValue lazyValue = (LazyValue) obj;
+                    SaveableValue lazyValue = (SaveableValue) obj;
                     Initializer initializer = lazyValue.initializer;
                     Object obj3 = lazyValue.value;
                     // A null value goes to Errors.fail. The following return null runs only if
@@ -286,7 +286,7 @@ public final class TaskDispatcher implements Action {
                     return null;
                 case 22:
                     InsetsHolder insetsHolder = (InsetsHolder) obj;
-                    InsetsAnimation insetsAnimation = insetsHolder.animation;
+                    StateSaver insetsAnimation = insetsHolder.animation;
                     // Returns null both without an animation and when it saved nothing, so an
                     // empty Bundle is never returned.
                     if (insetsAnimation != null) {
@@ -299,7 +299,7 @@ public final class TaskDispatcher implements Action {
                 case 23:
                     return Util.wrap((WrapTarget) obj);
                 case 24:
-                    ColorSource colorSource = (ColorSource) obj;
+                    ListenerSource colorSource = (ListenerSource) obj;
                     colorSource.getListeners().add(new ColorCallback(colorSource, (byte) 0));
                     return unit;
                 case 25:
@@ -325,7 +325,7 @@ public final class TaskDispatcher implements Action {
                 default:
                     // Any kind above 28 lands here. The payload must be a list whose first element
                     // is a Job, and an empty list throws IndexOutOfBoundsException.
-                    return ((Job) ((ArrayList) obj).get(0)).runner.state.compute();
+                    return ((RunnerJob) ((ArrayList) obj).get(0)).runner.state.compute();
             }
         } catch (Throwable th) {
             throw rethrow(th);

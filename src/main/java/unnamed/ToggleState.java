@@ -8,6 +8,10 @@ import java.io.Serializable;
 public final class ToggleState implements Serializable {
     public boolean enabled;
 
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.enabled);

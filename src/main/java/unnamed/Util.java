@@ -12,4 +12,9 @@ public final class Util {
         context.canvas().restore();
         context.setSize(size);
     }
+
+    /** A target's wrapped form. */
+    public static Object wrap(WrapTarget target) {
+        return target.wrap();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the progress TaskDispatcher kind 16 turns into an alpha. */
+public interface ProgressSource {
+    float getProgress();
+}

@@ -9,4 +9,19 @@ public final class ContentScope {
     public ContentScope(AnimatedContentScope real) {
         this.real = real;
     }
+
+    /** AnimatedContent's scope over a shown content's scope: the real AnimatedContentScopeImpl (package-private), built by reflection. */
+    public ContentScope(ItemScopeImpl scope) {
+        this(contentScope(scope.real));
+    }
+
+    private static AnimatedContentScope contentScope(androidx.compose.animation.AnimatedVisibilityScope scope) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.animation.AnimatedContentScopeImpl").getDeclaredConstructor(androidx.compose.animation.AnimatedVisibilityScope.class);
+            c.setAccessible(true);
+            return (AnimatedContentScope) c.newInstance(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class ScopedContent extends FunctionImpl implements TriFunction {
     public final ItemsState listState;
     public final Object key;
-    public final ItemProvider itemProvider;
+    public final TransitionScopeImpl itemProvider;
     public final ItemContent measurePolicy;
 
-    public ScopedContent(Object obj, ItemsState listState, ItemProvider itemProvider, ItemContent measurePolicy) {
+    public ScopedContent(Object obj, ItemsState listState, TransitionScopeImpl itemProvider, ItemContent measurePolicy) {
         super(3);
         this.key = obj;
         this.listState = listState;
@@ -37,7 +37,7 @@ public final class ScopedContent extends FunctionImpl implements TriFunction {
             Object key = this.key;
             // Non-short-circuit | runs every changed call so each one consumes its slot.
             boolean keyChanged = listChanged | composer.changedInstance(key);
-            final ItemProvider itemProvider = this.itemProvider;
+            final TransitionScopeImpl itemProvider = this.itemProvider;
             boolean inputsChanged = keyChanged | composer.changedInstance(itemProvider);
 
             Object itemContent = composer.rememberedValue();
@@ -57,10 +57,10 @@ public final class ScopedContent extends FunctionImpl implements TriFunction {
             Object contentHolder = composer.rememberedValue();
             // Holder is created once per slot and kept across recompositions.
             if (contentHolder == empty) {
-                contentHolder = new ContentHolder();
+                contentHolder = new ContentScope((ItemScopeImpl) itemScope);
                 composer.updateRememberedValue(contentHolder);
             }
-            measurePolicy.invoke((ContentHolder) contentHolder, key, composer, 0);
+            measurePolicy.invoke((ContentScope) contentHolder, key, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

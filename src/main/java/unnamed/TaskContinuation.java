@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * A single suspend block whose tag, 0 to 7, chooses both the type of data and the work done in
  * run.
  */
-public final class TaskContinuation extends SuspendLambda implements ComposableContent {
+public final class TaskContinuation extends SuspendLambda implements Function2 {
 
     public final byte tag;
     public final Object data;

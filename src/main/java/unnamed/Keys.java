@@ -3,4 +3,9 @@ package unnamed;
 /** The Job's context key under another name. */
 public final class Keys {
     public static final Key job = new Key(kotlinx.coroutines.Job.Key);
+    /** compose-ui's semantics keys: the live region and the traversal index. */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.LiveRegionMode> state =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getLiveRegion();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Float> progress =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
 }

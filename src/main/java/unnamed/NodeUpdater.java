@@ -8,6 +8,41 @@ public class NodeUpdater extends NodeSetter {
         super(real);
     }
 
+    /** WorkManager's column converters for a workspec row. */
+    public static androidx.work.WorkInfo.State intToState(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    }
+
+    public static androidx.work.BackoffPolicy intToBackoffPolicy(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static androidx.work.OutOfQuotaPolicy intToOutOfQuotaPolicy(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    public static androidx.work.NetworkType intToNetworkType(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    }
+
+    /** A NetworkRequestCompat (internal to WorkManager's Kotlin, so held as an Object there). */
+    public static Object bytesToNetworkRequest(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
+    }
+
+    public static androidx.work.Constraints constraints(Object networkRequest, androidx.work.NetworkType networkType,
+            boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
+            java.util.Set<androidx.work.Constraints.ContentUriTrigger> contentUriTriggers) {
+        return new androidx.work.Constraints((androidx.work.impl.utils.NetworkRequestCompat) networkRequest, networkType,
+                requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
+                contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+    }
+
+    public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> bytesToTriggers(byte[] bytes) {
+        return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
+    }
+
     /** The coroutine context's frame clock. */
     public static FrameClockCall frameClock(kotlin.coroutines.CoroutineContext context) {
         return new FrameClockCall(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));

@@ -9,4 +9,9 @@ public final class Strings {
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** WorkManager's Data read back from a workspec row's bytes. */
+    public static androidx.work.Data dataFromBytes(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }

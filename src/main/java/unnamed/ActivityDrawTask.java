@@ -22,7 +22,7 @@ public final class ActivityDrawTask implements ValueSupplier {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		byte action = this.action;
 		BaseActivity activity = this.activity;
 		switch (action) {
@@ -47,7 +47,7 @@ public final class ActivityDrawTask implements ValueSupplier {
 				Application application = activity.getApplication();
 				// Extras stay null when the activity has no intent.
 				Bundle extras = activity.getIntent() != null ? activity.getIntent().getExtras() : null;
-				return new SavedStateFactory(application, activity, extras);
+				return new androidx.lifecycle.SavedStateViewModelFactory(application, activity, extras);
 			}
 
 			default: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BackCallbackRegistry {
     public final Runnable fallback;
@@ -16,9 +18,9 @@ public final class BackCallbackRegistry {
      * Does nothing once the owner is destroyed; otherwise the handle starts disabled and is
      * attached to the dispatcher before the lifecycle observer is added.
      */
-    public final void addCallback(LifecycleSource owner, BackCallback callback) {
-        LifecycleTracker lifecycle = owner.getLifecycle();
-        if (lifecycle.currentPhase == LifecyclePhase.DESTROYED) {
+    public final void addCallback(LifecycleOwner owner, BackCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         LifecycleBackHandle cancellable = new LifecycleBackHandle(owner, callback);
@@ -26,7 +28,7 @@ public final class BackCallbackRegistry {
         // Stored on the callback so it can be reached when the callback is used later.
         callback.handles.add(onBackPressedCallback);
         onBackPressedCallback.setEnabled(false);
-        ApiClient.attach(getDispatcher(), onBackPressedCallback);
+        EventDispatcher.attach(getDispatcher(), onBackPressedCallback);
         BackLifecycleObserver observer = new BackLifecycleObserver(onBackPressedCallback, this, lifecycle);
         lifecycle.addObserver(observer);
         // the observer is removed again when the callback is closed
@@ -34,8 +36,8 @@ public final class BackCallbackRegistry {
         callback.closeables.add(closeable);
     }
 
-    public final ApiClient getDispatcher() {
-        return ((DispatcherBundle) this.lazyDispatcher.getValue()).dispatcher;
+    public final EventDispatcher getDispatcher() {
+        return ((ScreenController) this.lazyDispatcher.getValue()).presenter;
     }
 
     public final void registerCallbacks(OnBackInvokedDispatcher onBackInvokedDispatcher) {

@@ -90,6 +90,17 @@ final class KotlinCalls {
         }
     }
 
+    /** A private field that owner declares, of target (a subclass's object). */
+    static Object readPrivate(Class<?> owner, Object target, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A constructor that takes these arguments (a Kotlin default-constructor marker last is passed as null). */
     static Object construct(Class<?> type, Object... args) {
         Constructor<?> constructor = (Constructor<?>) FOUND.computeIfAbsent(type.getName() + signature(args), key -> {

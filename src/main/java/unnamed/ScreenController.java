@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScreenController extends BaseController {
-    public final ApiClient presenter;
+    public final EventDispatcher presenter;
 
     public ScreenController(BackCallbackRegistry registry) {
         RegistryBinding binding = new RegistryBinding(registry);
-        ApiClient helper = new ApiClient();
+        EventDispatcher helper = new EventDispatcher();
         helper.registryBinding = binding;
         helper.converter = new DefaultConverter();
         PlatformHelper.create();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds access to a back-callback registry on top of Colors.
+ * Adds access to a back-callback registry on top of a lifecycle owner.
  */
-public interface StateProvider extends Colors {
+public interface StateProvider extends androidx.lifecycle.LifecycleOwner {
     BackCallbackRegistry registry();
 }

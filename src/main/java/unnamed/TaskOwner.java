@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a TaskObserver is registered through (its cancellable handle). */
-public interface TaskOwner {
+/** navigationevent's NavigationEventInfo under another name: what a TaskObserver is registered with (its cancellable handle). */
+public abstract class TaskOwner extends androidx.navigationevent.NavigationEventInfo {
 }

@@ -10,7 +10,7 @@ public final class BackCallbackRegistry {
 
     public BackCallbackRegistry(Runnable onBackPressed) {
         this.fallback = onBackPressed;
-        InitLambda bridge = new InitLambda(this, (byte) 11);
+        TaskDispatcher bridge = new TaskDispatcher(this, (byte) 11);
         this.lazyDispatcher = new LazyRef(bridge);
     }
 

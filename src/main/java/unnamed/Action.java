@@ -27,4 +27,7 @@ public interface Action extends xp0 {
     default Object invokeSuspend() { return invoke(); }
     /** Called as a continuation would be: runs the action (the value is Unit). */
     default Object resume(Object value) { return invoke(); }
+
+    /** Called with an argument (an entry to put somewhere): runs the action. */
+    default Object perform(Object argument) { return invoke(); }
 }

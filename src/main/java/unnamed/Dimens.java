@@ -175,6 +175,11 @@ public final class Dimens {
         return vm.H(modifier, start, top, end, bottom, 0);
     }
 
+    /** foundation's AnnotatedString.toClipEntry (the text and its span styles for the clipboard). */
+    public static androidx.compose.ui.platform.ClipEntry toEntry(AnnotatedText text) {
+        return androidx.compose.foundation.internal.ClipboardUtils_androidKt.toClipEntry(text.real);
+    }
+
     public static void showClock(Clock clock, Composer composer, int changed) {
         clock.show(composer, changed);
     }

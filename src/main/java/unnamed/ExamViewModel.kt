@@ -3,12 +3,14 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.zallator.app.data.ExamDetail
 import net.zallator.app.data.Question
-import net.zallator.app.data.SubmitResponse
 
 /**
  * One exam attempt (ExamRoute's slug): loads the exam, keeps the answers by question id, counts
@@ -91,28 +93,26 @@ class ExamViewModel(@JvmField val repository: OfflineRepository, @JvmField val e
     }
 
     /**
-     * Submits the answers; timeout tells the server the clock ran out. The body is the one
-     * SubmitContinuation's variant 0 runs (that file is still out of the build).
+     * Submits the answers; timeout tells the server the clock ran out. SubmitContinuation's
+     * variant 0 leaves out the spoken answers' placeholder, submits and sets the result or error.
      */
     fun submit(timeout: Boolean) {
         if (isSubmitting.value == true) return
         isSubmitting.value = true
         timer?.cancel()
-        viewModelScope.launch {
-            val typed = LinkedHashMap<String, String>()
-            // recorded answers are sent separately, so their placeholder text is skipped
-            for ((k, v) in answers) if (v != RECORDED) typed[k] = v
-            val res = repository.submitExam(examId, typed, timeout)
-            res.onSuccess { result.value = it as SubmitResponse }
-            res.onFailure { errorMessage.value = it.message }
-            isSubmitting.value = false
-        }
+        CoroutineBuilders.launch(viewModelScope, EmptyCoroutineContext, CoroutineStart.DEFAULT, SubmitContinuation(this, timeout, null, 0), 0)
     }
 
     /** The submit dialog's confirm calls submit under this name. */
     fun setLoading(timeout: Boolean) = submit(timeout)
 
     companion object {
+        /** The placeholder a spoken answer stands as in answers (SubmitContinuation skips it). */
         const val RECORDED = "(đã ghi âm)"
     }
 }
+
+/** submitExam as SubmitContinuation calls it, with its continuation: the Result, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun OfflineRepository.submitExam(id: String, answers: Map<*, *>, timeout: Boolean, continuation: Continuation<*>): Any? =
+    unitCall(continuation) { submitExam(id, answers as LinkedHashMap<String, String>, timeout) }

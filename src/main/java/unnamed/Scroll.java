@@ -5,4 +5,9 @@ public class Scroll {
     public TextSpec state;
     /** The selection (a packed TextRange). */
     public long selection;
+
+    /** TextRange(start, end), packed. */
+    public static long pack(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

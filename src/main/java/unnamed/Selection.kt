@@ -27,34 +27,8 @@ class Selection(@JvmField val repository: OfflineRepository, @JvmField val deckI
     @JvmField val isLoading: BoolState = ChangedBits.mutableStateOf(true)
 
     init {
-        viewModelScope.launch { load() }
-    }
-
-    private suspend fun load() {
-        // Without a deck, a single card is built from the word.
-        val result = if (deckId == null) {
-            repository.getWordDetail(wordId!!).map { response ->
-                val word = response.word
-                // Keep only the CJK ideographs of the lemma, one entry per character
-                val chars = word.lemma.filter { '\u3400' <= it && it < '\ua000' }.map { it.toString() }
-                listOf(Card(id = word.id ?: "", lemma = word.lemma, pinyin = word.phoneticIpa,
-                    meaning = word.senses.firstOrNull()?.definitionVi ?: "", audio = word.audioUrl, chars = chars))
-            }
-        } else {
-            repository.getReviewCards(deckId, 10).map { it.first.cards }
-        }
-        result.onSuccess { loaded ->
-            cards.clear()
-            // Only cards with characters can be written.
-            cards.addAll(loaded.filter { it.chars.isNotEmpty() })
-            selections.clear()
-            results.clear()
-            loadSlot(0)
-            loadSlot(1)
-            repository.offlinePackManager.prefetchMissingAudio(cards.map { it.audio })
-        }
-        result.onFailure { errorMessage.value = it.message }
-        isLoading.value = false
+        // WordCardsFetcher kind 3 loads the cards, the first two slots' stroke data and the audio.
+        viewModelScope.launch { WordCardsFetcher(this@Selection, 3)(this) }
     }
 
     /** Loads the stroke data of card index (the current card and the next one are kept ready). */

@@ -238,10 +238,15 @@ object FrameClocks {
     @JvmStatic
     @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     fun of(context: CoroutineContext): FrameClockJoin = FrameClockJoin(context.monotonicFrameClock)
+
+    @JvmStatic
+    fun frameClockOf(context: CoroutineContext): FrameClockJoin = of(context)
 }
 
 class FrameClockJoin(private val clock: androidx.compose.runtime.MonotonicFrameClock) {
     fun withFrame(callback: (Long) -> Any?, continuation: Any?): Any? = unitCall(continuation) { clock.withFrameNanos(callback) }
+
+    suspend fun withFrame(callback: (Long) -> Any?): Any? = clock.withFrameNanos(callback)
 }
 
 /** A popup that follows its anchor's position on screen. */

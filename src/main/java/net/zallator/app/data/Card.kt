@@ -22,4 +22,8 @@ data class Card(
     val mastery: Int = 0,
     val nextReviewAt: String? = null,
     val isNew: Boolean = true,
-)
+) {
+    /** A card of one word for writing practice (WordCardsFetcher names the lemma hanzi). */
+    constructor(id: String, hanzi: String, pinyin: String?, meaning: String, audio: String?, chars: List<String>) :
+        this(id = id, lemma = hanzi, pinyin = pinyin, meaning = meaning, audio = audio, chars = chars)
+}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Compose runtime helpers the compiled code calls: changed-flag updates, state creation, string resources. */
-public class ChangedBits {
+public class ChangedBits extends ModifierHolder {
     /** The $changed flags a restarted scope passes on (the real updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -38,5 +38,9 @@ public class ChangedBits {
     /** painterResource(id) with the caller's $changed. */
     public static ImagePainter painterResource(int id, int changed, Composer composer) {
         return new ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed));
+    }
+
+    /** ScreenContentLambda2 kind 0 draws the items its mapper added; no source shows how, and nothing builds that kind. */
+    public void render(Object modifier, Composer composer, int changed) {
     }
 }

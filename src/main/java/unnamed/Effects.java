@@ -45,4 +45,9 @@ public final class Effects {
     public static void launch(Object key1, Object key2, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
+
+    /** rememberUpdatedState(value) as the code's state. */
+    public static BoolState rememberUpdated(Object value, Composer composer) {
+        return State.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
 }

@@ -18,6 +18,11 @@ public final class ExamContentLambda implements ComposableContent {
         this(viewModel, exam, submitted, 0, (byte) 0);
     }
 
+    /** As ScreenContentLambda2 kind 1 (which no source builds) names it: a button label over the view model alone. */
+    public ExamContentLambda(Object first, byte kind) {
+        this(first, null, null, 0, kind);
+    }
+
     public ExamContentLambda(Object first, Object second, Object third, int changed, byte kind) {
         this.first = first;
         this.second = second;

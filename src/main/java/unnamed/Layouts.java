@@ -74,4 +74,9 @@ public final class Layouts {
     public static hj1 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return gn.c(alignment, propagateMinConstraints);
     }
+
+    /** The section card (see NodeUpdater.container) with the flags first, as ScreenContentLambda2 kind 15 calls it. */
+    public static void container(int changed, int defaults, Object content, Composer composer, Object modifier) {
+        NodeUpdater.container(modifier, null, content, composer, changed, defaults);
+    }
 }

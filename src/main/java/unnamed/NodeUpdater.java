@@ -41,6 +41,11 @@ public class NodeUpdater extends NodeSetter {
         o91.H(composer);
     }
 
+    /** The key-hash step after a layout node's key hash is set (see applyCompositeKeyHash). */
+    public static void finishKeyHash(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
     /** The settings pages' scaffold: the app's screen frame (see screen); its snackbar state is the page's ViewState. */
     public static void sectionScaffold(String title, Action onBack, ViewState snackbar, Object actions, Object bottomBar, Object content,
                                        Composer composer, int changed, int defaults) {

@@ -52,10 +52,10 @@ public final class ScreenContentLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.caseId;
-        ConstructorNode constructorNode = LayoutNodes.factory;
+        NodeConstructor constructorNode = LayoutNodes.factory;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         UnitValue unit = null;
-        EmptyMarker emptyMarker = ComposerConstants.empty;
+        EmptyMarker emptyMarker = EmptyMarker.empty;
         UnitValue unit2 = UnitValue.instance;
         int i = 0;
         Object obj4 = this.holder;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             case 1:
                 ExamViewModel examViewModel = (ExamViewModel) obj5;
                 MutableValueHolder mutableState = (MutableValueHolder) obj4;
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 NodeComposer composer2 = (NodeComposer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -104,22 +104,22 @@ public final class ScreenContentLambda2 implements TriFunction {
                     }
                     // The button is disabled while examViewModel.busy holds true, so a second tap
                     // cannot fire during a pending action.
-                    UiComponents.button((ValueSupplier) remembered2, null, !((Boolean) examViewModel.busy.getValue()).booleanValue(), null, null, null, Strings.composableLambda(565768641, new ExamContentLambda(examViewModel, (byte) 0), composer2), composer2, 805306374, 506);
+                    Controls.button((ValueSupplier) remembered2, null, !((Boolean) examViewModel.busy.getValue()).booleanValue(), null, null, null, Strings.composableLambda(565768641, new ExamContentLambda(examViewModel, (byte) 0), composer2), composer2, 805306374, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit2;
             case 2:
                 String str = (String) obj5;
-                ValueHolder recordingState = (MutableValueHolder) obj4;
-                RowContentScope rowScope2 = (RowContentScope) obj;
+                State recordingState = (MutableValueHolder) obj4;
+                RowScope rowScope2 = (RowScope) obj;
                 NodeComposer composer3 = (NodeComposer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     // The label depends on state in priority order: recording wins over the status
                     // string, and only an exact "ok" status selects the second label.
-                    TextKit.text(((Boolean) recordingState.getValue()).booleanValue() ? "Dừng và gửi" : Checks.areEqual(str, "ok") ? "Ghi lại" : "Ghi âm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextBlock.text(((Boolean) recordingState.getValue()).booleanValue() ? "Dừng và gửi" : Checks.areEqual(str, "ok") ? "Ghi lại" : "Ghi âm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 }
                 return unit2;
             case 4:
-                ItemSource itemSource = (ItemSource) obj5;
+                ResultColors itemSource = (ResultColors) obj5;
                 ExamDetail examDetail = (ExamDetail) obj4;
                 ActionModifier scope4 = (ActionModifier) obj;
                 NodeComposer composer5 = (NodeComposer) obj2;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // Card modifier: full width, clipped to the large shape, filled with
                     // cardColor, and at least 130 tall.
                     ModifierChain boxModifier = Sizing.heightIn(Dimens.background(Dimens.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0f), ((ShapeSet) composer5.consume(ShapeLocals.local)).large), itemSource.cardColor, Shapes.rectangle), 130.0f, 0.0f, 2);
-                    BoxMeasureRules boxRules = BoxPolicies.measureRules(LayoutRefs.topStart, false);
+                    BoxPolicy boxRules = BoxPolicies.boxPolicy(LayoutRefs.topStart, false);
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
                     LocalMap localMap = composer5.currentLocalMap();
                     ModifierChain materialized = FlashcardUi.materialize(composer5, boxModifier);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // Right padding of 90 leaves room for the 110-wide mascot image drawn at the
                     // bottom end of the same box.
                     ModifierChain columnModifier = Dimens.padding(Dimens.paddingAll(modifierCompanion, 20.0f), 0.0f, 0.0f, 90.0f, 0.0f, 11);
-                    ColumnMeasureRules columnRules = ColumnPolicies.measureRules(Arrangements.top, LayoutRefs.start, composer5, 0);
+                    ColumnPolicy columnRules = ColumnPolicies.create(Arrangements.top, LayoutRefs.start, composer5, 0);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
                     LocalMap localMap2 = composer5.currentLocalMap();
                     ModifierChain materialized2 = FlashcardUi.materialize(composer5, columnModifier);
@@ -189,19 +189,19 @@ public final class ScreenContentLambda2 implements TriFunction {
                     NodeUpdater.set(setLocals, composer5, localMap2);
                     ComposeUtils.setCompositeKeyHash(keyHash2, composer5, setKeyHash, composer5);
                     NodeUpdater.set(setModifier, composer5, materialized2);
-                    ZeroSpec typographyLocal = TypographyLocals.local;
+                    LocalKey typographyLocal = TypographyLocals.local;
                     TextStyleSpec captionStyle = ((TypeScale) composer5.consume(typographyLocal)).captionStyle;
-                    TextKit.text("考试 · Đề thi thử", null, ColorOps.withAlpha(0.8f, itemSource.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer5, 6, 0, 131066);
+                    TextBlock.text("考试 · Đề thi thử", null, Colors.withAlpha(0.8f, itemSource.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer5, 6, 0, 131066);
                     String title = examDetail.getTitle();
                     TextStyleSpec titleStyle = ((TypeScale) composer5.consume(typographyLocal)).titleStyle;
-                    WeightSpec weight = WeightSpec.emphasis;
-                    TextKit.text(title, null, itemSource.textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer5, 1572864, 0, 131002);
+                    TextWeight weight = TextStyleDefaults.emphasis;
+                    TextBlock.text(title, null, itemSource.textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer5, 1572864, 0, 131002);
                     // Closes the column; the image after it is therefore a sibling inside the box,
                     // drawn on top of the text.
                     composer5.end(true);
                     // The mascot is aligned to the bottom end and then shifted by 4 and 6 so it
                     // overhangs the corner slightly.
-                    ColorHelper.image(StateKit.painter(R.drawable.mascot_writing, 0, composer5), null, UiComponents.offset(BoxAlign.align(Sizing.size(modifierCompanion, 110.0f), LayoutRefs.bottomEnd), 4.0f, 6.0f), null, null, 0.0f, composer5, 56, 120);
+                    HomeWidgets.image(CompatUtils.painterResource(R.drawable.mascot_writing, 0, composer5), null, CardHelper.offset(ShapeHelper.align(Sizing.size(modifierCompanion, 110.0f), LayoutRefs.bottomEnd), 4.0f, 6.0f), null, null, 0.0f, composer5, 56, 120);
                     // Closes the outer box opened for this card.
                     composer5.end(true);
                 } else {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 }
                 return unit2;
             case 5:
-                ItemSource itemSource2 = (ItemSource) obj5;
+                ResultColors itemSource2 = (ResultColors) obj5;
                 MutableValueHolder mutableState2 = (MutableValueHolder) obj4;
                 ActionModifier scope5 = (ActionModifier) obj;
                 NodeComposer composer6 = (NodeComposer) obj2;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16 ? true : i != 0)) {
                     ModifierChain rowModifier = Dimens.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     VerticalAlign centerVertically = LayoutRefs.centerVertically;
-                    RowMeasureRules rowRules = RowPolicies.measureRules(Arrangements.start, centerVertically, composer6, 48);
+                    RowPolicy rowRules = RowPolicies.create(Arrangements.start, centerVertically, composer6, 48);
                     int keyHash3 = Long.hashCode(composer6.compoundKeyHash);
                     LocalMap localMap3 = composer6.currentLocalMap();
                     ModifierChain materialized3 = FlashcardUi.materialize(composer6, rowModifier);
@@ -235,13 +235,13 @@ public final class ScreenContentLambda2 implements TriFunction {
                     NodeUpdater.set(LayoutRefs.setKeyHash, composer6, keyHashValue2);
                     NodeUpdater.finishKeyHash(composer6);
                     NodeUpdater.set(LayoutRefs.setModifier, composer6, materialized3);
-                    ZeroSpec typographyLocal2 = TypographyLocals.local;
+                    LocalKey typographyLocal2 = TypographyLocals.local;
                     TextStyleSpec headingStyle = ((TypeScale) composer6.consume(typographyLocal2)).headingStyle;
-                    WeightSpec weight2 = WeightSpec.emphasis;
+                    TextWeight weight2 = TextStyleDefaults.emphasis;
                     long titleColor = itemSource2.titleColor;
-                    TextKit.text("Xem lại từng câu", new WeightModifier(1.0f, true), titleColor, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer6, 1572870, 0, 131000);
+                    TextBlock.text("Xem lại từng câu", new WeightModifier(1.0f, true), titleColor, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer6, 1572870, 0, 131000);
                     TextStyleSpec bodyStyle = ((TypeScale) composer6.consume(typographyLocal2)).bodyStyle;
-                    TextKit.text("Chỉ câu sai ", null, itemSource2.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 6, 0, 131066);
+                    TextBlock.text("Chỉ câu sai ", null, itemSource2.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 6, 0, 131066);
                     boolean checked = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The toggle callback is rebuilt when mutableState2 changes, so it always
                     // writes to the current state holder.
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         remembered3 = new ToggleLambda(mutableState2, (byte) 25);
                         composer6.updateRememberedValue(remembered3);
                     }
-                    SwitchKit.toggle(checked, (Mapper) remembered3, null, false, null, composer6, 0, 124);
+                    SwitchKt.Switch(checked, (Mapper) remembered3, null, false, null, composer6, 0, 124);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         remembered4 = new ClickLambda(mapper2, (byte) 3);
                         composer7.updateRememberedValue(remembered4);
                     }
-                    UiComponents.featureCard("词卡", "Deck của tôi", string, R.drawable.ic_star, (ValueSupplier) remembered4, composer7, 54);
+                    Widgets.featureCard("词卡", "Deck của tôi", string, R.drawable.ic_star, (ValueSupplier) remembered4, composer7, 54);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -301,8 +301,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int flags8 = ((Integer) obj3).intValue();
                 scope7.getClass();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
-                    CoroutineLogger spacingAlign = new CoroutineLogger((byte) 1);
-                    RowMeasureRules rowRules2 = RowPolicies.measureRules(new SpacedArrangement(8.0f, true, spacingAlign), LayoutRefs.centerVertically, composer8, 54);
+                    AlignmentLambda spacingAlign = new AlignmentLambda((byte) 1);
+                    RowPolicy rowRules2 = RowPolicies.create(new SpacedArrangement(8.0f, true, spacingAlign), LayoutRefs.centerVertically, composer8, 54);
                     int keyHash4 = Long.hashCode(composer8.compoundKeyHash);
                     LocalMap localMap4 = composer8.currentLocalMap();
                     ModifierChain materialized4 = FlashcardUi.materialize(composer8, modifierCompanion);
@@ -334,7 +334,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         composer8.startReplaceGroup(728690359);
                     } else {
                         composer8.startReplaceGroup(728690360);
-                        Widgets.badge(StringHelpers.concat(progress.getMastery(), "Đã học ", "%"), null, composer8, 0);
+                        Widgets.badge(ArrayHelper.concat(progress.getMastery(), "Đã học ", "%"), null, composer8, 0);
                     }
                     composer8.end(false);
                     composer8.end(true);
@@ -343,16 +343,16 @@ public final class ScreenContentLambda2 implements TriFunction {
                 }
                 return unit2;
             case 8:
-                AddDeckLambda addDeckLambda = (AddDeckLambda) obj5;
-                PracticeLambda practiceLambda = (PracticeLambda) obj4;
+                Action addDeckLambda = (Action) obj5;
+                Action practiceLambda = (Action) obj4;
                 ActionModifier scope8 = (ActionModifier) obj;
                 NodeComposer composer9 = (NodeComposer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 scope8.getClass();
                 // i is still 0 here, so the extra term adds nothing to the skip test.
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16 ? true : i != 0)) {
-                    CoroutineLogger spacingAlign2 = new CoroutineLogger((byte) 1);
-                    RowMeasureRules rowRules3 = RowPolicies.measureRules(new SpacedArrangement(10.0f, true, spacingAlign2), LayoutRefs.top, composer9, 6);
+                    AlignmentLambda spacingAlign2 = new AlignmentLambda((byte) 1);
+                    RowPolicy rowRules3 = RowPolicies.create(new SpacedArrangement(10.0f, true, spacingAlign2), LayoutRefs.top, composer9, 6);
                     int keyHash5 = Long.hashCode(composer9.compoundKeyHash);
                     LocalMap localMap5 = composer9.currentLocalMap();
                     ModifierChain materialized5 = FlashcardUi.materialize(composer9, modifierCompanion);
@@ -369,8 +369,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                     NodeUpdater.set(LayoutRefs.setKeyHash, composer9, keyHashValue4);
                     NodeUpdater.finishKeyHash(composer9);
                     NodeUpdater.set(LayoutRefs.setModifier, composer9, materialized5);
-                    Widgets.actionButton("Thêm deck", R.drawable.ic_add, addDeckLambda, new WeightModifier(1.0f, true), false, false, composer9, 6, 48);
-                    Widgets.actionButton("Luyện viết", R.drawable.ic_brush, practiceLambda, new WeightModifier(1.0f, true), false, false, composer9, 24582, 32);
+                    NodeUpdater.renderButton("Thêm deck", R.drawable.ic_add, addDeckLambda, new WeightModifier(1.0f, true), false, false, composer9, 6, 48);
+                    NodeUpdater.renderButton("Luyện viết", R.drawable.ic_brush, practiceLambda, new WeightModifier(1.0f, true), false, false, composer9, 24582, 32);
                     composer9.end(true);
                 } else {
                     composer9.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 boolean forward = PagerMath.isForward(pagingState, velocity);
                 // In a horizontal pager with a direction other than Ltr, the forward sense is
                 // flipped so right-to-left swipes move the way the user expects.
-                if (pagingState.layoutInfo().orientation != Mode.Vertical && direction != Direction.Ltr) {
+                if (pagingState.layoutInfo().orientation != androidx.compose.foundation.gestures.Orientation.Vertical && direction != Direction.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = pagingState.layoutInfo().pageSize;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     } else {
                         float absOffset = Math.abs(pageOffset);
                         Styles styles2 = pagingState.density;
-                        SnapDistance snapDistance = SnapDefaults.instance;
+                        androidx.compose.foundation.pager.PagerDefaults snapDistance = androidx.compose.foundation.pager.PagerDefaults.INSTANCE;
                         // Below that threshold, the bound nearer to zero wins; at or above it,
                         // direction decides.
                         if (absOffset >= Math.abs(Math.min(styles2.toPx(56.0f), pagingState.pageSizePx() / 2.0f) / pagingState.pageSizePx()) ? !forward : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
@@ -439,7 +439,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int flags10 = ((Integer) obj3).intValue();
                 scope9.getClass();
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16 ? true : i != 0)) {
-                    InfoTiles.statTile("✍️", num + " nét", list2.size(), composer10, 6);
+                    Widgets.statTile("✍️", num + " nét", list2.size(), composer10, 6);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int flags11 = ((Integer) obj3).intValue();
                 scope10.getClass();
                 if (composer11.shouldExecute(1 & flags11, (flags11 & 17) != 16)) {
-                    InfoTiles.statTile((String) pair.first, (String) pair.second, arrayList.size(), composer11, 0);
+                    Widgets.statTile((String) pair.first, (String) pair.second, arrayList.size(), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 LoadingHolder loadingHolder = (LoadingHolder) obj4;
                 int index = ((Integer) obj).intValue();
                 String str3 = (String) obj2;
-                ArgType argType = (ArgType) obj3;
+                NavArgType argType = (NavArgType) obj3;
                 str3.getClass();
                 argType.getClass();
                 // Each route argument must already be present in the map; a missing key fails on
@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         throw new IllegalArgumentException(("Expected one value for argument " + str3 + ", found " + list3.size() + "values instead.").toString());
                     }
                     String str4 = (String) ListUtils.single(list3);
-                    loadingHolder.path = ComposeUtils.join((String) loadingHolder.path, "/", str4);
+                    loadingHolder.path = TextJoin.join((String) loadingHolder.path, "/", str4);
                 } else if (ordinal == 1) {
                     Iterator iterator2 = list3.iterator();
                     while (iterator2.hasNext()) {
@@ -520,14 +520,14 @@ public final class ScreenContentLambda2 implements TriFunction {
                     remembered5 = DerivedStates.derived(colorSupplier);
                     composer.updateRememberedValue(remembered5);
                 }
-                ValueHolder colorState = (ValueHolder) remembered5;
+                State colorState = (State) remembered5;
                 Object remembered6 = composer.rememberedValue();
                 if (remembered6 == emptyMarker) {
-                    ColorValue initial = (ColorValue) colorState.getValue();
+                    PackedLong initial = (PackedLong) colorState.getValue();
                     long packed = initial.packed;
-                    ValueConverter converter = ColorConverters.converter;
+                    androidx.compose.animation.core.TwoWayConverter converter = ColorConverters.converter;
                     long threshold = ColorConverters.threshold;
-                    ColorValue thresholdColor = new ColorValue(threshold);
+                    PackedLong thresholdColor = new PackedLong(threshold);
                     // The animator starts at the first derived colour and is kept across
                     // recompositions; later colour changes reach it through the launched effect.
                     remembered6 = new Animator(initial, converter, thresholdColor, 8);
@@ -542,8 +542,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 }
                 // The effect key is the constant unit value, so the effect starts once and is not
                 // restarted on recomposition.
-                UiComponents.launchedEffect((SuspendBlock) remembered7, composer, unit2);
-                AnimState animState = animator.state;
+                Effects.launchedEffect((SuspendBlock) remembered7, composer, unit2);
+                androidx.compose.animation.core.AnimationState animState = animator.state;
                 boolean stateChanged2 = composer.changed(animState);
                 Object remembered8 = composer.rememberedValue();
                 if (stateChanged2 || remembered8 == emptyMarker) {
@@ -576,8 +576,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int start = ((Integer) obj2).intValue();
                 int end = ((Integer) obj3).intValue();
                 FontFamilySpec fontFamily = spanStyle.fontFamily;
-                WeightSpec spanWeight = spanStyle.fontWeight;
-                WeightSpec weight3 = spanWeight == null ? WeightSpec.regular : spanWeight;
+                TextWeight spanWeight = spanStyle.fontWeight;
+                TextWeight weight3 = spanWeight == null ? TextWeight.normal : spanWeight;
                 FontStyleValue fontStyle = spanStyle.fontStyle;
                 // i is 0 here, the style used when the span sets none; a missing synthesis uses
                 // 65535.
@@ -588,10 +588,10 @@ public final class ScreenContentLambda2 implements TriFunction {
                 TypefaceResult typefaceResult = ((FontResolver) cache.resolver).resolve(fontFamily, weight3, styleValue, synthesisValue);
                 Typeface typeface;
                 // Results that are not immutable are pushed onto the cache's linked entries before
-                // use, so the newest entry is cache.last.
+                // use, so the newest entry is cache.last() (the intrinsics' resolvedTypefaces).
                 if (!(typefaceResult instanceof ImmutableTypefaceResult)) {
-                    TypefaceEntry previous = cache.last;
-                    Object resolved = (cache.last = new TypefaceEntry(typefaceResult, previous)).value;
+                    TypefaceEntry previous = cache.last();
+                    Object resolved = cache.setLast(new TypefaceEntry(typefaceResult, previous)).value;
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 } else {
@@ -612,19 +612,19 @@ public final class ScreenContentLambda2 implements TriFunction {
                 composer14.startReplaceGroup(-102778667);
                 Object remembered9 = composer14.rememberedValue();
                 if (remembered9 == emptyMarker) {
-                    remembered9 = UiComponents.rememberScope(composer14);
+                    remembered9 = Effects.rememberScope(composer14);
                     composer14.updateRememberedValue(remembered9);
                 }
-                TaskScope taskScope = (TaskScope) remembered9;
+                ItemSource taskScope = (ItemSource) remembered9;
                 Object remembered10 = composer14.rememberedValue();
                 if (remembered10 == emptyMarker) {
-                    remembered10 = StateKit.mutableState(null);
+                    remembered10 = ChangedBits.mutableStateOf(null);
                     composer14.updateRememberedValue(remembered10);
                 }
                 MutableValueHolder heldState = (MutableValueHolder) remembered10;
                 // rememberUpdated lets the running pointer handler see the latest gestureHandler
                 // without restarting input.
-                MutableValueHolder handlerState = StateKit.rememberUpdated(gestureHandler, composer14);
+                MutableValueHolder handlerState = Effects.rememberUpdated(gestureHandler, composer14);
                 boolean sourceChanged = composer14.changed(gestureSource);
                 Object remembered11 = composer14.rememberedValue();
                 if (sourceChanged || remembered11 == emptyMarker) {
@@ -633,7 +633,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     remembered11 = new DisposeLambda(heldState, gestureSource, (byte) 26);
                     composer14.updateRememberedValue(remembered11);
                 }
-                UiComponents.disposableEffect(gestureSource, (Mapper) remembered11, composer14);
+                Effects.disposableEffect(gestureSource, (Mapper) remembered11, composer14);
                 // The pointer handler is rebuilt when the scope, source or handler holder changes.
                 boolean inputsChanged = composer14.changedInstance(taskScope) | composer14.changed(gestureSource) | composer14.changed(handlerState);
                 Object remembered12 = composer14.rememberedValue();
@@ -641,7 +641,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     remembered12 = new GestureInput(taskScope, heldState, gestureSource, handlerState);
                     composer14.updateRememberedValue(remembered12);
                 }
-                ModifierChain result2 = PointerInputs.pointerInput(modifierCompanion, gestureSource, (PointerInputEventHandler) remembered12);
+                ModifierChain result2 = PointerModifiers.pointerInput(modifierCompanion, gestureSource, (PointerInputEventHandler) remembered12);
                 composer14.end(false);
                 return result2;
         }

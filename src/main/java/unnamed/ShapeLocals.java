@@ -4,4 +4,5 @@ package unnamed;
 public final class ShapeLocals {
     public static final zd0 current = mr2.a;
     public static final zd0 LOCAL = current;
+    public static final zd0 local = current;
 }

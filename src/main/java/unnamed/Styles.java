@@ -18,4 +18,9 @@ public final class Styles extends k80 {
     public static lr2 shapes(Composer composer) {
         return (lr2) composer.consume(LocalColorSet.LOCAL);
     }
+
+    /** Dp.toPx(): a length in dp as pixels. */
+    public float toPx(float dp) {
+        return dp * real.getDensity();
+    }
 }

@@ -38,4 +38,6 @@ public abstract class TypeScale extends TypefaceTokens {
     public final b53 titleFont = titleMedium, subtitleFont = bodySmall;
     /** The score card's score (displaySmall), its unit (bodyMedium) and its grading note (bodySmall). */
     public final b53 primary = displaySmall, secondary = bodyMedium, note = bodySmall;
+    /** The caption (bodySmall), title (titleLarge) and body (bodyMedium) under the names the exam cards read. */
+    public final b53 captionStyle = bodySmall, titleStyle = titleLarge, bodyStyle = bodyMedium;
 }

@@ -96,4 +96,18 @@ public final class Widgets {
             .replaceAll("\\*\\*(.+?)\\*\\*", "<b>$1</b>").replaceAll("\\*(.+?)\\*", "<i>$1</i>").replace("\n", "<br>");
         return AnnotatedText.parse(html);
     }
+
+    /**
+     * The app's pieces that ScreenContentLambda2's kinds 6, 7, 10 and 11 call (the home list's deck card, the
+     * word page's badges, the writing and radical stat tiles): no source shows their bodies, and only the
+     * excluded ScreenBuilder and ResponseHandler build those kinds, so they draw nothing.
+     */
+    public static void featureCard(String hanzi, String title, String subtitle, int icon, ValueSupplier onClick, Composer composer, int changed) {
+    }
+
+    public static void badge(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void statTile(String icon, String label, int count, Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** derivedStateOf(calculation) as a state the code reads (see State). */
+public final class DerivedStates {
+    public static BoolState derived(ValueSupplier calculation) {
+        return State.of(SnapshotStateKt.derivedStateOf(calculation::invoke));
+    }
+}

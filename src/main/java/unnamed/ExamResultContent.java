@@ -36,19 +36,19 @@ public final class ExamResultContent implements DragCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope lazyScope = (LazyScope) obj;
+        ListContentScope lazyScope = (ListContentScope) obj;
         lazyScope.getClass();
-        LazyScope.item(lazyScope, null, new Padding(45032238, true, new SubmitResultContent(animated, sessionState, submitResponse, startTime, progress)), 3);
+        ListContentScope.item(lazyScope, null, new ComposableLambdaImpl(45032238, true, new SubmitResultContent(animated, sessionState, submitResponse, startTime, progress)), 3);
         // The skill-score item is left out entirely when the response has no skill scores.
         if (!submitResponse.getSkillScores().isEmpty()) {
-            LazyScope.item(lazyScope, null, new Padding(1922688777, true, new SkillScoresContent(submitResponse, sessionState, startTime)), 3);
+            ListContentScope.item(lazyScope, null, new ComposableLambdaImpl(1922688777, true, new SkillScoresContent(submitResponse, sessionState, startTime)), 3);
         }
-        LazyScope.item(lazyScope, null, new Padding(-281395483, true, new ScreenContentLambda2(sessionState, colors, (byte) 5)), 3);
+        ListContentScope.item(lazyScope, null, new ComposableLambdaImpl(-281395483, true, new ScreenContentLambda2(sessionState, colors, (byte) 5)), 3);
         List<Question> questions = examDetail.getQuestions();
         // one list entry per question of the exam
-        lazyScope.items(questions.size(), null, new ListItemAccessor(questions, (byte) 7), new Padding(2039820996, true, new QuizAnswerItem(questions, submitResponse, answers, colors, startTime, sessionState)));
+        lazyScope.items(questions.size(), null, new ListItemAccessor(questions, (byte) 7), new ComposableLambdaImpl(2039820996, true, new QuizAnswerItem(questions, submitResponse, answers, colors, startTime, sessionState)));
         // The footer is added after every question item, so it always ends the list.
-        LazyScope.item(lazyScope, null, new Padding(-1243020698, true, new ResultFooter(onRetry, (byte) 2)), 3);
+        ListContentScope.item(lazyScope, null, new ComposableLambdaImpl(-1243020698, true, new ResultFooter(onRetry, (byte) 2)), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1199,7 +1199,7 @@ public abstract class ExamScreensKt {
                     | ($dirty & 0x1c00) == 2048;
             Object content = c.rememberedValue();
             if (invalid || content == empty) {
-                ResultContentLambda resultContent = new ResultContentLambda(response, exam, passed, colors, passColor, ratio,
+                ExamResultContent resultContent = new ExamResultContent(response, exam, passed, (ResultColors) colors, passColor, ratio,
                         showReview$delegate, answers, onBack);
                 c.updateRememberedValue(resultContent);
                 content = resultContent;

@@ -7,6 +7,8 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
@@ -55,6 +57,13 @@ public class ExamJourneyTest extends SignedInJourney {
         await("~\u0110\u00fang 3/4");
         await("\u0110i\u1ec3m theo k\u1ef9 n\u0103ng");
         await("1/2 \u00b7 50%");
+        // The review header's "only wrong" switch (ScreenContentLambda2 kind 5) hides q1, answered right; q2 stays.
+        node("Xem l\u1ea1i t\u1eebng c\u00e2u");
+        scrollDown();
+        await("~ngh\u0129a l\u00e0 g\u00ec?");
+        ActionsKt.performClick(compose.onNode(FiltersKt.isToggleable(), true));
+        until(() -> compose.onAllNodes(FiltersKt.hasText("ngh\u0129a l\u00e0 g\u00ec?", true, false), true).fetchSemanticsNodes(false, "").isEmpty());
+        await("~Ch\u1ecdn ch\u1eef ngh\u0129a l\u00e0");
         assertEquals(Map.of("q1", "a", "q2", "a", "q3", "\u4e09", "q4", "\u6211\u662f\u5b66\u751f"),
                 server.lastSubmit("lan@example.com", "hsk1-mini").get("answers"));
 

@@ -3,7 +3,7 @@ package unnamed;
 import net.zallator.app.data.ExamDetail;
 
 /**
- * The intro before an attempt (kind 13): the exam's title and description, its question count,
+ * The intro before an attempt (kind 13): the header card with the exam's title (ScreenContentLambda2 kind 4), its description, its question count,
  * time limit and audio play limit (ComposeContentLambda2 kind 3), the timer and speaking banners (DeckScreenLambda 20), and the start button
  * (StepDispatcher 4, onStart).
  */
@@ -22,17 +22,16 @@ public final class ExamIntroLambda implements DragCallback {
 
     @Override
     public Object invoke(Object scope) {
-        ExamParts.item(scope, 1363044620, (s, composer, ch) -> {
-            Composer c = (Composer) composer;
-            ExamParts.column(null, 8f, c, () -> {
-                ExamParts.text(exam.getTitle(), null, colors.onSurface, Weight.BOLD, ExamParts.type(c).headlineSmall, c);
-                String description = exam.getDescription();
-                if (description != null && !description.trim().isEmpty()) {
-                    ExamParts.text(description, null, colors.onSurfaceVariant, null, ExamParts.type(c).bodyMedium, c);
-                }
+        // The header card with the exam's title is ScreenContentLambda2 kind 4.
+        ExamParts.item(scope, 1363044620, new ScreenContentLambda2(colors, exam, (byte) 4));
+        String description = exam.getDescription();
+        if (description != null && !description.trim().isEmpty()) {
+            ExamParts.item(scope, 1363044623, (s, composer, ch) -> {
+                Composer c = (Composer) composer;
+                ExamParts.text(description, null, colors.onSurfaceVariant, null, ExamParts.type(c).bodyMedium, c);
+                return Unit.INSTANCE;
             });
-            return Unit.INSTANCE;
-        });
+        }
         // The question count, minutes and play limit are ComposeContentLambda2 kind 3's stat row.
         ExamParts.item(scope, 1363044621, (s, composer, ch) -> new ComposeContentLambda2(exam, (byte) 3).invoke(Scopes.wrap(s), composer, 0));
         ExamParts.item(scope, 1363044625, (s, composer, ch) -> {

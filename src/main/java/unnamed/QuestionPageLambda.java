@@ -2,7 +2,7 @@ package unnamed;
 
 import net.zallator.app.data.Question;
 
-/** The running exam's page (kind 0): the timer and progress, then the current question. */
+/** The running exam's page (kind 0): the timer and progress, then the current question (ScreenContentLambda2 kind 3). */
 public final class QuestionPageLambda implements DragCallback {
     public final Question question;
     public final ExamViewModel viewModel;
@@ -22,10 +22,7 @@ public final class QuestionPageLambda implements DragCallback {
             ExamScreensKt.showProgressBar(viewModel, total, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        ExamParts.item(scope, -1734924377, (s, c, ch) -> {
-            ExamScreensKt.showQuestion(viewModel, question, (Composer) c, Question.$stable << 3);
-            return Unit.INSTANCE;
-        });
+        ExamParts.item(scope, -1734924377, new ScreenContentLambda2(viewModel, question, (byte) 3));
         return Unit.INSTANCE;
     }
 }

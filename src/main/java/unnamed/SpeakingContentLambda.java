@@ -10,8 +10,7 @@ import net.zallator.app.data.Question;
 
 /**
  * The speaking answer's card: the time recorded against the limit, the upload status of an answer
- * already sent, and the record button ("Ghi âm", "Dừng và gửi" while recording, "Ghi lại" once
- * sent); recording asks for the microphone first when it is not granted yet.
+ * already sent, and the record button (its label ScreenContentLambda2 kind 2); recording asks for the microphone first when it is not granted yet.
  */
 public final class SpeakingContentLambda implements Function3 {
     public final int maxSec;
@@ -54,7 +53,8 @@ public final class SpeakingContentLambda implements Function3 {
                     ExamParts.text("ok".equals(status) ? "Đã gửi bài nói" : status, null,
                         "ok".equals(status) ? ExamParts.colors(c).primary : ExamParts.colors(c).error, null, ExamParts.type(c).bodySmall, c);
                 }
-                ExamParts.button(0, -1999907616, active ? "Dừng và gửi" : "ok".equals(status) ? "Ghi lại" : "Ghi âm", () -> {
+                // The button's label is ScreenContentLambda2 kind 2 (status, recording).
+                ExamParts.button(0, ComposableLambdaImpl.remember(-1999907616, new ScreenContentLambda2(status, recording, (byte) 2), c), () -> {
                     if (active) {
                         File audio = recorder.stop();
                         recording.setValue(Boolean.FALSE);

@@ -31,6 +31,7 @@ public class ExamJourneyTest extends SignedInJourney {
         click("Thi th\u1eed");
         await("~HSK 1");
         click("HSK 1 \u2014 \u0111\u1ec1 r\u00fat g\u1ecdn");
+        await("\u8003\u8bd5 \u00b7 \u0110\u1ec1 thi th\u1eed"); // the intro's header card (ScreenContentLambda2 kind 4)
         await("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
         click("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
         click("ng\u01b0\u1eddi");

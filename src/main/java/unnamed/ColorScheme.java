@@ -96,7 +96,7 @@ public abstract class ColorScheme {
         textSecondary = onSurfaceVariant;
         base = error;
         titleColor = onSurface;
-        cardColor = surfaceContainer;
+        cardColor = surfaceContainerHigh;
 }
 
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
@@ -107,6 +107,6 @@ public abstract class ColorScheme {
     public final long wrongColor, noteBackground;
     /** The score card's texts (onSurface, onSurfaceVariant) and a failed score's ring (error). */
     public final long textPrimary, textSecondary, base;
-    /** A section title (onSurface, as textColor) and a header card's fill (surfaceContainer). */
+    /** A section title (onSurface, as textColor) and a header card's fill (surfaceContainerHigh, as the home banner's). */
     public final long titleColor, cardColor;
 }

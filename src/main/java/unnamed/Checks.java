@@ -8,6 +8,11 @@ public final class Checks {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** check()'s failure. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

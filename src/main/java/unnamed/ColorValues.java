@@ -15,4 +15,7 @@ public final class ColorValues {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    /** Color.Unspecified and Color.Transparent as packed values. */
+    public static final long Unspecified = PackedColors.Unspecified, Transparent = PackedColors.Transparent;
 }

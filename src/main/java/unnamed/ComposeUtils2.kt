@@ -719,7 +719,7 @@ abstract class ComposeUtils2 : UiContract {
 
         // Waits until no pointer of the current event is pressed any more.
         @JvmStatic
-        suspend fun awaitPointersReleased(scope: PointerScope, pass: EventPass) {
+        suspend fun awaitPointersReleased(scope: PointerEventSource, pass: EventPass) {
             var changes = scope.host.currentEvent.changes
             while (changes.any { it.pressed }) {
                 changes = scope.awaitEvent(pass).changes

@@ -3,6 +3,8 @@ package unnamed;
 /** RectangleShape, background's default shape, under the name some cards pass (see Shapes). */
 public final class ContentLayout {
     public static final ShapeProvider DEFAULT_SHAPE = Shapes.rectangle;
+    /** The key a one-key modifier-local map (StateValueProvider) is read for; no source sets it. */
+    public static LocalKey currentKey;
     /** A bar background's content (ScreenRenderer kind 6): no content with that key is in the recovered sources, so it emits nothing. */
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(0, false,
         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);

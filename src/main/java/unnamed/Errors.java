@@ -53,6 +53,19 @@ public final class Errors implements kotlin.jvm.functions.Function2<Object, Obje
         throw new IllegalStateException(message);
     }
 
+    /** require's, check's and the index checks' failures under ComposeUtils2's names. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /** Kotlin's check failure: an IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

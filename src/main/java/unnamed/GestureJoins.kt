@@ -98,6 +98,10 @@ class PointerEventSource(val layout: AwaitPointerEventScope) {
         suspendCoroutineUninterceptedOrReturn { layout.awaitEvent(pass, it) }
 
     fun padding(): Size = layout.extendedTouchPadding
+
+    /** The scope's current event, as awaitPointersReleased reads it (host is this join). */
+    val currentEvent: PointerEventFrames get() = PointerEventFrames(layout.currentEvent)
+    val host: PointerEventSource get() = this
 }
 
 /** The pointer input's size. */

@@ -6,6 +6,11 @@ public final class LocalKey extends zd0 {
         super(real);
     }
 
+    /** A key with no default value (ComposeUtils2.EmptyShapeState). */
+    public LocalKey() {
+        this((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    }
+
     public LocalKey(Object defaultFactory, byte variant) {
         super(defaultFactory, variant);
     }

@@ -438,4 +438,14 @@ public final class SharedHelpers
     public static final fx transformP = setMeasurePolicy, transformO = setLocalMap, transformQ = setCompositeKeyHash, transformN = setModifier;
     /** A column's start alignment (bias -1). */
     public static final HorizontalBias verticalBiasTop = start;
+
+    /** compose-ui geometry's toStringAsFixed(1). */
+    public static String formatOneDecimal(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
+    /** Kotlin's addSuppressed. */
+    public static void addSuppressedTo(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

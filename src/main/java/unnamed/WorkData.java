@@ -9,6 +9,11 @@ public final class WorkData {
         this.data = data;
     }
 
+    /** The data of these values. */
+    public WorkData(java.util.Map<String, Object> values) {
+        this(new androidx.work.Data.Builder().putAll(values).build());
+    }
+
     @Override
     public boolean equals(Object o) {
         return this == o || (o instanceof WorkData && data.equals(((WorkData) o).data));

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 
 import unnamed.NetworkUtils;
 
-/** Job 5: decks listed, one created, renamed, a word added and removed, a deck opened with its cards, the deck deleted. */
+/** Job 5: decks listed, one created, renamed, a word added and removed, a deck opened with its cards, the deck deleted; a deck page goes back by its top bar and by a left-edge swipe (job 15). */
 @RunWith(AndroidJUnit4.class)
 public class DeckJourneyTest extends SignedInJourney {
     static final String ME = "lan@example.com";
@@ -31,13 +31,13 @@ public class DeckJourneyTest extends SignedInJourney {
         assertEquals(List.of(), server.ownDeckWords(ME, "T\u1eeb kh\u00f3"));
 
         click("T\u1eeb kh\u00f3");
-        click("Chi ti\u1ebft deck");
+        click("Tu\u1ef3 ch\u1ecdn");
         click("\u0110\u1ed5i t\u00ean");
         TextActionsKt.performTextReplacement(compose.onNode(FiltersKt.hasSetTextAction(), false), "T\u1eeb m\u1edbi");
         click("L\u01b0u");
         await("T\u1eeb m\u1edbi");
         compose.waitUntil(10000, () -> server.ownDeckWords(ME, "T\u1eeb m\u1edbi") != null);
-        click("T\u1eeb m\u1edbi"); // the header goes back to the tabs
+        click("Quay l\u1ea1i"); // the top bar goes back to the tabs
 
         // Another deck opens with its cards; a card's word is saved into the new deck from its page.
         click("Ch\u00e0o h\u1ecfi");
@@ -47,13 +47,13 @@ public class DeckJourneyTest extends SignedInJourney {
         click("T\u1eeb m\u1edbi");
         compose.waitUntil(10000, () -> server.ownDeckWords(ME, "T\u1eeb m\u1edbi").size() == 1);
         back();
-        click("Ch\u00e0o h\u1ecfi");
+        Swipes.swipeFromLeftEdge(compose); // the left-edge swipe goes back to the tabs
 
         click("T\u1eeb m\u1edbi");
         await("\u4f60\u597d  n\u01d0 h\u01ceo");
         click("B\u1ecf kh\u1ecfi deck");
         compose.waitUntil(10000, () -> server.ownDeckWords(ME, "T\u1eeb m\u1edbi").isEmpty());
-        click("Chi ti\u1ebft deck");
+        click("Tu\u1ef3 ch\u1ecdn");
         click("Xo\u00e1 deck");
         await("Xo\u00e1 deck \u201cT\u1eeb m\u1edbi\u201d?");
         click("Xo\u00e1 deck");

@@ -127,11 +127,6 @@ object EffectHelpers {
     fun launchedEffect(block: SuspendCallback2, composer: Composer, key: Any?) = EffectUtils.launchedEffect(block, composer, key)
 }
 
-object DerivedStates {
-    @JvmStatic
-    fun derivedOf(action: Action): StateSource = StateSource(action)
-}
-
 object CardWidgets {
     @JvmStatic
     fun clickableCard(modifier: Modifier?, color: Long, shape: Any?, onClick: Action?, content: Any?, composer: Composer, changed: Int, defaults: Int) =

@@ -7,4 +7,8 @@ public final class DerivedStates {
     public static BoolState derived(ValueSupplier calculation) {
         return State.of(SnapshotStateKt.derivedStateOf(calculation::invoke));
     }
+
+    public static StateSource derivedOf(Action action) {
+        return new StateSource(action);
+    }
 }

@@ -77,7 +77,7 @@ class CallFactoryNetworkClient(
                     cont.resource = null
                     cont.label = 2
                     // suspend until the enqueued call reports back; cancelling cancels the call
-                    val waiter = SuspendedCall(1, CoroutineUtils.intercepted(cont))
+                    val waiter = SuspendedCall(1, Continuations.intercepted(cont))
                     waiter.initCancellability()
                     // Cancelling the waiting coroutine cancels the network call as well.
                     waiter.invokeOnCancellation(CancelCallHandler(call, 2))

@@ -29,6 +29,11 @@ public class CancelHandler extends kotlinx.coroutines.JobNode implements Functio
         return false;
     }
 
+    @Override
+    public boolean getOnCancelling() {
+        return isCancellable();
+    }
+
     public void onCancellation(Throwable cause) {
         if (cause instanceof androidx.work.impl.WorkerStoppedException) {
             ((androidx.work.ListenableWorker) first).stop(((androidx.work.impl.WorkerStoppedException) cause).getReason());

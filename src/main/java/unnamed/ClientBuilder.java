@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import coil.disk.DiskCache;
-import coil.memory.MemoryCache;
+import coil3.disk.DiskCache;
+import coil3.memory.MemoryCache;
 
 /**
  * A builder that is filled in field by field. XhyApp assembles its Retrofit service in one
@@ -28,7 +28,7 @@ public final class ClientBuilder {
 
     /** Coil's ImageLoader; the caches are made on the first image request. */
     public ImageLoader build() {
-        coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(context);
+        coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(context);
         kotlin.Lazy<?> memoryCache = (kotlin.Lazy<?>) config;
         kotlin.Lazy<?> diskCache = (kotlin.Lazy<?>) extensions;
         if (memoryCache != null) builder.memoryCache(() -> (MemoryCache) memoryCache.getValue());

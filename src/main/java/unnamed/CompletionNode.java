@@ -4,6 +4,12 @@ package unnamed;
 public abstract class CompletionNode extends kotlinx.coroutines.JobNode {
     public abstract void onCompletion(Throwable cause);
 
+    /** A completion handler runs once the job has completed, not while it is cancelling. */
+    @Override
+    public boolean getOnCancelling() {
+        return false;
+    }
+
     @Override
     public void invoke(Throwable cause) {
         onCompletion(cause);

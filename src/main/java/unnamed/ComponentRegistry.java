@@ -2,9 +2,9 @@ package unnamed;
 
 /** Coil's ComponentRegistry (an image loader's mappers, keyers, fetchers and decoders) under this code's name. */
 public final class ComponentRegistry {
-    public final coil.ComponentRegistry registry;
+    public final coil3.ComponentRegistry registry;
 
-    public ComponentRegistry(coil.ComponentRegistry registry) {
+    public ComponentRegistry(coil3.ComponentRegistry registry) {
         this.registry = registry;
     }
 

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Coil's NetworkObserver under this code's name: hasInternet is isOnline; a checker that only asks holds nothing to shut down. */
-public interface ConnectivityChecker extends coil.network.NetworkObserver {
+/** Coil's ConnectivityChecker under this code's name: hasInternet is isOnline. */
+public interface ConnectivityChecker extends coil3.network.ConnectivityChecker {
     boolean hasInternet();
 
     @Override
     default boolean isOnline() {
         return hasInternet();
-    }
-
-    @Override
-    default void shutdown() {
     }
 }

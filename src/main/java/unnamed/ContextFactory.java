@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import coil.memory.MemoryCache;
+import coil3.memory.MemoryCache;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 4: Coil's memory cache for the context. */
@@ -16,6 +16,6 @@ public final class ContextFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new MemoryCache.Builder(context).build();
+        return new MemoryCache.Builder().maxSizePercent(context, coil3.util.ContextsKt.defaultMemoryCacheSizePercent(context)).build();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import coil.disk.DiskCache;
+import coil3.disk.DiskCache;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import net.zallator.app.XhyApp;
@@ -18,6 +18,6 @@ public final class ContextProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 0) return app.tokens.accessToken.getValue();
-        return new DiskCache.Builder().directory(new File(app.getCacheDir(), "image_cache")).build();
+        return new DiskCache.Builder().directory(okio.Path.get(new File(app.getCacheDir(), "image_cache"))).build();
     }
 }

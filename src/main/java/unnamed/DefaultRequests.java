@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Coil's DefaultRequestOptions (what a request uses when it sets nothing itself) under this code's name. */
+/** Coil's ImageRequest.Defaults (what a request uses when it sets nothing itself) under this code's name. */
 public final class DefaultRequests {
-    public final coil.request.DefaultRequestOptions options;
+    public final coil3.request.ImageRequest.Defaults options;
 
-    public DefaultRequests(coil.request.DefaultRequestOptions options) {
+    public DefaultRequests(coil3.request.ImageRequest.Defaults options) {
         this.options = options;
     }
 

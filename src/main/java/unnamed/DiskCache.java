@@ -4,12 +4,12 @@ import java.io.IOException;
 
 /** Coil's DiskLruCache (final, internal to Coil) as CacheEntry names it: the real cache, the directory its entries' files are in, and its file system. */
 public class DiskCache {
-    public final coil.disk.DiskLruCache real;
+    public final coil3.disk.DiskLruCache real;
     /** The cache's directory (entries resolve their file names against it). */
     public final FilePath fileSystem;
     public final FileStore journal;
 
-    public DiskCache(coil.disk.DiskLruCache real, FilePath directory, FileStore fileSystem) {
+    public DiskCache(coil3.disk.DiskLruCache real, FilePath directory, FileStore fileSystem) {
         this.real = real;
         this.fileSystem = directory;
         this.journal = fileSystem;

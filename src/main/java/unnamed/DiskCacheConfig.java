@@ -1,6 +1,6 @@
 package unnamed;
 
-import coil.disk.DiskCache;
+import coil3.disk.DiskCache;
 
 /** Coil's disk cache of maxSize bytes in directory, built by the real DiskCache.Builder. */
 public final class DiskCacheConfig {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Errors implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The image loader's event listener factory: Coil's, which reports nothing. */
-    public static final coil.EventListener.Factory eventListenerFactory = coil.EventListener.Factory.NONE;
+    public static final coil3.EventListener.Factory eventListenerFactory = coil3.EventListener.Factory.NONE;
 
     /** Set for the shared instances that hold a kind (SharedHelpers.unwrapper is kind 8). */
     public final byte kind;

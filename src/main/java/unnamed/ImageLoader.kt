@@ -1,4 +1,4 @@
 package unnamed
 
 /** Coil's ImageLoader built by ClientBuilder. */
-class ImageLoader(loader: coil.ImageLoader) : coil.ImageLoader by loader
+class ImageLoader(loader: coil3.ImageLoader) : coil3.ImageLoader by loader

@@ -2,12 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Coil's ImageLoaderFactory, asked with the application as context. */
-public interface ImageLoaderFactory extends coil.ImageLoaderFactory {
-    ImageLoader newImageLoader(Context context);
-
+/** Coil's SingletonImageLoader.Factory, asked with the application as context. */
+public interface ImageLoaderFactory extends coil3.SingletonImageLoader.Factory {
     @Override
-    default coil.ImageLoader newImageLoader() {
-        return newImageLoader((Context) this);
-    }
+    ImageLoader newImageLoader(Context context);
 }

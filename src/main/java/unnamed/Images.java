@@ -7,11 +7,11 @@ public final class Images {
         ky0.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) with the caller's flags (the equality delegate left at its default). */
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) with the caller's flags. */
     public static void load(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
                             Composer composer, int changed, int defaults) {
-        KotlinCalls.call(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-gl8XCv8", model, contentDescription, Modifier.real(modifier), null, null, null,
-            contentScale, 0f, null, 0, false, null, composer.real, changed, 0, defaults | 0x800);
+        KotlinCalls.call(coil3.compose.SingletonAsyncImageKt.class, "AsyncImage-10Xjiaw", model, contentDescription, Modifier.real(modifier), null, null, null,
+            contentScale, 0f, null, 0, false, composer.real, changed, 0, defaults);
     }
 
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with the caller's flags (colorFilter left at its default). */

@@ -6,12 +6,8 @@ public final class StateUtils {
         return Remember.rememberSaveable(inputs, init, composer, changed);
     }
 
-    /** Coil's Lifecycle.awaitStarted (a Kotlin file class whose name Java cannot spell): suspends until the lifecycle is at least started. */
+    /** Coil's Lifecycle.awaitStarted: suspends until the lifecycle is at least started. */
     public static Object await(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
-        try {
-            return KotlinCalls.call(Class.forName("coil.util.-Lifecycles"), "awaitStarted", lifecycle, continuation);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return coil3.util.LifecyclesKt.awaitStarted(lifecycle, continuation);
     }
 }

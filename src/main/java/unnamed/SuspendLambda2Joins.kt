@@ -464,9 +464,9 @@ class CancelCleanup(@Suppress("unused") private val scope: CoroutineScope, priva
 
 // ---- Coil's HTTP fetcher ----
 
-typealias ImageSource = coil.decode.ImageSource
-typealias DataOrigin = coil.decode.DataSource
-typealias SourceResult = coil.fetch.SourceResult
+typealias ImageSource = coil3.decode.ImageSource
+typealias DataOrigin = coil3.decode.DataSource
+typealias SourceResult = coil3.fetch.SourceFetchResult
 
 interface HttpResponse {
     val body: Any?

@@ -7,8 +7,8 @@ import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.ui.platform.findViewTreeCompositionContext
-import coil.Coil
-import coil.request.ImageRequest
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +60,7 @@ class ImagePrefetchTask(private val repository: HanziRepository?, private val im
     override fun h(p1: Any?, p2: Any?): Any? = unitCall(p2) {
         val app = repository?.app
         if (app != null) {
-            val loader = Coil.imageLoader(app)
+            val loader = SingletonImageLoader.get(app)
             for (image in images) loader.execute(ImageRequest.Builder(app).data(image).build())
         }
         kotlin.Unit

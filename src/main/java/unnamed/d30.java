@@ -26,7 +26,7 @@ public class d30 extends kotlinx.coroutines.CoroutineDispatcher {
     }
 
     public final d30 f0(int parallelism) {
-        return of(real.limitedParallelism(parallelism));
+        return of(real.limitedParallelism(parallelism, null));
     }
 
     public final Executor g0() {

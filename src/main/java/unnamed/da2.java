@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Coil's ImageSource.Metadata (what an image source knows about where it came from) under an obfuscated name. */
-public class da2 extends coil.decode.ImageSource.Metadata {
+public class da2 extends coil3.decode.ImageSource.Metadata {
 
     /** A deck tile: its name, description and count of limit; a tap runs onClick (a restartable composable: DeckActionLambda replays it). */
     public static void u(String name, String description, int count, int limit, g91 modifier, xp0 onClick, gr0 composer, int changed) {

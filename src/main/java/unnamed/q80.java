@@ -13,8 +13,8 @@ public final class q80 {
         this.kind = kind;
     }
 
-    /** Closeable.closeFinally: closes, adding a close failure to the pending cause. */
+    /** Closeable.closeFinally under another name (see CloseUtils). */
     public static void h(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        CloseUtils.closeFinally(closeable, cause);
     }
 }

@@ -108,6 +108,14 @@ public class AccountJourneyTest extends SignedInJourney {
         compose.waitUntil(10000, () -> server.account(EMAIL).get("image") != null);
         // the page's user comes back from the server after the upload's snackbar; then "Gỡ ảnh" shows
         compose.waitUntil(20000, () -> !compose.onAllNodes(FiltersKt.hasText("G\u1ee1 \u1ea3nh", false, false), true).fetchSemanticsNodes(false, "").isEmpty());
+        // the page shows the new avatar through the app's image loader: Coil fetched it from the server into its disk cache
+        String avatar = (String) server.account(EMAIL).get("image");
+        coil3.disk.DiskCache images = coil3.SingletonImageLoader.get(compose.getActivity()).getDiskCache();
+        compose.waitUntil(10000, () -> {
+            try (coil3.disk.DiskCache.Snapshot cached = images.openSnapshot(avatar)) {
+                return cached != null;
+            }
+        });
         tap("G\u1ee1 \u1ea3nh");
         compose.waitUntil(10000, () -> server.account(EMAIL).get("image") == null);
         back();

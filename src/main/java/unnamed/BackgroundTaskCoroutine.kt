@@ -156,7 +156,7 @@ internal class BackgroundTaskCoroutine(
                 // While this call is suspended, a second call returns at the loading check instead
                 // of fetching the same page.
                 loading.value = true
-                val result = (first as OfflineRepository).searchHits(query, offset)
+                val result = (first as OfflineRepository).searchWords(query, offset)
                 val hits = sixth as BooleanState
                 if (result.isSuccess) {
                     val data = result.getOrNull() as SearchResponse

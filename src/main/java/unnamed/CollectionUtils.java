@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 
 /** The real kotlin.collections functions (CollectionsKt, ArraysKt) under recovered names. */
 public class CollectionUtils {
+    /** A read-only copy of map (Kotlin's toMap). */
+    public static final <K, V> java.util.Map<K, V> toReadOnlyMap(java.util.Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     public static final List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

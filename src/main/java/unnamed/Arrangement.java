@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The arrangement a LambdaBlock kind-2 restart passes on (foundation's Arrangement). */
-public interface Arrangement {
+/** The arrangement a LambdaBlock kind-2 restart passes on (foundation's Arrangement); as TaskContinuation kind 0's data, a function it runs (execute). */
+public interface Arrangement extends Action {
     /** foundation's background, clip and padding under the names some cards call (see Modifiers). */
     static hl1 withBackground(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return Modifiers.background(modifier, color, shape);

@@ -19,4 +19,24 @@ public class DiskCache {
     public void completeEdit(CacheEntry entry) throws IOException {
         real.remove(entry.key);
     }
+
+    /** What Coil's cleanup job (TaskContinuation kind 1) locks, reads and sets: the real cache keeps its own lock and flags
+     * private and runs its own cleanup. */
+    public final Object lock = new Object();
+    public boolean ready;
+    public boolean closed;
+    public int pendingOps;
+    public boolean trimFailed;
+    public boolean rebuildFailed;
+    public BufferedOutput writer;
+
+    /** The real cache's private trimToSize. */
+    public void trim() throws IOException {
+        KotlinCalls.callPrivate(real.getClass(), real, "trimToSize");
+    }
+
+    /** The real cache's private writeJournal (the journal written again). */
+    public void rebuild() throws IOException {
+        KotlinCalls.callPrivate(real.getClass(), real, "writeJournal");
+    }
 }

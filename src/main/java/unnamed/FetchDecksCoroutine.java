@@ -163,7 +163,7 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
                 // Any failure while serializing or writing is caught and wrapped in zg2 instead of
                 // being thrown.
                 try {
-                    File file = new File(offlineRepository.getCacheDir(), "decks.json");
+                    File file = new File(offlineRepository.cacheDir, "decks.json");
                     kotlinx.serialization.json.Json json = offlineRepository.getApi().json;
                     json.getClass();
                     ui2.o0(file, json.encodeToString((KSerializer) DecksResponse.Companion.serializer(), this.data));
@@ -179,7 +179,7 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
                 OfflineRepository offlineRepository = (OfflineRepository) this.owner;
                 MeResponse meResponse = (MeResponse) this.data;
                 try {
-                    File file = new File(offlineRepository.getCacheDir(), "me.json");
+                    File file = new File(offlineRepository.cacheDir, "me.json");
                     kotlinx.serialization.json.Json json = offlineRepository.getApi().json;
                     json.getClass();
                     ui2.o0(file, json.encodeToString((KSerializer) MeResponse.Companion.serializer(), meResponse));
@@ -198,7 +198,7 @@ public final class FetchDecksCoroutine extends cz2 implements mq0 {
                     kotlinx.serialization.json.Json json = offlineRepository.getApi().json;
                     // The cache file name is the word plus ".json", so the word must be usable as
                     // a file name inside cacheDir.
-                    String text = ui2.e0(new File(offlineRepository.getCacheDir(), word + ".json"));
+                    String text = ui2.e0(new File(offlineRepository.cacheDir, word + ".json"));
                     json.getClass();
                     parsed = json.decodeFromString((KSerializer) WordResponse.Companion.serializer(), text);
                 } catch (Throwable th) {

@@ -43,7 +43,7 @@ class OfflineRepository(
     @JvmField val hskSource: HskDataSource
 ) {
 
-    val cacheDir: File = File(app.filesDir, "cache").apply { mkdirs() }
+    @JvmField val cacheDir: File = File(app.filesDir, "cache").apply { mkdirs() }
 
     private fun json(): Json = api.json
 

@@ -29,6 +29,11 @@ public class PaintFactory {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** kotlinx's async (the name the code calls it by); bit 1 of defaults = no start given. */
+    public static kotlinx.coroutines.Deferred launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static java.util.List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

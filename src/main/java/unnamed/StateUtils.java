@@ -6,8 +6,8 @@ public final class StateUtils {
         return Remember.rememberSaveable(inputs, init, composer, changed);
     }
 
-    /** Coil's Lifecycle.awaitStarted: suspends until the lifecycle is at least started. */
+    /** Coil's Lifecycle.awaitStarted under another name (see LifecycleAwait). */
     public static Object await(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
-        return coil3.util.LifecyclesKt.awaitStarted(lifecycle, continuation);
+        return LifecycleAwait.awaitStarted(lifecycle, continuation);
     }
 }

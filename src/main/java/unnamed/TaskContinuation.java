@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * A single suspend block whose tag, 0 to 7, chooses both the type of data and the work done in
  * run.
  */
-public final class TaskContinuation extends SuspendLambda implements ComposableContent {
+public final class TaskContinuation extends SuspendLambda implements Function2 {
 
     public final byte tag;
     public final Object data;
@@ -195,18 +195,18 @@ public final class TaskContinuation extends SuspendLambda implements ComposableC
             default:
                 ResultUtils.throwOnFailure(obj);
                 ViewAttachListener listener = (ViewAttachListener) this.data;
-                ViewHolder vh = listener.viewHolder;
+                ViewTargetRequestDelegate vh = listener.viewHolder;
                 if (vh != null) {
-                    Disposable scope = vh.scope;
+                    androidx.lifecycle.Lifecycle scope = vh.lifecycle;
                     // Cancels the job first, then detaches the handle and the holder from the
                     // scope, if there is a scope.
                     vh.job.cancel(null);
-                    Handle handle = vh.handle;
+                    ViewTarget handle = vh.target;
                     if (handle != null && scope != null) {
-                        scope.remove(handle);
+                        scope.removeObserver(handle);
                     }
                     if (scope != null) {
-                        scope.remove(vh);
+                        scope.removeObserver(vh);
                     }
                 }
                 // The holder is cleared even when it was already null.

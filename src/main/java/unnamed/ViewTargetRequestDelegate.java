@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import coil.request.ImageRequest;
+import coil3.request.ImageRequest;
 
 import java.util.concurrent.CancellationException;
 
@@ -45,7 +45,7 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
             return;
         }
         ViewAttachListener listener = ViewTargetUtils.attachListener(target.getView());
-        ViewTargetRequestDelegate previous = listener.currentRequest;
+        ViewTargetRequestDelegate previous = listener.viewHolder;
         if (previous != null) {
             Lifecycle previousLifecycle = previous.lifecycle;
             previous.job.cancel(null);
@@ -57,7 +57,7 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
                 previousLifecycle.removeObserver(previous);
             }
         }
-        listener.currentRequest = this;
+        listener.viewHolder = this;
         throw new CancellationException("'ViewTarget.view' must be attached to a window.");
     }
 
@@ -67,14 +67,14 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
         // The listener is locked so the clear job is swapped as one step. Any pending clear is
         // cancelled before the new one launches on the immediate main dispatcher.
         synchronized (listener) {
-            kotlinx.coroutines.Job clearJob = listener.clearJob;
+            kotlinx.coroutines.Job clearJob = listener.scopeHolder;
             if (clearJob != null) {
                 clearJob.cancel(null);
             }
             GlobalScope scope = GlobalScope.INSTANCE;
             CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
-            listener.clearJob = CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new TaskContinuation(listener, null, (byte) 7), 2);
-            listener.currentJob = null;
+            listener.scopeHolder = CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new TaskContinuation(listener, null, (byte) 7), 2);
+            listener.bindingInfo = null;
         }
     }
 
@@ -92,7 +92,7 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
             lifecycle.addObserver(target);
         }
         ViewAttachListener listener = ViewTargetUtils.attachListener(target.getView());
-        ViewTargetRequestDelegate previous = listener.currentRequest;
+        ViewTargetRequestDelegate previous = listener.viewHolder;
         if (previous != null) {
             Lifecycle previousLifecycle = previous.lifecycle;
             previous.job.cancel(null);
@@ -104,6 +104,6 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
                 previousLifecycle.removeObserver(previous);
             }
         }
-        listener.currentRequest = this;
+        listener.viewHolder = this;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Okio's buffer() over a sink: the real buffered sink. */
+public final class BufferedOutput {
+    public final okio.BufferedSink real;
+
+    public BufferedOutput(okio.Sink sink) {
+        this.real = okio.Okio.buffer(sink);
+    }
+}

@@ -7,7 +7,7 @@ public final class ExecuteContinuation extends BaseContinuation {
     private static final okhttp3.Call.Factory NO_CALLS = request -> {
         throw new IllegalStateException("resumed call");
     };
-    private static final coil3.network.NetworkRequest NO_REQUEST = new coil3.network.NetworkRequest("", "GET", coil3.network.NetworkHeaders.EMPTY, null);
+    private static final coil3.network.NetworkRequest NO_REQUEST = new coil3.network.NetworkRequest("", "GET", coil3.network.NetworkHeaders.EMPTY, null, coil3.Extras.EMPTY);
     private static final ComposableContent NO_BLOCK = (response, continuation) -> {
         throw new IllegalStateException("resumed call");
     };

@@ -21,11 +21,11 @@ public final class LoaderOptions {
         this.componentRegistry = registry;
     }
 
-    /** The options of Coil's real image loader (RealImageLoader.Options, internal to Coil); Coil 3.0.4 enqueues on the main dispatcher (immediate), which its options do not hold. */
+    /** The options of Coil's real image loader (RealImageLoader.Options, internal to Coil). */
     public static LoaderOptions of(Object loader) {
         coil3.RealImageLoader.Options options = ((coil3.RealImageLoader) loader).getOptions();
         return new LoaderOptions(options.getApplication(), new DefaultRequests(options.getDefaults()),
-            new LazyValue(() -> kotlinx.coroutines.Dispatchers.getMain().getImmediate()), new LazyValue(options.getMemoryCacheLazy()::getValue),
+            new LazyValue(options.getMainCoroutineContextLazy()::getValue), new LazyValue(options.getMemoryCacheLazy()::getValue),
             new LazyValue(options.getDiskCacheLazy()::getValue), new ComponentRegistry(options.getComponentRegistry()));
     }
 

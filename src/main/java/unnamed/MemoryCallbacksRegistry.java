@@ -31,8 +31,9 @@ public final class MemoryCallbacksRegistry {
         }
     }
 
+    /** The callbacks it registers with the application (its private componentCallbacks). */
     public android.content.ComponentCallbacks2 getComponentCallbacks() {
-        return real;
+        return (android.content.ComponentCallbacks2) KotlinCalls.readPrivate(real, "componentCallbacks");
     }
 
     public void shutdown() {

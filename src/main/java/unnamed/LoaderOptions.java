@@ -21,6 +21,14 @@ public final class LoaderOptions {
         this.componentRegistry = registry;
     }
 
+    /** The options of Coil's real image loader (RealImageLoader.Options, internal to Coil). */
+    public static LoaderOptions of(Object loader) {
+        coil3.RealImageLoader.Options options = ((coil3.RealImageLoader) loader).getOptions();
+        return new LoaderOptions(options.getApplication(), new DefaultRequests(options.getDefaults()),
+            new LazyValue(options.getMainCoroutineContextLazy()::getValue), new LazyValue(options.getMemoryCacheLazy()::getValue),
+            new LazyValue(options.getDiskCacheLazy()::getValue), new ComponentRegistry(options.getComponentRegistry()));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,7 +10,7 @@ class OfflineDao(private val store: OfflineStore) {
     private suspend fun <T> io(block: OfflineStore.() -> T): T = withContext(Dispatchers.IO) { store.block() }
 
     suspend fun insertReviewCache(row: CachedReview) = io { insertReviewCache(row) }
-    suspend fun reviewCache(mode: String): CachedReview? = io { reviewCache(mode) }
+    suspend fun reviewCache(deckId: String): CachedReview? = io { reviewCache(deckId) }
     suspend fun clearReviewCache() = io { clearReviewCache() }
     suspend fun insertPending(row: ResourceTimestamp) = io { insertPending(row) }
     suspend fun pendingActions(): List<ResourceTimestamp> = io { pendingActions() }

@@ -12,6 +12,11 @@ public class CursorUtil {
         return toCursor(path);
     }
 
+    /** Room's column lookup by name on a prepared statement (Request's generated queries). */
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return StringsCursor.INSTANCE.columnIndexOrThrow(statement, name);
+    }
+
     /** Okio's InputStream.source(): the real source, as this code's StreamSource. */
     public static StreamSource toSource(java.io.InputStream input) {
         return new RealSourceAdapter(okio.Okio.source(input));

@@ -193,4 +193,9 @@ public class NodeUpdater extends NodeSetter {
     public static int build(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
+
+    /** The nodes under a container (Request kind 18). */
+    public static Iterable<?> hierarchy(RequestJoins.Container container) {
+        return container.hierarchy();
+    }
 }

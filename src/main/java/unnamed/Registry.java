@@ -9,6 +9,20 @@ public class Registry {
     public Dispatcher dispatcher;
     public final java.util.concurrent.atomic.AtomicReference current = new java.util.concurrent.atomic.AtomicReference();
 
+    /**
+     * compose-ui's SemanticsPropertiesKt property delegates ($$delegatedProperties), which Request
+     * kind 8 reads before it sets a flag.
+     */
+    public static final kotlin.reflect.KProperty<?>[] descriptors = (kotlin.reflect.KProperty<?>[])
+            KotlinCalls.readPrivate(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, null, "$$delegatedProperties");
+
+    /**
+     * One of compose-ui's receiver-only semantics setters (Request kind 7); which flag it sets
+     * (heading, disabled, ...) no source shows, so it sets none.
+     */
+    public static void register(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+    }
+
     /** compose-ui's semantics setters: pane title, content description and role. */
     public static void setDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String title) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver, title);

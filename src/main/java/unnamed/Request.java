@@ -3,10 +3,24 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.reflect.KProperty;
 import net.zallator.app.data.GrammarTopic;
+import unnamed.RequestJoins.*;
+import unnamed.RequestJoins.ChildNode;
+import unnamed.RequestJoins.LayoutNode;
+import unnamed.RequestJoins.Listener;
+import unnamed.RequestJoins.Paint2;
+import unnamed.RequestJoins.Pair;
+import unnamed.RequestJoins.ScopedState;
+import unnamed.RequestJoins.Task;
+import unnamed.RequestJoins.ValueSource;
 
 /**
  * One callback type whose behaviour is chosen by kind: each switch case is its own function, and
@@ -102,12 +116,12 @@ public final class Request implements DragCallback {
             case 6:
                 return Boolean.TRUE;
             case 7:
-                Registry.register((RequestSink) obj);
+                Registry.register((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 8:
-                RequestSink requestSink = (RequestSink) obj;
-                Descriptor[] descriptorArr = Registry.descriptors;
-                requestSink.put(Keys.flag, Unit.INSTANCE);
+                SemanticsPropertyReceiver requestSink = (SemanticsPropertyReceiver) obj;
+                KProperty[] descriptorArr = Registry.descriptors;
+                requestSink.set(Keys.flag, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 Pair pair = (Pair) obj;
@@ -216,10 +230,10 @@ public final class Request implements DragCallback {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // Reads every pending op in id order. Column indexes are looked up by name once,
                 // before stepping, and a null file column becomes a null field.
-                Cursor statement = database.prepare("SELECT * FROM pending_ops ORDER BY id");
+                SQLiteStatement statement = database.prepare("SELECT * FROM pending_ops ORDER BY id");
                 try {
                     int idIndex = CursorUtil.columnIndex(statement, "id");
                     int kindIndex = CursorUtil.columnIndex(statement, "kind");
@@ -235,9 +249,9 @@ public final class Request implements DragCallback {
                     statement.close();
                 }
             case 26:
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 // Returns at most 100 grades per call, lowest id first.
-                Cursor statement2 = database2.prepare("SELECT * FROM pending_grades ORDER BY id LIMIT 100");
+                SQLiteStatement statement2 = database2.prepare("SELECT * FROM pending_grades ORDER BY id LIMIT 100");
                 try {
                     int idIndex2 = CursorUtil.columnIndex(statement2, "id");
                     int wordIdIndex = CursorUtil.columnIndex(statement2, "wordId");
@@ -252,10 +266,10 @@ public final class Request implements DragCallback {
                     statement2.close();
                 }
             case 27:
-                Database database3 = (Database) obj;
+                SQLiteConnection database3 = (SQLiteConnection) obj;
                 // Deletes every row in pending_grades, regardless of what an earlier read
                 // returned.
-                Cursor statement3 = database3.prepare("DELETE FROM pending_grades");
+                SQLiteStatement statement3 = database3.prepare("DELETE FROM pending_grades");
                 try {
                     statement3.step();
                     return Unit.INSTANCE;
@@ -263,8 +277,8 @@ public final class Request implements DragCallback {
                     statement3.close();
                 }
             case 28:
-                Database database4 = (Database) obj;
-                Cursor statement4 = database4.prepare("DELETE FROM cached_sessions");
+                SQLiteConnection database4 = (SQLiteConnection) obj;
+                SQLiteStatement statement4 = database4.prepare("DELETE FROM cached_sessions");
                 try {
                     statement4.step();
                     return Unit.INSTANCE;
@@ -274,8 +288,8 @@ public final class Request implements DragCallback {
             // Every kind not listed above lands here, including negative byte values, and clears
             // pending_ops.
             default:
-                Database database5 = (Database) obj;
-                Cursor statement5 = database5.prepare("DELETE FROM pending_ops");
+                SQLiteConnection database5 = (SQLiteConnection) obj;
+                SQLiteStatement statement5 = database5.prepare("DELETE FROM pending_ops");
                 try {
                     statement5.step();
                     return Unit.INSTANCE;

@@ -14,6 +14,10 @@ public final class SourceMap {
         this.values = real.values;
     }
 
+    public Object get(Object key) {
+        return real.get(key);
+    }
+
     public int findKeySlot(Object key) {
         int slot = real.findInsertIndex(key);
         // the real map may have grown into new arrays

@@ -13,6 +13,11 @@ public final class Util {
         context.setSize(size);
     }
 
+    /** The value a wrapper resolves to (Request kinds 10 and 11). */
+    public static Object resolve(RequestJoins.Wrapper wrapper) {
+        return wrapper.resolve();
+    }
+
     /** A target's wrapped form. */
     public static Object wrap(WrapTarget target) {
         return target.wrap();

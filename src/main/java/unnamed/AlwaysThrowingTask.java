@@ -10,7 +10,7 @@ public final class AlwaysThrowingTask extends BaseTask {
     @Override
     public final void run() {
         try {
-            source.execute();
+            source.run();
             // Thrown even when execute succeeds, and the catch below rethrows it like any failure,
             // so run never returns normally.
             throw new ExitSignal();

@@ -7,6 +7,11 @@ public class Session extends er {
     }
 
     /** Continues the waiting loop with value. */
+    /** resumeUndispatched(dispatcher, Unit): HandlerContext's delayed resume (TaskRunner kind 4). */
+    public void F(kt0 dispatcher) {
+        resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
+    }
+
     public void resume(Object value) {
         resumeWith(value);
     }

@@ -325,6 +325,11 @@ class y72(private val context: CoroutineContext, @JvmField val i: Channel<Any?>)
     fun n0(start: CoroutineStart, receiver: Any?, block: mq0) {
         launch(start = start) { block.callH(receiver) }
     }
+
+    /** The channel's trySend (a constraint tracker's listener reporting a new state). */
+    fun c(state: b10) {
+        i.trySend(state)
+    }
 }
 
 /** A flow produced into a channel: its context (f), capacity (g) and overflow (h). */

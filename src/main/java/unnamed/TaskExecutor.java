@@ -13,6 +13,9 @@ public final class TaskExecutor {
     public final Map<String, WorkSpecEntry> enqueued = new HashMap<>();
     public final Map<String, WorkSpecEntry> foreground = new HashMap<>();
     public PowerManager.WakeLock wakeLock;
+    /** The lock and the outer execution listeners as TaskRunner kind 5 names them (mLock, mOuterListeners). */
+    public final Object k = lock;
+    public final java.util.List<Callback> j = new java.util.ArrayList<>();
 
     public TaskExecutor(Context context) {
         this.context = context;

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import unnamed.TaskRunnerJoins.*;
+import unnamed.TaskRunnerJoins.ApiClient;
+import unnamed.TaskRunnerJoins.InsetsAnimation;
+
 /**
  * kind decides how first and second are cast. A pairing that does not match its kind throws
  * ClassCastException.
@@ -65,7 +69,7 @@ public final class TaskRunner implements Runnable {
             }
             case 5: {
                 TaskExecutor executor = (TaskExecutor) first;
-                fh3 state = (fh3) second;
+                ChangeSource state = (ChangeSource) second;
                 ArrayList listenersCopy;
                 // The listeners are copied under executor.k and called outside the lock. A
                 // listener can then add or remove listeners without disturbing this loop.
@@ -75,7 +79,7 @@ public final class TaskRunner implements Runnable {
                 int size = listenersCopy.size();
                 for (int index = 0; index < size; index++) {
                     Callback listener = (Callback) listenersCopy.get(index);
-                    listener.d(state, false);
+                    listener.onChanged(state, false);
                 }
                 break;
             }

@@ -13,6 +13,11 @@ public final class q80 {
         this.kind = kind;
     }
 
+    /** WorkManager's CancelWorkRunnable cancel(workManager, id), which is private. */
+    public static void f(TaskRunnerJoins.hh3 owner, String id) {
+        KotlinCalls.callPrivate(androidx.work.impl.utils.CancelWorkRunnable.class, null, "cancel", owner.real, id);
+    }
+
     /** Closeable.closeFinally: closes, adding a close failure to the pending cause. */
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

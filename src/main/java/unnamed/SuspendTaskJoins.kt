@@ -269,7 +269,6 @@ class jm0(private val target: Any?, @Suppress("unused") private val other: Any?,
 
 typealias fv2 = zn1
 typealias gn0 = Any
-typealias ad = zn1
 typealias qi1 = Any
 typealias c72 = Interaction
 typealias y21 = Interaction

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import net.zallator.app.data.HandwritingResponse
 
 /**
@@ -79,7 +80,7 @@ class SuspendTaskLambda : cz2, mq0 {
             // Task 0 returns the suspended marker even when its body finishes without suspending.
             0 -> {
                 (p(completion as b20?, input) as SuspendTaskLambda).s(unit)
-                l30.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (p(completion as b20?, input) as SuspendTaskLambda).s(unit)
         }
@@ -158,7 +159,7 @@ class SuspendTaskLambda : cz2, mq0 {
 
     override fun s(result: Any?): Any? {
         var returnValue: Any? = sa3.a
-        val suspended = l30.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val third = filesListContainer
         val fourth = progressViewModel
         when (capturedTaskId.toInt()) {

@@ -20,4 +20,9 @@ public final class bj1 {
     public static hl1 D(androidx.compose.ui.Modifier modifier, iq0 block) {
         return LayoutModifiers.withLayout(modifier, block);
     }
+
+    /** The value task 14 of SuspendTaskLambda gives its holder: a call in no source. */
+    public static Object i(Object value) {
+        throw new UnsupportedOperationException("bj1.i: a call in no source");
+    }
 }

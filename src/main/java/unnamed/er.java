@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.coroutines' CancellableContinuationImpl under an obfuscated name: w is
  * initCancellability, y invokeOnCancellation, u getResult.
  */
-public class er extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+public class er extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements b20 {
     public er(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }

@@ -5,4 +5,9 @@ public final class jx2 {
     public static boolean p0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** CharSequence.trim(). */
+    public static CharSequence G0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -14,4 +14,9 @@ public final class o91 {
     public static sl0 L(xp0 block) {
         return new SnapshotSource(block);
     }
+
+    /** CoroutineContext.job. */
+    public static kotlinx.coroutines.Job q(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -14,4 +14,9 @@ public final class sa1 {
     public static float p(Object parentData) {
         return parentData == null ? 0f : ((RowColumnParentData) parentData).getWeight();
     }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect A(androidx.compose.ui.unit.IntRect rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect);
+    }
 }

@@ -27,4 +27,14 @@ public final class t31 extends CoroutineBuilders {
     public static void A0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(elements). */
+    public static java.util.List m0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** withContext(context, block), from a state machine with its continuation. */
+    public static Object F0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

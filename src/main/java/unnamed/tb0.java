@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation's DragEvent.DragCancelled under an obfuscated name. */
+public final class tb0 extends xb0 {
+}

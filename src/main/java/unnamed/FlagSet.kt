@@ -21,9 +21,6 @@ class FlagSet(@JvmField val source: HanziData) {
     /** The drawn strokes the sketch shows: the last firstCounter ones. */
     fun drawn(): List<List<androidx.compose.ui.geometry.Offset>> = strokes.takeLast(firstCounter.h())
 
-    /** The shown strokes as the recogniser takes them: points in the unit box with y up. */
-    fun points(): List<List<List<Float>>> = drawn().map { s -> s.map { listOf(it.x, 1f - it.y) } }
-
     fun addStroke(stroke: List<androidx.compose.ui.geometry.Offset>) {
         strokes.add(stroke)
         firstCounter.i(firstCounter.h() + 1)

@@ -20,7 +20,7 @@ public final class PagerAction implements Action {
 
     @Override
     public Object invoke() {
-        selection.attempt(sketch.points());
+        selection.attempt(sketch.drawn());
         return action.invoke();
     }
 }

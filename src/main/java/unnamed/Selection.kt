@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import net.zallator.app.data.Card
-import net.zallator.app.data.HandwritingBody
-import net.zallator.app.data.HandwritingResponse
 import net.zallator.app.data.WritingResponse
 
 /**
@@ -54,38 +53,40 @@ class Selection(@JvmField val repository: OfflineRepository, @JvmField val deckI
      * candidate is the character, writing moves on to the next character, then to the next card
      * (whose stroke data is loaded ahead).
      */
-    fun attempt(strokes: List<List<List<Float>>>) {
+    fun attempt(strokes: List<List<Offset>>) {
         val index = current.value as Int
         val at = position.value as Int
         viewModelScope.launch {
-            val res = check(index, at, strokes)
-            res.onSuccess {
-                candidates.value = it.candidates
-                val card = cards[index]
-                if (it.candidates.firstOrNull() != card.chars[at]) return@onSuccess
-                if (at < card.chars.size - 1) {
-                    position.value = at + 1
-                } else if (index < cards.size - 1) {
-                    current.value = index + 1
-                    position.value = 0
-                    loadSlot(index + 2)
-                }
+            val found = check(index, at, strokes) ?: return@launch
+            val card = cards[index]
+            if (found.firstOrNull() != card.chars[at]) return@launch
+            if (at < card.chars.size - 1) {
+                position.value = at + 1
+            } else if (index < cards.size - 1) {
+                current.value = index + 1
+                position.value = 0
+                loadSlot(index + 2)
             }
-            res.onFailure { errorMessage.value = it.message }
         }
     }
 
+    /** The pad's side that the strokes are scaled by: the sketch keeps them in the unit box. */
+    @JvmField val padSize: BoolState = ChangedBits.mutableStateOf(1f)
+
     /**
-     * Checks a handwritten character of card index at position: strokes are lists of points (x, y)
-     * in the unit box with y up. Returns the recogniser's candidates; the card is solved when its
-     * last character is the best candidate.
+     * Checks a handwritten character of card index at position (strokes of points in the pad, y
+     * down) through SuspendTaskLambda task 8, which scales them by the pad's size with y flipped,
+     * asks the recogniser and puts its candidates in [candidates]. Returns them, or null when the
+     * recogniser failed (the candidates keep their value); the card is solved when its last
+     * character is the best candidate.
      */
-    suspend fun check(index: Int, position: Int, strokes: List<List<List<Float>>>): Result<HandwritingResponse> {
+    suspend fun check(index: Int, position: Int, strokes: List<List<Offset>>): List<*>? {
         val card = cards[index]
-        val res = repository.requestApiCall { handwriting(HandwritingBody(strokes)) }
-        res.onSuccess {
-            if (it.candidates.firstOrNull() == card.chars[position] && position == card.chars.size - 1) results[index] = true
-        }
-        return res
+        val before = candidates.value
+        val drawn = yu2().apply { addAll(strokes) }
+        SuspendTaskLambda(drawn, repository, candidates, padSize, null, 8.toByte()).callH(null)
+        val found = (candidates.value as List<*>?).takeIf { it !== before } ?: return null
+        if (found.firstOrNull() == card.chars[position] && position == card.chars.size - 1) results[index] = true
+        return found
     }
 }

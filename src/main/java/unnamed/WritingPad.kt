@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
  * stroke outlines as a faint guide (Make Me a Hanzi's 1024 box, y up from the baseline at 900),
  * revealed one stroke after another while revealing (revealStrokes), and the strokes drawn by
  * finger, kept in the sketch (its first counter counts them; StudyStateReset zeroes it); "Kiểm
- * tra" runs onCheck (PagerAction), which hands them on as points in the unit box with y up.
+ * tra" runs onCheck (PagerAction), which hands them on to the writing session's check.
  */
 @Composable
 fun Sketch(sketch: FlagSet, modifier: Modifier, revealing: Boolean, onCheck: Action) {

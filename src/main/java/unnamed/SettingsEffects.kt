@@ -12,18 +12,15 @@ import kotlinx.coroutines.withContext
 
 /**
  * The offline page's storage line (ScreenContentLambda kind 12): the bytes of the files under the
- * offline folder and the bytes still usable on its volume, as TaskContinuation kind 3 (out of the
- * build) works them out; worked out again whenever a part's download state changes.
+ * offline folder and the bytes still usable on its volume (TaskContinuation kind 3); worked out again
+ * whenever a part's download state changes.
  */
 class SyncEffect(private val manager: OfflinePackManager, private val progress: Any?, completion: Continuation<*>?) : SuspendBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         val state = progress as MutableState<Any?>
         manager.partStates.collectLatest {
-            state.value = withContext(Dispatchers.IO) {
-                val dir = manager.offlineDir
-                Pair(dir.walkTopDown().filter { it.isFile }.sumOf { it.length() }, dir.usableSpace)
-            }
+            state.value = withContext(Dispatchers.IO, TaskContinuation(manager, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
         return kotlin.Unit
     }

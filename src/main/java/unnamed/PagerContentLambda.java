@@ -146,7 +146,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         for (Object item : decks) {
                             Deck deck = (Deck) item;
                             composer.startMovableGroup(-1085101000, deck.getId());
-                            ResultDialogContent.deckRow(deck, (kotlin.jvm.functions.Function0<Object>) () -> onOpenDeck.invoke(deck), composer);
+                            ResultDialogContent.deckRow(deck, true, (kotlin.jvm.functions.Function0<Object>) () -> onOpenDeck.invoke(deck), composer);
                             composer.endGroup(false);
                         }
                         break;

@@ -34,7 +34,7 @@ public final class ResultDialogContent implements ComposableContent {
                 for (Object item : decks) {
                     Deck deck = (Deck) item;
                     composer.startMovableGroup(-1330520451, deck.getId());
-                    deckRow(deck, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    deckRow(deck, false, (kotlin.jvm.functions.Function0<Object>) () -> {
                         dialogState.setValue(null);
                         return (review ? onReview : onWrite).invoke(deck);
                     }, composer);
@@ -47,20 +47,25 @@ public final class ResultDialogContent implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    /** One deck as a tappable row: its name and its card, learned and due counts. */
-    static void deckRow(Deck deck, Object onClick, Composer composer) {
+    /**
+     * One deck as a tappable row: its name and its card, learned and due counts; with details, the
+     * deck's details icon (DeckScreenLambda kind 23) trails them, inside the row, so a tap on it opens the deck too.
+     */
+    static void deckRow(Deck deck, boolean details, Object onClick, Composer composer) {
         androidx.compose.ui.Modifier row = Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F);
         long color = AppTheme.colors(composer).surfaceContainerHigh;
         Surfaces.button(onClick, row, true, Shapes.roundedCorner(14.0F), color, 0L, 0.0F, null, null,
-                ReceiverBase.I(1868227371, new DeckRowText(deck), composer), composer, 0, 992);
+                ReceiverBase.I(1868227371, new DeckRowText(deck, details), composer), composer, 0, 992);
     }
 
     /** A deck row's texts. */
     static final class DeckRowText implements ComposableContent {
         final Deck deck;
+        final boolean details;
 
-        DeckRowText(Deck deck) {
+        DeckRowText(Deck deck, boolean details) {
             this.deck = deck;
+            this.details = details;
         }
 
         @Override
@@ -68,14 +73,24 @@ public final class ResultDialogContent implements ComposableContent {
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                androidx.compose.ui.Modifier padded = Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F, 10.0F);
-                Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), padded, composer, () -> {
+                androidx.compose.ui.Modifier width = Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                androidx.compose.ui.Modifier padded = Dimens.padding(details ? new LayoutWeight(1.0F, true) : width, 14.0F, 10.0F);
+                Runnable texts = () -> Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), padded, composer, () -> {
                     AppTypography type = AppTheme.typography(composer);
                     Texts.Text(deck.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, type.titleMedium, composer, 0, 0, 114686);
                     Texts.Text(deck.getCardCount() + " thẻ · " + deck.getLearned() + " đã thuộc · " + deck.getDue() + " đến hạn", null,
                             AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer, 0, 0,
                             131066);
                 });
+                if (!details) {
+                    texts.run();
+                } else {
+                    Layouts.node(RowLayouts.measurePolicy(Arrangements.start, Navigation.centerVertically, composer, 0), width, composer, () -> {
+                        texts.run();
+                        Layouts.node(Layouts.measurePolicy(Navigation.center, false), Dimens.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 14.0F, 0.0F, 0),
+                                composer, () -> new DeckScreenLambda((byte) 23).invoke(composer, 0));
+                    });
+                }
             } else {
                 composer.skipToGroupEnd();
             }

@@ -9,9 +9,9 @@ import java.util.concurrent.CancellationException
  * runs on normal completion and before any CancellationException is rethrown.
  */
 class SuspendRunner(
-    val `$controller`: SessionController,
+    val `$controller`: RunController,
     val `$seed`: Any?,
-    val `$source`: RequestSource,
+    val `$source`: RunAnimation,
     val `$timeout`: Long,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(1, continuation), Mapper {
@@ -19,7 +19,7 @@ class SuspendRunner(
      * These fields keep the snapshot and toggle across the suspension inside animate, so that a
      * resumed call can read them back.
      */
-    var snapshot: SnapshotState? = null
+    var snapshot: RunState? = null
     var toggle: ToggleState? = null
 
     // Set once the animation has been started and the coroutine may have suspended.
@@ -41,7 +41,7 @@ class SuspendRunner(
         val completionTable = `$source`
         val started = this.started
         val sessionController2 = `$controller`
-        var snapshotState: SnapshotState? = null
+        var snapshotState: RunState? = null
         var toggleState: ToggleState? = null
         if (started) {
             if (!started) {
@@ -64,16 +64,16 @@ class SuspendRunner(
                 // The velocity is replaced before the snapshot is built, so the snapshot copies
                 // the converted seed rather than the old velocity.
                 sessionController2.state.velocity =
-                    sessionController2.converter.toVector.invoke(`$seed`) as AbstractIndicator
+                    sessionController2.converter.toVector.invoke(`$seed`) as RunVector
                 val v34 = completionTable.targetValue
                 sessionController2.targetState.setValue(v34)
                 sessionController2.runningState.setValue(true)
                 val runner = sessionController2.state
                 val value = runner.valueState.getValue()
-                val oe1 = Strings.copyIndicator(runner.velocity)
+                val oe1 = RunVectors.copyIndicator(runner.velocity)
                 val i = runner.lastFrameTime
                 val k1 = runner.running
-                snapshotState = SnapshotState(
+                snapshotState = RunState(
                     runner.converter,
                     value,
                     oe1,
@@ -83,7 +83,7 @@ class SuspendRunner(
                 )
                 toggleState = ToggleState()
                 val p = `$timeout`
-                val o4 = NodeKey(
+                val o4 = RunFrameBlock(
                     sessionController2,
                     snapshotState,
                     toggleState,
@@ -95,7 +95,7 @@ class SuspendRunner(
                 snapshot = snapshotState
                 toggle = toggleState
                 this.started = true
-                LoadTask.animate(snapshotState, completionTable, p, o4, this)
+                RunAnimations.animate(snapshotState, completionTable, p, o4, this)
             } catch (throwable: CancellationException) {
                 sessionController2.finish()
                 throw throwable
@@ -105,13 +105,13 @@ class SuspendRunner(
         try {
             // An enabled toggle maps to BoundReached; any other end maps to Finished.
             val result = if (toggleState!!.enabled) {
-                StopReason.BoundReached
+                RunEndReason.BoundReached
             } else {
-                StopReason.Finished
+                RunEndReason.Finished
             }
 
             sessionController2.finish()
-            return AnimationResult(snapshotState!!, result)
+            return RunResult(snapshotState!!, result)
         } catch (throwable3: CancellationException) {
             sessionController2.finish()
             throw throwable3

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * What rememberCoroutineScope keeps in its slot: the real canceller (a RememberObserver that
  * cancels the scope when it leaves the composition) and the scope it guards.
  */
-public final class ScopeHandle implements RememberObserver, ItemSource {
+public final class ScopeHandle implements RememberObserver, ItemSource, k30 {
     final CompositionScopedCoroutineScopeCanceller real;
 
     ScopeHandle(CoroutineScope scope) {

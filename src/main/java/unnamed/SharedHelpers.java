@@ -414,6 +414,9 @@ public final class SharedHelpers
 
     // Box layout constants: centre alignment, centre-end alignment, and the layout node setters.
     public static final ql l = Bias2D.CENTER, m = Bias2D.CENTER_END;
+    // A Box's top-start alignment and a Column's start alignment.
+    public static final ql h = Bias2D.TOP_START;
+    public static final HorizontalAlignment t = Navigation.start;
     public static final fx N = fx.SET_MODIFIER, O = fx.SET_LOCALS, P = fx.SET_MEASURE_POLICY, Q = fx.SET_KEY_HASH;
 
     // A centred column's alignment and the layout node setters under the names the avatar section reads (see Navigation).

@@ -39,4 +39,14 @@ public class da2 extends coil3.decode.ImageSource.Metadata {
             Texts.Text((index + 1) + ". " + text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyLarge, composer, 0, 0, 131070));
         composer.endGroup(false);
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static hl1 c0(androidx.compose.ui.Modifier modifier, rm2 state, boolean enabled) {
+        return Modifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.real(modifier), state.state, enabled, null, false));
+    }
+
+    /** rememberCoroutineScope()'s slot value. */
+    public static ScopeHandle J(gr0 composer) {
+        return Layouts.rememberScope(composer);
+    }
 }

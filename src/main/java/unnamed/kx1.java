@@ -27,4 +27,10 @@ public final class kx1 {
     /** A value whose use the sources dropped (LazyMeasureState's item infos): nothing is done with it. */
     public static void u(Object value) {
     }
+
+    /** A layout's content run with changed, then its node ended (isNode). */
+    public static void p(int changed, zw content, gr0 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

@@ -27,4 +27,14 @@ public final class q80 {
     public static kotlin.coroutines.CoroutineContext v(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static hl1 q() {
+        return Modifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.ui.Modifier.Companion, o31.Min));
+    }
+
+    /** Modifier.width(intrinsicSize). */
+    public static hl1 B(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return Modifier.of(androidx.compose.foundation.layout.IntrinsicKt.width(Modifier.real(modifier), size));
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TooltipScope;
 import java.util.List;
 
 /**
@@ -27,7 +31,7 @@ public final class wj1 implements mq0 {
     }
 
     /**
-     * Any variant above 2 reaches the default branch, which casts first to s73 and second to q63.
+     * Any variant above 2 reaches the default branch, which casts first to Transition and second to TooltipScope.
      */
     public wj1(Object first, zw content, Object second, byte variant) {
         this.f = variant;
@@ -81,7 +85,7 @@ public final class wj1 implements mq0 {
                 gr0 composer = (gr0) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    f91.f((mq0) first, content, (yy1) second, composer, 0);
+                    f91.f((mq0) first, content, (PaddingValues) second, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -101,7 +105,7 @@ public final class wj1 implements mq0 {
                         composer.f0(remembered);
                     }
                     k30 scope = (k30) remembered;
-                    wv2 source = (wv2) second;
+                    FiniteAnimationSpec source = (FiniteAnimationSpec) second;
                     Object rememberedState = composer.K();
                     if (rememberedState == empty) {
                         // The holder is built once, from the first scope and source. Later passes
@@ -113,7 +117,7 @@ public final class wj1 implements mq0 {
                     hl1 layoutModifier = q80.q();
                     // first comes before content in the list, and both are wrapped as one content
                     // lambda.
-                    List list = t31.m0(new mq0[]{(mq0) first, content});
+                    List list = t31.m0(new kotlin.jvm.functions.Function2[]{(mq0) first, content});
                     b81 combined = new b81(list, (byte) 0);
                     zw contentLambda = new zw(1271844412, true, combined);
                     Object rememberedPolicy = composer.K();
@@ -150,10 +154,10 @@ public final class wj1 implements mq0 {
                 gr0 composer = (gr0) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    s73 target = (s73) first;
+                    Transition target = (Transition) first;
                     n3 block = new n3(target, (byte) 11);
                     ly boxModifier = new ly(block);
-                    q63 scope = (q63) second;
+                    TooltipScope scope = (TooltipScope) second;
                     hj1 measurePolicy = gn.c(SharedHelpers.h, false);
                     int compositeKey = or.x(composer);
                     d32 locals = composer.l();

@@ -5,4 +5,9 @@ public class zw extends ComposableLambdaImpl {
     public zw(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Invoked with a layout scope (a Column's or a tooltip's) as its receiver. */
+    public Object g(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -119,19 +119,14 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         break;
                     }
                     case 1: {
-                        // The title with its add button; the new-deck form shows under it while creating is true.
+                        // The "Deck của tôi" top bar with its add button (ScreenContentLambda kind 16); the new-deck form shows under it while creating is true.
                         Object remembered = composer.rememberedValue();
                         if (remembered == EmptyMarker.EMPTY) {
                             remembered = aa1.q(Boolean.FALSE);
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState creating = (MutableState) remembered;
-                        Layouts.node(RowLayouts.measurePolicy(Arrangements.start, Navigation.centerVertically, composer, 0),
-                                Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composer, () -> {
-                            Layouts.node(Layouts.measurePolicy(Navigation.centerStart, false), new LayoutWeight(1.0F, true), composer,
-                                    () -> title("Deck", type, composer));
-                            new DeckTitleContent(creating, (byte) 8).invoke(null, composer, 0);
-                        });
+                        new ScreenContentLambda(creating, (byte) 16).invoke(null, composer, 0);
                         if ((Boolean) creating.getValue()) {
                             DeckDialogs.DeckNameForm(new DeckScreenLambda((byte) 24), new DeckScreenLambda((byte) 9), "",
                                     name -> {
@@ -142,13 +137,15 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                                         return Unit.INSTANCE;
                                     }, composer.real, 0);
                         }
-                        List decks = CollectionUtils.plus(state.entries, state.extraEntries);
-                        for (Object item : decks) {
-                            Deck deck = (Deck) item;
-                            composer.startMovableGroup(-1085101000, deck.getId());
-                            ResultDialogContent.deckRow(deck, true, (kotlin.jvm.functions.Function0<Object>) () -> onOpenDeck.invoke(deck), composer);
-                            composer.endGroup(false);
+                        // own decks, or the empty-list label (StepDispatcher kind 10); then "+ Tạo deck" (kinds 9/12) opens the form
+                        if (state.entries.isEmpty()) {
+                            new StepDispatcher((byte) 10).invoke(null, composer, 0);
                         }
+                        deckRows(state.entries, composer);
+                        createButton(creating, state.entries.isEmpty() ? new StepDispatcher((byte) 9) : new StepDispatcher((byte) 12), composer);
+                        // the level decks under their header (kind 11)
+                        new StepDispatcher((byte) 11).invoke(null, composer, 0);
+                        deckRows(state.extraEntries, composer);
                         break;
                     }
                     default: {
@@ -174,6 +171,26 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
             composer.endGroup(false);
             return Unit.INSTANCE;
         }
+    }
+
+    /** One row per deck, keyed by the deck's id (IntToFloatFunction kind 11); a tap hands the deck to onOpenDeck (DeckActionTask). */
+    void deckRows(List decks, Composer composer) {
+        for (Object item : decks) {
+            Deck deck = (Deck) item;
+            composer.startMovableGroup(-1085101000, new IntToFloatFunction((byte) 11).invoke(deck));
+            ResultDialogContent.deckRow(deck, true, new DeckActionTask(onOpenDeck, deck, (byte) 0), composer);
+            composer.endGroup(false);
+        }
+    }
+
+    /** A text button with the "+ Tạo deck" label (StepDispatcher kind 9 or 12) that opens the new-deck form. */
+    static void createButton(MutableState creating, StepDispatcher label, Composer composer) {
+        composer.startReplaceGroup(-1085100900 + label.caseIndex);
+        Layouts.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            creating.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, ComposableLambdaImpl.remember(-1085100800 + label.caseIndex, label, composer), composer, 0, 510);
+        composer.endGroup(false);
     }
 
     static void title(String text, AppTypography type, Composer composer) {

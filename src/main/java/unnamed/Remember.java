@@ -19,4 +19,10 @@ public final class Remember {
         Object saved = RememberSaveableKt.rememberSaveable(inputs, null, null, initializer, composer.real, changed & 0x70, 6);
         return saved instanceof androidx.compose.runtime.State ? State.of((androidx.compose.runtime.State) saved) : saved;
     }
+
+    /** rememberSaveable(inputs, saver) { init }. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Object init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed, 4);
+    }
 }

@@ -21,6 +21,12 @@ public final class bj1 {
         return LayoutModifiers.withLayout(modifier, block);
     }
 
+    /** CoroutineScope(context). */
+    public static a20 i(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
     /** The value task 14 of SuspendTaskLambda gives its holder: a call in no source. */
     public static Object i(Object value) {
         throw new UnsupportedOperationException("bj1.i: a call in no source");

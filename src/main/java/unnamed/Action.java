@@ -5,7 +5,7 @@ package unnamed;
  * get, getArg, provide, apply, a or invokeSuspend; each of these names, left alone, calls the next
  * one round, so any of them (invoke from real code too) reaches the one a class defines.
  */
-public interface Action extends xp0 {
+public interface Action extends xp0, java.util.concurrent.Callable<Object> {
     @Override
     default Object invoke() { return run(); }
 
@@ -30,4 +30,8 @@ public interface Action extends xp0 {
 
     /** Called with an argument (an entry to put somewhere): runs the action. */
     default Object perform(Object argument) { return invoke(); }
+
+    /** Room's runInTransaction(Callable) runs an action this way (an Action cannot be a Runnable). */
+    @Override
+    default Object call() { return invoke(); }
 }

@@ -38,15 +38,15 @@ public final class ActionLambda implements Action {
                 return unit;
             case 1: {
                 LaunchScope scope = (LaunchScope) first;
-                CoroutineBuilders.launch(scope, null, null, new SuspendTaskLambda((Item) second, (StateBox) third, (Mapper) fourth, (StateBox) fifth, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new SuspendTaskLambda((Item) second, (zn1) third, (Mapper) fourth, (zn1) fifth, null), 3);
                 return unit;
             }
             case 2: {
                 LaunchScope scope = (LaunchScope) first;
-                StateBox loading = (StateBox) second;
-                StateBox error = (StateBox) third;
+                zn1 loading = (zn1) second;
+                zn1 error = (zn1) third;
                 ComposableContent content = (ComposableContent) fourth;
-                StateBox result = (StateBox) fifth;
+                zn1 result = (zn1) fifth;
                 // Loading is set and the old error cleared before the launch, so the UI shows
                 // loading at once instead of after the coroutine starts.
                 loading.setValue(Boolean.TRUE);
@@ -59,11 +59,11 @@ public final class ActionLambda implements Action {
                 LaunchScope scope = (LaunchScope) second;
                 OfflineRepository repository = (OfflineRepository) third;
                 StateBox state = (StateBox) fourth;
-                WordSink sink = (WordSink) fifth;
+                MessageHost sink = (MessageHost) fifth;
                 String id = response.getWord().getId();
                 // Only words with an id are saved; a missing id makes the click do nothing.
                 if (id != null) {
-                    CoroutineBuilders.launch(scope, null, null, new SaveWordLambda(repository, id, state, sink, null, (byte) 1), 3);
+                    CoroutineBuilders.launch(scope, null, null, new DeviceToggleSaver(repository, id, state, sink, (byte) 1), 3);
                 }
                 return unit;
             }

@@ -53,9 +53,8 @@ public final class WordDetailContent implements DragCallback {
         }
         Word word = response.getWord();
         ContentParts.item(list, "head", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            // The star saves or unsaves the word (DeviceToggleSaver case 1, which says so in the snackbar).
-            ContentParts.WordHead(word, Boolean.TRUE.equals(saved.getValue()), () ->
-                PaintFactory.launch(scope, null, null, new DeviceToggleSaver(repository, word.getId(), saved, snackbar, (byte) 1), 3), () -> {
+            // The star saves or unsaves the word (ActionLambda's word kind: DeviceToggleSaver case 1, which says so in the snackbar).
+            ContentParts.WordHead(word, Boolean.TRUE.equals(saved.getValue()), new ActionLambda(response, scope, repository, saved, snackbar, (byte) 3), () -> {
                 dialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, () -> onWrite.invoke(word.getLemma()), ((Composer) c).real, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopedLaunchProvider implements Action {
-   public ScopedLaunchProvider(ItemSource scope, zn1 isLoading, zn1 message, zn1 itemsState, zn1 pendingState, OfflineRepository sourceFlow, Navigator navigator) {
+   public ScopedLaunchProvider(ItemSource scope, zn1 isLoading, zn1 message, zn1 itemsState, zn1 pendingState, OfflineRepository sourceFlow, MessageSink navigator) {
       this.scope = scope;
       this.isLoading = isLoading;
       this.message = message;
@@ -17,7 +17,7 @@ public final class ScopedLaunchProvider implements Action {
       this.isLoading.setValue(Boolean.valueOf(true));
       this.message.setValue(null);
       // The trailing 3 leaves the two null arguments to their defaults.
-      PaintFactory.launch$default(this.scope, null, null, new ScopedLaunch(this.sourceFlow, this.itemsState, this.pendingState, this.navigator, this.message, this.isLoading, null), 3);
+      PaintFactory.launch(this.scope, null, null, new ScopedLaunch(this.sourceFlow, this.itemsState, this.pendingState, this.navigator, this.message, this.isLoading, null), 3);
       return sa3.a;
    }
 
@@ -34,5 +34,5 @@ public final class ScopedLaunchProvider implements Action {
 
    public final ItemSource scope;
 
-   public final Navigator navigator;
+   public final MessageSink navigator;
 }

@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
+
+    /** boxPolicy under the name the icon cards call. */
+    public static hj1 boxMeasurePolicy(ql alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -525,7 +525,7 @@ public abstract class Boxes {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RadicalRowRestart(r, mod, onClick, $changed, (byte) 16);
+            scope.updateBlock = new ContentLambda2(r, mod, onClick, $changed, (byte) 16);
         }
     }
 

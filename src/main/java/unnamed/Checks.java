@@ -78,4 +78,8 @@ public final class Checks {
             return Unit.INSTANCE;
         }
     };
+
+    /** The composable ContentLambda2's variant 1 restarts; no source defines it, so it draws nothing (see README). */
+    public static void wrapContent(Util util, Config config, ComposableLambdaImpl content, Composer composer, int changed) {
+    }
 }

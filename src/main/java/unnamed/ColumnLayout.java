@@ -10,4 +10,9 @@ public abstract class ColumnLayout extends ImageLayout {
     public static hj1 measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name the icon cards call. */
+    public static hj1 columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

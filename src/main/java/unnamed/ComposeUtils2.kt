@@ -399,7 +399,7 @@ abstract class ComposeUtils2 : UiContract {
             if (scope != null) {
                 // The restart lambda captures the original changed value, not dirty, so a
                 // recomposition compares again from scratch.
-                scope.updateBlock = CardRestartLambda(card, onClick, onAction, changed, 7.toByte())
+                scope.updateBlock = ContentLambda2(card, onClick, onAction, changed, 7.toByte())
             }
         }
 

@@ -571,16 +571,6 @@ class SerializerWrapper(@JvmField val serializer: kotlinx.serialization.KSeriali
 
 // ---- restart blocks: the composable again with the caller's flags ----
 
-class CardRestartLambda(
-    private val card: net.zallator.app.data.Card, private val onClick: Action, private val onAction: Action, private val changed: Int,
-    @JvmField val kind: Byte,
-) : Function2 {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        ComposeUtils2.CardContent(card, onClick, onAction, composer as Composer, aa1.A(changed or 1))
-        return Unit
-    }
-}
-
 class DialogsRestartLambda(
     private val model: ScreenModel, private val text: String, private val showEdit: Boolean, private val showDelete: Boolean,
     private val onSubmit: DragCallback, private val onDismiss: Action, private val onDelete: Action, private val changed: Int,

@@ -83,9 +83,9 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // Fields are copied to locals once, so every branch reads the same snapshot.
         final byte variant = this.variant;
-        final VerticalArrangement top = Arrangements.top;
+        final VerticalArrangement top = Alignments.top;
         final NodeFactory factory = LayoutNode.nodeFactory;
-        final HorizontalArrangement start = Arrangements.start;
+        final HorizontalArrangement start = Arrangements.START;
         final int intArg = this.intArg;
         final Object second = this.second;
         final Object first = this.first;
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements Function2 {
                 // can set, comes here and expects a Tab holder.
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ((Tab) holder).content((Object[]) first, (Mapper) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
+                Tab.content(holder, (Object[]) first, (Mapper) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 2: {
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements Function2 {
             case 7: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                CardItemKt.cardItem((Card) holder, (ValueSupplier) first, (ValueSupplier) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
+                ComposeUtils2.CardContent((Card) holder, (Action) first, (Action) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 8: {
@@ -153,19 +153,19 @@ public final class ContentLambda2 implements Function2 {
             case 9: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ResultScreens.detailScreen((ExamDetail) holder, (ValueSupplier) first, (ValueSupplier) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
+                ExamScreensKt.showExamDialog((ExamDetail) holder, (Action) first, (Action) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 10: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ResultScreens.examResult((ExamViewModel) holder, (ExamDetail) first, (ValueSupplier) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
+                ExamScreensKt.showQuestionPager((ExamViewModel) holder, (ExamDetail) first, (Action) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 11: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                ResultScreens.questionReview((ExamViewModel) holder, (Question) first, (Context) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
+                ExamScreensKt.showSpeakingAnswer((ExamViewModel) holder, (Question) first, (Context) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 12: {
@@ -313,7 +313,7 @@ public final class ContentLambda2 implements Function2 {
                     Updater.set(setLocalMap, composer, localMap2);
                     Support.updateKeyHash(hashCode2, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, boxMaterialized);
-                    final long color = pastelStyle.color;
+                    final long color = pastelStyle.background;
                     // The Surface fills the clipped 36dp circle, and the icon is drawn on top of
                     // it.
                     Surfaces.surface(SizeModifiers.fillMaxSize, null, color, 0L, 0.0F, 0.0F, null, SurfaceContents.content, composer, 12582918, 122);
@@ -354,7 +354,7 @@ public final class ContentLambda2 implements Function2 {
             case 14: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ((Holder) holder).content(first, (ComposableLambdaImpl) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
+                Sheet.content(holder, first, (ComposableLambdaImpl) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 15: {
@@ -366,13 +366,13 @@ public final class ContentLambda2 implements Function2 {
             case 16: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                BoxesKt.radicalItem((Radical) holder, (Modifier) first, (ValueSupplier) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
+                Boxes.radicalRow((Radical) holder, (Modifier) first, (Action) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 17: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ((Sheet) holder).content(first, (ComposableLambdaImpl) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
+                Sheet.content(holder, first, (ComposableLambdaImpl) second, composer, ChangedBits.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 18: {

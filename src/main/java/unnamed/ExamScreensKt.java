@@ -739,7 +739,7 @@ public abstract class ExamScreensKt {
         }
         RecomposeScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleArgLambda(exam, onBack, onStart, $changed, (byte) 9);
+            endRestartGroup.block = new ContentLambda2(exam, onBack, onStart, $changed, (byte) 9);
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class ExamScreensKt {
         }
         RecomposeScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleArgLambda(viewModel, exam, onBack, $changed, (byte) 10);
+            endRestartGroup.block = new ContentLambda2(viewModel, exam, onBack, $changed, (byte) 10);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class ExamScreensKt {
         }
         RecomposeScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleArgLambda(viewModel, question, context, $changed, (byte) 11);
+            endRestartGroup.block = new ContentLambda2(viewModel, question, context, $changed, (byte) 11);
         }
     }
 

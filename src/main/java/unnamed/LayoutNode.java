@@ -51,4 +51,5 @@ public final class LayoutNode extends UiNode {
     }
 
     public static final n51 Constructor = FACTORY, U = FACTORY;
+    public static final n51 nodeFactory = FACTORY;
 }

@@ -16,4 +16,8 @@ public final class Lists {
     public static java.util.List ofNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    /** The composable ContentLambda2's variant 8 restarts; no source defines it, so it draws nothing (see README). */
+    public static void listItem(ListItem item, Params params, ValueSupplier onClick, Composer composer, int changed) {
+    }
 }

@@ -42,4 +42,14 @@ public final class Modifiers {
         return new ContentPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(PaddingKt.class,
             "PaddingValues-a9UjIt4$default", 0f, top, 0f, bottom, mask, null));
     }
+
+    /** padding(horizontal, vertical) with the default mask, under the name the icon cards call (see paddingDefault). */
+    public static hl1 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask (see Dimens.paddingSides). */
+    public static hl1 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Dimens.paddingSides(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -17,4 +17,9 @@ public final class RowLayout {
         return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.real,
             alignment.vertical());
     }
+
+    /** measurePolicy under the name the icon cards call. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

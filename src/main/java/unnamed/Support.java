@@ -9,4 +9,9 @@ public final class Support {
     public static String concat(String text, long value) {
         return text + value;
     }
+
+    /** The layout node's composite key hash, set when new or changed (see ComposeUtils.updateKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        ComposeUtils.updateKeyHash(keyHash, composer, setter, same);
+    }
 }

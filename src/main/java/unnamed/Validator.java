@@ -15,4 +15,8 @@ public final class Validator {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compositeKeyHash);
     }
+
+    /** The composable ContentLambda2's variant 2 restarts; no source defines it, so it draws nothing (see README). */
+    public static void render(Actions actions, ValueSupplier first, ValueSupplier second, Composer composer, int changed) {
+    }
 }

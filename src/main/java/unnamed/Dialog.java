@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value ContentLambda2's variant 18 restarts its composable with; no source shows the class or that composable (see README). */
+public interface Dialog {
+}

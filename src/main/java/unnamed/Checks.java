@@ -8,6 +8,10 @@ public final class Checks {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** The composable ContentLambda2's variant 1 restarts; no source defines it, so it draws nothing (see README). */
+    public static void wrapContent(Util util, Config config, ComposableLambdaImpl content, Composer composer, int changed) {
+    }
+
     /** check()'s failure. */
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
@@ -78,8 +82,4 @@ public final class Checks {
             return Unit.INSTANCE;
         }
     };
-
-    /** The composable ContentLambda2's variant 1 restarts; no source defines it, so it draws nothing (see README). */
-    public static void wrapContent(Util util, Config config, ComposableLambdaImpl content, Composer composer, int changed) {
-    }
 }

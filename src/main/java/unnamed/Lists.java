@@ -9,15 +9,15 @@ public final class Lists {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    /** The composable ContentLambda2's variant 8 restarts; no source defines it, so it draws nothing (see README). */
+    public static void listItem(ListItem item, Params params, ValueSupplier onClick, Composer composer, int changed) {
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static java.util.List ofNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
-    }
-
-    /** The composable ContentLambda2's variant 8 restarts; no source defines it, so it draws nothing (see README). */
-    public static void listItem(ListItem item, Params params, ValueSupplier onClick, Composer composer, int changed) {
     }
 }

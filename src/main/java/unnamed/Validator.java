@@ -7,6 +7,10 @@ public final class Validator {
     public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> statusBars =
         WindowInsetsPadding_androidKt::statusBarsPadding, navigationBars = WindowInsetsPadding_androidKt::navigationBarsPadding;
 
+    /** The composable ContentLambda2's variant 2 restarts; no source defines it, so it draws nothing (see README). */
+    public static void render(Actions actions, ValueSupplier first, ValueSupplier second, Composer composer, int changed) {
+    }
+
     public static hl1 windowInsetsPadding(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {
         return WindowPadding.insetsPadding(modifier, insets);
     }
@@ -14,9 +18,5 @@ public final class Validator {
     /** currentCompositeKeyHash: the composer's key hash as an Int. */
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compositeKeyHash);
-    }
-
-    /** The composable ContentLambda2's variant 2 restarts; no source defines it, so it draws nothing (see README). */
-    public static void render(Actions actions, ValueSupplier first, ValueSupplier second, Composer composer, int changed) {
     }
 }

@@ -8,9 +8,12 @@ public final class AnnotatedText {
     /** Its text (AnnotatedString.text) under the name the text field internals read. */
     public final String g;
 
+    /** Its text under the name the selection magnifier reads. */
+    public final String text;
+
     AnnotatedText(AnnotatedString real) {
         this.real = real;
-        this.g = real.getText();
+        this.g = this.text = real.getText();
     }
 
     @Override

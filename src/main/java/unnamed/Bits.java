@@ -45,4 +45,7 @@ public final class Bits {
     }
 
     public static int toChangedBits(int flags) { return ChangedBits.updateChangedFlags(flags); }
+
+    /** Read (and not used) before a packed TextRange's halves are taken. */
+    public static final int marker = 0;
 }

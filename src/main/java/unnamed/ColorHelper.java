@@ -52,4 +52,9 @@ public final class ColorHelper {
     public static Object dispatch(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** compose-ui's pop of a node walk's stack: the last node pushed, or null when the stack is absent or empty. */
+    public static androidx.compose.ui.Modifier.Node nextNode(androidx.compose.runtime.collection.MutableVector stack) {
+        return stack == null || stack.isEmpty() ? null : (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.getSize() - 1);
+    }
 }

@@ -40,4 +40,13 @@ public class Engine {
     public interface Router {
         Object dispatch(Object action);
     }
+
+    /** The text layout of the field (LegacyTextFieldState.layoutResult); null before the first layout. */
+    public LayoutSnapshot snapshot;
+    /** The field's text delegate (LegacyTextFieldState.textDelegate). */
+    public TextDelegateHolder holder;
+
+    public LayoutSnapshot getSnapshot() {
+        return snapshot;
+    }
 }

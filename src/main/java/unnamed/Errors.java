@@ -95,4 +95,14 @@ public final class Errors implements kotlin.jvm.functions.Function2<Object, Obje
     public static void fileNotFound(FilePath path, String message) {
         Errors.<RuntimeException>sneakyThrow(new java.io.FileNotFoundException(message + path.path));
     }
+
+    /** An exhaustive when that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** WorkManager's warning log (Logger.get().warning) for the update of a unique work. */
+    public static void warn(String message) {
+        androidx.work.Logger.get().warning(androidx.work.Logger.tagWithPrefix("WorkerUpdater"), message);
+    }
 }

@@ -26,4 +26,7 @@ public class LayerContext {
     public LayerCanvas getCanvas() {
         return new LayerCanvas(real.getCanvas());
     }
+
+    /** The count of pending work MultiTask kind 12 reads (a Counter); its listener fires at zero. */
+    public Object counter;
 }

@@ -12,4 +12,17 @@ public class LayoutResult {
                 paragraph.real, constraints, maxLines, overflow);
         this.lineCount = real.getHeight();
     }
+
+    /** The lines of a text layout (TextLayoutResult.multiParagraph) as the selection magnifier reads them. */
+    public LineMetrics metrics;
+
+    /** getLineLeft(line). */
+    public float startOf(int line) {
+        return real.getLineLeft(line);
+    }
+
+    /** getLineRight(line). */
+    public float endOf(int line) {
+        return real.getLineRight(line);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LazyItemProvider implements ItemProvider {
-    public final SlotTable slots;
-    public final ItemList items;
+    public final ProviderScope slots;
+    public final ItemsValue items;
     public final KeyMapper keys;
 
-    public LazyItemProvider(SlotTable slotTable, ItemList intervalContent, KeyMapper keyMap) {
+    public LazyItemProvider(ProviderScope slotTable, ItemsValue intervalContent, KeyMapper keyMap) {
         this.slots = slotTable;
         this.items = intervalContent;
         this.keys = keyMap;
@@ -66,7 +66,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (!(other instanceof LazyItemProvider)) {
             return false;
         }
-        ItemList intervalContent2 = ((LazyItemProvider) other).items;
+        ItemsValue intervalContent2 = ((LazyItemProvider) other).items;
         return Checks.areEqual(this.items, intervalContent2);
     }
 

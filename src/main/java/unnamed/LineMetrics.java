@@ -34,4 +34,19 @@ public final class LineMetrics {
     public int offsetAt(int line, boolean visibleEnd) {
         return lineEnd(line, visibleEnd);
     }
+
+    /** getLineForOffset(offset). */
+    public int lineOf(int offset) {
+        return real.getLineForOffset(offset);
+    }
+
+    /** getLineTop(line). */
+    public float top(int line) {
+        return real.getLineTop(line);
+    }
+
+    /** getLineBottom(line). */
+    public float bottom(int line) {
+        return real.getLineBottom(line);
+    }
 }

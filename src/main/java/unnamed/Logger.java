@@ -7,4 +7,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** WorkManager's Logger (Logger.get()). */
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
+    }
 }

@@ -9,4 +9,9 @@ public final class MapUtils {
         for (int i = 0; i < pairs.length; i++) real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    /** kotlin.collections' getValue(map, key): the value, or NoSuchElementException when the key is absent. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

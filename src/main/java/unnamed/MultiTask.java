@@ -9,7 +9,26 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,9 +36,14 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 
 import net.zallator.app.data.Card;
 import net.zallator.app.data.Deck;
@@ -130,40 +154,40 @@ public final class MultiTask implements Action {
             }
             case 3: {
                 LayoutNode layoutNode = (LayoutNode) this._first;
-                PointerHolder holder = (PointerHolder) this._second;
-                NodeChain chain = layoutNode.nodeChain;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this._second;
+                NodeChain chain = layoutNode.getNodes$ui_release();
                 // The head's aggregate mask covers the whole chain, so without the 8 flag there no
                 // node is visited.
-                if ((chain.head.aggregateMask & 8) != 0) {
+                if ((chain.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
                     // Nodes are visited from the tail towards the head through parent links.
-                    for (ModifierNode node = chain.tail; node != null; node = node.parent) {
-                        if ((node.kindSet & 8) != 0) {
-                            ModifierNode current = node;
-                            SizeAccumulator stack = null;
+                    for (Modifier.Node node = chain.getTail$ui_release(); node != null; node = node.getParent$ui_release()) {
+                        if ((node.getKindSet$ui_release() & 8) != 0) {
+                            Modifier.Node current = node;
+                            MutableVector stack = null;
                             // Walks the node and its matching delegates, using the stack for branches.
                             while (current != null) {
-                                if (current instanceof PointerNode) {
-                                    PointerNode pointerNode = (PointerNode) current;
-                                    if (pointerNode.needsCapture()) {
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode pointerNode = (SemanticsModifierNode) current;
+                                    if (pointerNode.getShouldClearDescendantSemantics()) {
                                         // A new record replaces any earlier one in the holder, so
                                         // later nodes in this walk receive the newest record.
-                                        PointerRecord record = new PointerRecord();
-                                        holder.value = record;
-                                        record.pending = true;
+                                        SemanticsConfiguration record = new SemanticsConfiguration();
+                                        holder.element = record;
+                                        record.setClearingSemantics(true);
                                     }
 
                                     // Marks whichever record the holder has at this point, which
                                     // may have come from an earlier node.
-                                    if (pointerNode.needsRelease()) {
-                                        ((PointerRecord) holder.value).released = true;
+                                    if (pointerNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) holder.element).setMergingSemanticsOfDescendants(true);
                                     }
 
-                                    pointerNode.apply((PointerTarget) holder.value);
-                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                    pointerNode.applySemantics((SemanticsPropertyReceiver) holder.element);
+                                } else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                             // A single matching delegate is followed directly,
                                             // without the stack. From the second match on, the
                                             // current node and every further match are pushed and
@@ -174,7 +198,7 @@ public final class MultiTask implements Action {
                                                 if (stack == null) {
                                                     // The stack is allocated lazily, with room for 16,
                                                     // only when a node has several matching delegates.
-                                                    stack = new SizeAccumulator(new ModifierNode[16]);
+                                                    stack = new MutableVector(new Modifier.Node[16], 0);
                                                 }
 
                                                 if (current != null) {
@@ -207,18 +231,18 @@ public final class MultiTask implements Action {
                 LazyValue lazyItems = (LazyValue) this._first;
                 ProviderScope scope = (ProviderScope) this._second;
                 ItemsValue items = (ItemsValue) lazyItems.getValue();
-                Config config = (Config) scope.owner.configState.getValue();
+                IntRange config = (IntRange) scope.owner.configState.getValue();
                 // The config is read once here, so the provider sees the values current at
                 // creation.
-                Snapshot snapshot = new Snapshot(config, items);
+                KeyMapper snapshot = new KeyMapper(config, items);
                 return new LazyItemProvider(scope, items, snapshot);
             }
             case 5: {
                 LazyValue lazyValue = (LazyValue) this._first;
-                FloatState state = (FloatState) this._second;
-                FloatValue value = (FloatValue) lazyValue.getValue();
-                Config config = (Config) state.owner.configState.getValue();
-                Snapshot snapshot = new Snapshot(config, value);
+                ProviderScope state = (ProviderScope) this._second;
+                ItemsValue value = (ItemsValue) lazyValue.getValue();
+                IntRange config = (IntRange) state.owner.configState.getValue();
+                KeyMapper snapshot = new KeyMapper(config, value);
                 return new FloatItemProvider(state, value, snapshot);
             }
             case 6: {
@@ -241,7 +265,7 @@ public final class MultiTask implements Action {
                 ItemSource scope = (ItemSource) this._second;
                 // Expansion is launched only if confirmValueChange accepts PartiallyExpanded. TRUE
                 // is returned either way.
-                if ((Boolean) sheetState.state.confirmValueChange.accept(SheetValue.PartiallyExpanded)) {
+                if ((Boolean) sheetState.controller.confirmChange.accept(SheetValue.PartiallyExpanded)) {
                     PaintFactory.launch(scope, null, null, new ExpandRunnable(sheetState, null, (byte) 7), 3);
                 }
 
@@ -455,13 +479,13 @@ public final class MultiTask implements Action {
                 ItemSource scope = (ItemSource) this._first;
                 DragCallback callback = (DragCallback) this._second;
                 // UNDISPATCHED runs the task on the calling thread until its first suspension.
-                PaintFactory.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResumableTask(callback, null, (byte) 19), 1);
+                PaintFactory.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ResumableTask(callback, null, (byte) 19), 1);
                 return Unit.INSTANCE;
             }
             case 24: {
                 SelectionManager manager = (SelectionManager) this._first;
                 long size = ((PackedValue) ((MutableState) this._second).getValue()).packed;
-                Offset start = manager.getStart();
+                OffsetValue start = manager.getStart();
                 // NaN in both halves: no position.
                 long packed = 9205357640488583168L;
                 if (start != null) {
@@ -469,7 +493,7 @@ public final class MultiTask implements Action {
                     AnnotatedText text = manager.getText();
                     // No position is produced without a start, or when the text is null or empty.
                     if (text != null && text.text.length() != 0) {
-                        Direction direction = (Direction) manager.mode.getValue();
+                        Handle direction = (Handle) manager.mode.getValue();
                         int branch;
                         if (direction == null) {
                             branch = -1;
@@ -542,7 +566,7 @@ public final class MultiTask implements Action {
                     }
                 }
 
-                return new Offset(packed);
+                return new OffsetValue(packed);
             }
             case 25: {
                 LinkHolder linkHolder = (LinkHolder) this._first;
@@ -573,14 +597,14 @@ public final class MultiTask implements Action {
                 WorkManagerImpl workManager = (WorkManagerImpl) this._first;
                 WorkRequest request = (PeriodicWorkRequest) this._second;
                 // Updates the unique work named "reminder" in place, or enqueues it when absent.
-                WorkSpecDao dao = workManager.workDatabase.workSpecDao();
+                WorkSpecDao dao = workManager.getWorkDatabase().workSpecDao();
                 List states = dao.getWorkSpecIdAndStatesForName("reminder");
                 // More than one spec under the name means a chain, which cannot be updated.
                 if (states.size() > 1) {
                     throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                 }
 
-                WorkSpecIdAndState current = (WorkSpecIdAndState) ListUtils.firstOrNull(states);
+                WorkSpec.IdAndState current = (WorkSpec.IdAndState) ListUtils.firstOrNull(states);
                 if (current == null) {
                     List requests = PaintFactory.listOf(request);
                     WorkEnqueuer.enqueue(new UniqueWorkChain(workManager, "reminder", ExistingWorkPolicy.KEEP, requests, 0));
@@ -600,19 +624,19 @@ public final class MultiTask implements Action {
 
                     // A cancelled worker is deleted and the request is enqueued afresh instead of
                     // updated.
-                    if (current.state == WorkInfoState.CANCELLED) {
+                    if (current.state == WorkInfo.State.CANCELLED) {
                         dao.delete(id);
                         List requests = PaintFactory.listOf(request);
                         WorkEnqueuer.enqueue(new UniqueWorkChain(workManager, "reminder", ExistingWorkPolicy.KEEP, requests, 0));
                     } else {
                         // The request's spec is copied under the existing id, so the update
                         // replaces the stored worker instead of adding another.
-                        WorkSpec updated = WorkSpec.copy(request.workSpec, current.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                        Processor processor = workManager.processor;
-                        WorkDatabase database = workManager.workDatabase;
-                        Configuration configuration = workManager.configuration;
-                        List schedulers = workManager.schedulers;
-                        LinkedHashSet tags = request.tags;
+                        WorkSpec updated = new WorkSpec(current.id, request.getWorkSpec());
+                        Processor processor = new Processor(workManager.getProcessor());
+                        WorkDatabase database = workManager.getWorkDatabase();
+                        Configuration configuration = workManager.getConfiguration();
+                        List schedulers = workManager.getSchedulers();
+                        Set tags = request.getTags();
                         String oneTime = "OneTime";
                         String updatedId = updated.id;
                         WorkSpec existing = database.workSpecDao().getWorkSpec(updatedId);

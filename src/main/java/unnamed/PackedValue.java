@@ -17,4 +17,9 @@ public final class PackedValue {
     public static String asString(long size) {
         return (String) KotlinCalls.call(androidx.compose.ui.unit.IntSize.class, "toString-impl", size);
     }
+
+    /** Whether two packed values are equal (same, under the name the selection magnifier calls). */
+    public static boolean isEqual(long a, long b) {
+        return same(a, b);
+    }
 }

@@ -100,4 +100,14 @@ public class PaintFactory {
     public static androidx.compose.ui.node.TraversableNode findFirst(androidx.compose.ui.node.DelegatableNode node, Object key) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
+
+    /** The last entry of a list of entries (Kotlin's last()). */
+    public static EntryList.Item lastEntry(java.util.List entries) {
+        return (EntryList.Item) kotlin.collections.CollectionsKt.last(entries);
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

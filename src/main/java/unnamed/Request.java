@@ -13,6 +13,7 @@ import java.util.Iterator;
 import kotlin.reflect.KProperty;
 import net.zallator.app.data.GrammarTopic;
 import unnamed.RequestJoins.*;
+import unnamed.RequestJoins.CachedEntry;
 import unnamed.RequestJoins.ChildNode;
 import unnamed.RequestJoins.LayoutNode;
 import unnamed.RequestJoins.Listener;

@@ -21,4 +21,7 @@ public class ScopeUpdateRecord {
     public final void release() {
         block = updateBlock = updater = updateScope = d = null;
     }
+
+    /** Told (with the record and null) when a holder's key changed (MultiTask kind 21). */
+    public Consumer consumer;
 }

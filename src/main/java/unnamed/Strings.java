@@ -14,4 +14,9 @@ public final class Strings {
     public static androidx.work.Data dataFromBytes(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);
     }
+
+    /** Three strings joined (the compiled string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -335,6 +335,12 @@ object Ranges {
     fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 
     @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
     fun until(start: Int, end: Int): IndexRange = (start until end).let { IndexRange(it.first, it.last, 1) }
 }
 

@@ -15,4 +15,10 @@ public final class Validator {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compositeKeyHash);
     }
+
+    /** kotlinx-serialization-json's JsonDecodingException message for an offset (-1: none) and the input (when given); MultiTask passes no path or hint. */
+    public static String format(int offset, String message, String path, String hint, CharSequence input) {
+        return (input == null ? kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message)
+                : kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message, input)).getMessage();
+    }
 }

@@ -15,4 +15,9 @@ public final class ValueHolder {
 
     /** The object a lambda shares through this holder (CacheRemoveAction's cache). */
     public Object target;
+
+    /** The value MultiTask kind 21 compares a key with, the items it visits when they differ, and the scope whose consumer it tells. */
+    public Object value;
+    public Iterable items;
+    public ScopeUpdateRecord meta;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told once a count of pending work reached zero. */
+public interface CompletionListener {
+    void onComplete();
+}

@@ -16,6 +16,20 @@ import net.zallator.app.data.LevelPack;
 import net.zallator.app.data.Question;
 import net.zallator.app.data.SearchHit;
 
+import unnamed.ActionDispatcherJoins.*;
+import unnamed.ActionDispatcherJoins.Arrangement;
+import unnamed.ActionDispatcherJoins.Composer;
+import unnamed.ActionDispatcherJoins.Controller;
+import unnamed.ActionDispatcherJoins.Gate;
+import unnamed.ActionDispatcherJoins.Insets;
+import unnamed.ActionDispatcherJoins.LayoutSlot;
+import unnamed.ActionDispatcherJoins.Node;
+import unnamed.ActionDispatcherJoins.Parent;
+import unnamed.ActionDispatcherJoins.RecomposeScope;
+import unnamed.ActionDispatcherJoins.SlotRef;
+import unnamed.ActionDispatcherJoins.Value;
+import unnamed.ActionDispatcherJoins.ValueSink;
+
 /**
  * One Action whose behaviour is picked by kind. first and second are cast to the types each case
  * expects, so a kind paired with the wrong objects throws ClassCastException.
@@ -35,11 +49,11 @@ public final class ActionDispatcher implements Action {
    public final Object get() {
       switch (this.kind) {
       case 0: {
-         LevelPackLoader loader = (LevelPackLoader) this.first;
+         OfflinePackManager loader = (OfflinePackManager) this.first;
          int level = ((LevelPack) this.second).getLevel();
-         Iterator iterator = LevelSection.entries.iterator();
+         Iterator iterator = DownloadPart.entries.iterator();
          while (iterator.hasNext()) {
-            loader.load(level, (LevelSection) iterator.next());
+            loader.startDownload(level, (DownloadPart) iterator.next());
          }
          return Unit.INSTANCE;
       }
@@ -152,7 +166,7 @@ public final class ActionDispatcher implements Action {
          MutableState state = (MutableState) this.second;
          // The state is written only when range or composition differs, which avoids a redundant
          // write of an equal value.
-         if (!Bits.equal(value.range, ((Scroll) state.getValue()).range) || !Checks.areEqual(value.composition, ((Scroll) state.getValue()).composition)) {
+         if (!Bits.equal(value.selection, ((Scroll) state.getValue()).selection) || !Checks.areEqual(value.composition, ((Scroll) state.getValue()).composition)) {
             state.setValue(value);
          }
 
@@ -165,7 +179,7 @@ public final class ActionDispatcher implements Action {
          // j.current, and the last value wins. If that value is null, null is stored and the
          // original text is returned.
          if (holder != null) {
-            Handlers list = holder.lastLayout;
+            unnamed.LayoutSlot list = holder.lastLayout;
             TextSpec input = holder.textLayoutInput;
             if (!list.isEmpty()) {
                PairedReference j = new PairedReference(input);
@@ -186,7 +200,7 @@ public final class ActionDispatcher implements Action {
          return text;
       }
       case 10:
-         PaintFactory.launch((ItemSource) this.first, null, null, new DelayedStarter((Item) this.second, null, (byte) 0), 3);
+         PaintFactory.launch((ItemSource) this.first, null, null, new DelayedStarter((TooltipControl) this.second, null, (byte) 0), 3);
          return Boolean.TRUE;
       case 11: {
          Action action = (Action) this.first;
@@ -215,7 +229,7 @@ public final class ActionDispatcher implements Action {
       case 13: {
          WorkRequestHolder holder = (WorkRequestHolder) this.first;
          UUID id = (UUID) this.second;
-         WorkExecutor executor = holder.database;
+         WorkDatabase executor = holder.database;
          // getClass() throws NullPointerException up front if the database is null.
          executor.getClass();
          TaskRunner runner = new TaskRunner(holder, id, (byte) 1);

@@ -78,4 +78,9 @@ public final class Checks {
             return Unit.INSTANCE;
         }
     };
+
+    /** Offset.round(): the packed IntOffset nearest a packed Offset. */
+    public static long roundOffset(long offset) {
+        return (Long) KotlinCalls.call(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", offset);
+    }
 }

@@ -31,4 +31,9 @@ public final class Offsets {
         float newX = (mask & 1) != 0 ? xOf(offset) : x, newY = (mask & 2) != 0 ? yOf(offset) : y;
         return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
     }
+
+    /** geometry's Rect(offset, size) (both packed). */
+    public static FloatRect create(long offset, long size) {
+        return new FloatRect((androidx.compose.ui.geometry.Rect) KotlinCalls.call(androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw", offset, size));
+    }
 }

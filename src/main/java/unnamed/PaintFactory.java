@@ -100,4 +100,15 @@ public class PaintFactory {
     public static androidx.compose.ui.node.TraversableNode findFirst(androidx.compose.ui.node.DelegatableNode node, Object key) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
+
+    /** The pair ActionDispatcher kind 17 makes of a flow and a style (no source shows more). */
+    public static Object fromPair(Pair pair) {
+        return pair;
+    }
+
+    /** A local source's value, or the fallback where it holds none (ActionDispatcher kind 26). */
+    public static Object resolve(ActionDispatcherJoins.LocalSource source, Object fallback) {
+        Object value = source.current();
+        return value != null ? value : fallback;
+    }
 }

@@ -5,6 +5,8 @@ public class Scroll {
     public TextSpec state;
     /** The selection (a packed TextRange). */
     public long selection;
+    /** The composition range (a TextRange, or null). */
+    public Object composition;
 
     /** TextRange(start, end), packed. */
     public static long pack(int start, int end) {

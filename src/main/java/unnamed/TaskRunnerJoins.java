@@ -39,7 +39,7 @@ public final class TaskRunnerJoins {
     }
 
     /** WorkManager's WorkManagerImpl (kind 1's owner; q80.f is CancelWorkRunnable's private cancel). */
-    public static final class hh3 {
+    public static class hh3 {
         public final androidx.work.impl.WorkManagerImpl real;
 
         public hh3(androidx.work.impl.WorkManagerImpl real) {

@@ -6,7 +6,11 @@ public final class TextNode {
 
     public TextNode(androidx.compose.ui.semantics.SemanticsNode real) {
         this.real = real;
+        this.layoutNode = new LayoutNode(real.getLayoutNode$ui_release());
     }
+
+    /** The layout node it belongs to. */
+    public final LayoutNode layoutNode;
 
     /** boundsInRoot. */
     public FloatRect bounds() {

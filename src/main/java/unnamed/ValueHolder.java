@@ -15,4 +15,7 @@ public final class ValueHolder {
 
     /** The object a lambda shares through this holder (CacheRemoveAction's cache). */
     public Object target;
+
+    /** The value an action stores in it (ActionDispatcher kinds 3, 25, 26). */
+    public Object value;
 }

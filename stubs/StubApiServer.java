@@ -267,7 +267,7 @@ public final class StubApiServer {
                 break;
             case "exams":
                 if (n == 1 && m.equals("GET")) return examList();
-                if (n == 2 && m.equals("GET")) return obj("exam", examDetail(exam(b)));
+                if (n == 2 && m.equals("GET")) return obj("exam", examDetail(exam(b), r));
                 if (n == 3 && c.equals("submit") && m.equals("POST")) return submit(me(r), exam(b), r.json());
                 if (n == 3 && c.equals("speaking") && m.equals("POST")) return speaking(me(r), exam(b), r);
                 break;
@@ -991,14 +991,15 @@ public final class StubApiServer {
         return obj("exams", l);
     }
 
-    Map<String, Object> examDetail(Map<String, Object> e) {
+    Map<String, Object> examDetail(Map<String, Object> e, Req r) {
         List<Object> qs = new ArrayList<>();
         for (Object o : list(e.get("questions"))) {
             Map<String, Object> q = map(o);
             List<Object> choices = new ArrayList<>();
             for (Object c : list(q.get("choices"))) { List<Object> l = list(c); choices.add(obj("id", l.get(0), "label", l.get(1), "py", l.size() > 2 ? l.get(2) : null)); }
             qs.add(obj("id", q.get("id"), "section", q.get("section"), "skill", q.get("skill"), "type", q.get("type"), "promptMd", q.get("promptMd"),
-                    "choices", choices, "pieces", q.get("pieces"), "speak", q.get("speak")));
+                    "choices", choices, "pieces", q.get("pieces"), "speak", q.get("speak"),
+                    "audioUrl", q.get("audio") == null ? null : r.base + "/audio/w/" + q.get("audio") + ".mp3"));
         }
         return obj("slug", e.get("slug"), "title", e.get("title"), "description", e.get("description"), "kind", e.get("kind"), "level", e.get("level"),
                 "timeLimitSec", e.get("timeLimitSec"), "maxPlays", e.get("maxPlays"), "questions", qs);

@@ -164,7 +164,7 @@ public abstract class ExamScreensKt {
                     | (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && c.changedInstance(question));
             Object onPlay = c.rememberedValue();
             if (invalid || onPlay == Composers.EMPTY) {
-                onPlay = new QuestionActionLambda(viewModel, question, (byte) 24);
+                onPlay = new ActionDispatcher(viewModel, question, (byte) 24);
                 c.updateRememberedValue(onPlay);
             }
             // enabled is false at the limit, so clicks are ignored as well as greyed out.

@@ -115,7 +115,7 @@ public final class LambdaDispatch implements Function3 {
                                 boolean invalid = composer.changedInstance(packManager) | composer.changedInstance(pack);
                                 Object onDownloadAll = composer.rememberedValue();
                                 if (invalid || onDownloadAll == empty) {
-                                    onDownloadAll = new NodeKey(packManager, pack, (byte) 0);
+                                    onDownloadAll = new ActionDispatcher(packManager, pack, (byte) 0);
                                     composer.updateRememberedValue(onDownloadAll);
                                 }
                                 ContentKt.textButton((Action) onDownloadAll, null, false, null, null, null,

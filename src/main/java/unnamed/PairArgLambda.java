@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Two arguments and a kind: 10 restarts showExamContent(viewModel, onBack), 12 restarts
- * showExamList(padding, onOpen), 11 is the submit dialog's confirm button (closes the dialog and
- * submits the answers).
+ * showExamList(padding, onOpen), 11 is the submit dialog's confirm button (ActionDispatcher kind 23
+ * closes the dialog and submits the answers).
  */
 public final class PairArgLambda implements ComposableContent {
     public final Object first, second;
@@ -37,11 +37,8 @@ public final class PairArgLambda implements ComposableContent {
                 if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
                     ExamViewModel viewModel = (ExamViewModel) first;
                     MutableState submitted = (MutableState) second;
-                    ExamParts.button(2, Interactions.submitLabel, () -> {
-                        submitted.setValue(Boolean.FALSE);
-                        viewModel.submit(false);
-                        return Unit.INSTANCE;
-                    }, !((Boolean) viewModel.busy.getValue()), null, c);
+                    ExamParts.button(2, Interactions.submitLabel, new ActionDispatcher(viewModel, submitted, (byte) 23),
+                            !((Boolean) viewModel.busy.getValue()), null, c);
                 } else {
                     c.skipToGroupEnd();
                 }

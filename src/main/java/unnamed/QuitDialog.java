@@ -6,8 +6,7 @@ import android.content.Context;
 /**
  * The quit dialog at the home root (the tabs destination, see TabsContent): back opens it; its
  * title and text are DeckScreenLambda kinds 7 and 8, "Thoát" (ScreenContent kind 18) closes it
- * and finishes the activity as ComposeBlockLambda kind 1 with ActionDispatcher kind 16 does (both
- * out of the build), "Huỷ" (ScreenContent kind 24) closes it.
+ * and finishes the activity (ActionDispatcher kind 16), "Huỷ" (ScreenContent kind 24) closes it.
  */
 public final class QuitDialog {
     public static void show(Composer composer) {
@@ -20,7 +19,7 @@ public final class QuitDialog {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object open = composer.rememberedValue();
         if (open == EmptyMarker.EMPTY) {
-            open = new Set(shown, true, null);
+            open = new Set(shown, true);
             composer.updateRememberedValue(open);
         }
         UiMisc.backHandler(true, (Action) open, composer, 0);
@@ -33,7 +32,7 @@ public final class QuitDialog {
             }
             Object quit = composer.rememberedValue();
             if (quit == EmptyMarker.EMPTY) {
-                quit = new Set(shown, false, context instanceof Activity ? (Activity) context : null);
+                quit = new ActionDispatcher(context instanceof Activity ? (Activity) context : null, shown, (byte) 16);
                 composer.updateRememberedValue(quit);
             }
             Object onDismiss = dismiss, onQuit = quit;
@@ -57,24 +56,19 @@ public final class QuitDialog {
         composer.endGroup(false);
     }
 
-    /** Sets whether the dialog shows, then finishes the activity if one is given ("Thoát"). */
+    /** Sets whether the dialog shows. */
     static final class Set implements Action {
         final MutableState shown;
         final boolean value;
-        final Activity activity;
 
-        Set(MutableState shown, boolean value, Activity activity) {
+        Set(MutableState shown, boolean value) {
             this.shown = shown;
             this.value = value;
-            this.activity = activity;
         }
 
         @Override
         public Object invoke() {
             shown.setValue(value);
-            if (activity != null) {
-                activity.finish();
-            }
             return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package net.zallator.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
@@ -20,6 +21,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import unnamed.SharedHelpers;
 
 /** Job 10: an exam is opened, answered (choice, writing, pieces, speaking), submitted, then taken again and left to time out. */
 @RunWith(AndroidJUnit4.class)
@@ -34,6 +38,13 @@ public class ExamJourneyTest extends SignedInJourney {
         await("\u8003\u8bd5 \u00b7 \u0110\u1ec1 thi th\u1eed"); // the intro's header card (ScreenContentLambda2 kind 4)
         await("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
         click("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
+        // the question's audio plays at most maxPlays (2) times, then its button locks
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        await("C\u00f2n 2/2 l\u01b0\u1ee3t");
+        for (int i = 0; i < 2; i++) ActionsKt.performClick(compose.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasAnySibling(FiltersKt.hasText("B\u1ea5m \u0111\u1ec3 nghe", false, false))), true));
+        assertTrue(Shadows.shadowOf(SharedHelpers.player).getSourceUri().toString().endsWith("/audio/w/w102.mp3"));
+        await("\u0110\u00e3 h\u1ebft l\u01b0\u1ee3t nghe");
+        await("C\u00f2n 0/2 l\u01b0\u1ee3t");
         click("ng\u01b0\u1eddi");
         click("Ti\u1ebfp");
         click("\u5c0f");

@@ -4,7 +4,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The block WorkManager's executeAsync runs on its executor (kinds 5 and 8): unless cancelled
- * meanwhile, the block's result or failure settles the completer.
+ * meanwhile, the block's result or failure settles the completer. Kind 1 is the cancel-by-name
+ * block run in the work database's transaction.
  */
 public final class Runner implements Runnable {
     public final Object first;
@@ -21,6 +22,14 @@ public final class Runner implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 1) {
+            // WorkManager's cancel by name (ActionDispatcher kind 14, in the database's transaction):
+            // each unfinished work of the name (second) is cancelled through the manager (third).
+            for (String id : ((androidx.work.impl.WorkDatabase) first).workSpecDao().getUnfinishedWorkWithName((String) second)) {
+                q80.f((TaskRunnerJoins.hh3) third, id);
+            }
+            return;
+        }
         if (((AtomicBoolean) first).get()) {
             return;
         }

@@ -110,4 +110,15 @@ public class PaintFactory {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The pair ActionDispatcher kind 17 makes of a flow and a style (no source shows more). */
+    public static Object fromPair(Pair pair) {
+        return pair;
+    }
+
+    /** A local source's value, or the fallback where it holds none (ActionDispatcher kind 26). */
+    public static Object resolve(ActionDispatcherJoins.LocalSource source, Object fallback) {
+        Object value = source.current();
+        return value != null ? value : fallback;
+    }
 }

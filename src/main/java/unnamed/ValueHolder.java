@@ -16,8 +16,9 @@ public final class ValueHolder {
     /** The object a lambda shares through this holder (CacheRemoveAction's cache). */
     public Object target;
 
-    /** The value MultiTask kind 21 compares a key with, the items it visits when they differ, and the scope whose consumer it tells. */
+    /** The value an action stores in it (ActionDispatcher kinds 3, 25, 26; MultiTask kind 21 compares a key with it). */
     public Object value;
+    /** The items MultiTask kind 21 visits when the key differs, and the scope whose consumer it tells. */
     public Iterable items;
     public ScopeUpdateRecord meta;
 }

@@ -242,7 +242,7 @@ public final class ComposeLambda implements ComposableContent {
                     boolean prefsChanged = composer3.h(sharedPreferences);
                     Object preferenceAction = composer3.K();
                     if (prefsChanged || preferenceAction == marker) {
-                        preferenceAction = new PreferenceAction(sharedPreferences, mutableState4, (byte) 0);
+                        preferenceAction = new MultiTask(sharedPreferences, mutableState4, (byte) 0);
                         composer3.f0(preferenceAction);
                     }
                     Components.x((Action) preferenceAction, null, false, null, null, null, ModifierUtils.o, composer3, 805306368, 510);

@@ -173,7 +173,7 @@ public final class FlashcardContent implements ComposableContent.Content {
                 boolean changedArgs = composer.changed(onNext) | composer.changedInstance(card);
                 Object remembered = composer.rememberedValue();
                 if (changedArgs || remembered == EmptyMarker.value) {
-                    remembered = new CallbackAdapter(onNext, card, (byte) 16);
+                    remembered = new MultiTask(onNext, card, (byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
                 Controls.button((Action) remembered, null, false, null, null, null, CommonContent.nextLabel, composer, 805306368, 510);

@@ -75,7 +75,7 @@ public final class FlashcardUi {
                         return Unit.INSTANCE;
                     }, 6);
                 Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.centerHorizontally, composer, 0), face, composer, () ->
-                    new FlashcardContent(card, revealed, false, false, new OpenWord(onOpenWord)).content(composer, 1));
+                    new FlashcardContent(card, revealed, false, false, onOpenWord).content(composer, 1));
                 if (!revealed) {
                     composer.startReplaceGroup(1279146325);
                     Controls.button(new StudyStep(vm, (byte) 0), Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, null, null, null,
@@ -144,7 +144,7 @@ public final class FlashcardUi {
         }
     }
 
-    /** The card's button (and a deck's card row): opens the card's word. */
+    /** A deck's card row: opens the card's word. */
     static final class OpenWord implements DragCallback {
         final DragCallback onOpenWord;
 

@@ -9,7 +9,7 @@ import net.zallator.app.data.Rel;
 /**
  * A list item's click: hands the item's key to the screen's callback. Kind 3 an exam (its slug),
  * 7 a related word (its lemma), 8 an HSK character and 9 a radical's example (the character),
- * 10 a radical (its number); kind 4 a grammar topic (its slug); kind 16 a flashcard (the card itself);
+ * 10 a radical (its number); kind 4 a grammar topic (its slug);
  * kinds 5 and 12 open the profile and avatar pages (the account tab's rows, see HomeContent).
  */
 public class ItemClickAction extends ClickAction {
@@ -32,7 +32,6 @@ public class ItemClickAction extends ClickAction {
             case 7: key = ((Rel) item).getLemma(); break;
             case 8: key = ((HskChar) item).getC(); break;
             case 9: key = ((RadExample) item).getC(); break;
-            case 16: key = item; break;
             case 5: key = ExamState.PROFILE; break;
             case 12: key = ExamState.AVATAR; break;
             default: key = ((Radical) item).getN(); break;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 /**
  * The home root's offline dialog (kind 0), opened when a request fails offline with nothing cached
  * (SuspendTask 25's e6 kind 4 collects ErrorReporter.events): a card with the "no Internet" row
  * (ToolbarContentLambda kind 9), then "Cài đặt mạng" (ScreenRenderer kind 7), which closes it and
- * opens the wireless settings as MultiTask kind 18 does (MultiTask is out of the build), and
+ * opens the wireless settings (MultiTask kind 18), and
  * "Đã hiểu" (ScreenRenderer kind 8), which closes it.
  */
 public final class TopBarContentLambda implements ComposableContent {
@@ -47,14 +46,7 @@ public final class TopBarContentLambda implements ComposableContent {
                             Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composer, () -> {
                         Object settings = composer.rememberedValue();
                         if (settings == EmptyMarker.EMPTY) {
-                            settings = new Action() {
-                                @Override
-                                public Object invoke() {
-                                    onDismiss.invoke();
-                                    context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
-                                    return Unit.INSTANCE;
-                                }
-                            };
+                            settings = new MultiTask(onDismiss, context, (byte) 18);
                             composer.updateRememberedValue(settings);
                         }
                         Layouts.textButton(settings, null, true, null, null, null,

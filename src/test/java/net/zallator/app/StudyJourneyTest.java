@@ -50,4 +50,14 @@ public class StudyJourneyTest extends SignedInJourney {
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repo.syncPendingChanges(done)));
         assertEquals(before + 3, server.reviews(ME));
     }
+
+    @Test
+    public void revealedCardOpensItsWord() {
+        click("Deck");
+        click("Ch\u00e0o h\u1ecfi");
+        click("Flashcard");
+        click("Hi\u1ec7n \u0111\u00e1p \u00e1n");
+        click("Xem chi ti\u1ebft t\u1eeb");
+        await("\u4f60\u597d\uff0c\u8001\u5e08\uff01");
+    }
 }

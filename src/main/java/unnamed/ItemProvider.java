@@ -1,17 +1,27 @@
 package unnamed;
 
 /**
- * foundation's LazyLayoutItemProvider as the app's Java providers implement it: Item takes the
- * renamed composer (so the real interface, whose Item takes the real Composer, cannot be it).
+ * foundation's LazyLayoutItemProvider under the name ContentLambda2 and LazyItemProvider use (see
+ * ib1). LazyItemProvider names the item count getCount and composes Item with the renamed
+ * composer: each pair's defaults call the other (an implementation defines one of them), so the
+ * real lazy layout reaches the app's Item and the app's callers reach a real one.
  */
-public interface ItemProvider {
-    int getCount();
+public interface ItemProvider extends ib1 {
+    @Override
+    default int getItemCount() {
+        return getCount();
+    }
 
-    Object getKey(int index);
+    default int getCount() {
+        return getItemCount();
+    }
 
-    Object getContentType(int index);
+    @Override
+    default void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        Item(index, key, Composer.wrap(composer), changed);
+    }
 
-    void Item(int index, Object key, Composer composer, int changed);
-
-    int getIndex(Object key);
+    default void Item(int index, Object key, Composer composer, int changed) {
+        Item(index, key, composer.real, changed);
+    }
 }

@@ -6,6 +6,10 @@ public final class ValueHolder {
      */
     public TrackedValue state;
 
+    /** The items MultiTask kind 21 visits when a key differs from value, and the scope whose consumer it tells. */
+    public Iterable items;
+    public ScopeUpdateRecord meta;
+
     public ValueHolder(TrackedValue state) {
         this.state = state;
     }
@@ -16,8 +20,6 @@ public final class ValueHolder {
     /** The object a lambda shares through this holder (CacheRemoveAction's cache). */
     public Object target;
 
-    /** The value MultiTask kind 21 compares a key with, the items it visits when they differ, and the scope whose consumer it tells. */
+    /** The value an action stores in it (ActionDispatcher kinds 3, 25, 26). */
     public Object value;
-    public Iterable items;
-    public ScopeUpdateRecord meta;
 }

@@ -58,6 +58,6 @@ public class StudyJourneyTest extends SignedInJourney {
         click("Flashcard");
         click("Hi\u1ec7n \u0111\u00e1p \u00e1n");
         click("Xem chi ti\u1ebft t\u1eeb");
-        await("\u4f60\u597d\uff0c\u8001\u5e08\uff01");
+        await("Th\u00eam deck");
     }
 }

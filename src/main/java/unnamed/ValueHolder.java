@@ -6,6 +6,10 @@ public final class ValueHolder {
      */
     public TrackedValue state;
 
+    /** The items MultiTask kind 21 visits when a key differs from value, and the scope whose consumer it tells. */
+    public Iterable items;
+    public ScopeUpdateRecord meta;
+
     public ValueHolder(TrackedValue state) {
         this.state = state;
     }
@@ -18,7 +22,4 @@ public final class ValueHolder {
 
     /** The value an action stores in it (ActionDispatcher kinds 3, 25, 26; MultiTask kind 21 compares a key with it). */
     public Object value;
-    /** The items MultiTask kind 21 visits when the key differs, and the scope whose consumer it tells. */
-    public Iterable items;
-    public ScopeUpdateRecord meta;
 }

@@ -40,6 +40,9 @@ public final class Bits {
     /** Whether a packed range is empty (start == end: TextRange.collapsed). */
     public static boolean isZero(long range) { return (int) (range >> 32) == (int) range; }
 
+    /** TextRange.collapsed under another name (see isZero). */
+    public static boolean test(long range) { return isZero(range); }
+
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
         return ComposeUtils.painterResource(id, changed, composer);
     }

@@ -809,4 +809,26 @@ public abstract class Boxes {
     /** The composable FlaggedFunction kind 0 restarts; its body is in no source, so it draws nothing. */
     public static void showBox(int helpTextId, DragCallback onUndo, boolean enabled, DragCallback onRedo, Composer composer, int changed) {
     }
+    /**
+     * A tappable card taking its share of a row (weight): the icon, the title and the subtitle, on the
+     * highlight colour when highlighted (ComposeContentLambda kind 5's flashcard and writing cards).
+     */
+    public static void actionCard(int icon, String title, String subtitle, boolean highlighted, androidx.compose.ui.Modifier weight,
+                                  ValueSupplier onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(highlighted ? 1702453401 : 1702453402);
+        ResultColors colors = AppTheme.colors(composer);
+        Surfaces.button(onClick, weight, true, Shapes.roundedCorner(14.0F), highlighted ? colors.primaryContainer : colors.surfaceContainerHigh, 0L,
+                0.0F, null, null, ReceiverBase.I(1702453403, (ComposableContent) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, inner, 0), Dimens.padding(ModifierCompanion.INSTANCE, 14.0F),
+                            inner, () -> {
+                        AppTypography type = AppTheme.typography(inner);
+                        IconButtons.icon(ChangedBits.painterResource(icon, 0, inner).real, null, null, 0L, inner, 0, 12);
+                        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, inner, 0, 0, 131070);
+                        Texts.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, inner, 0, 0, 131070);
+                    });
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 992);
+        composer.endGroup(false);
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements TriFunction {
      * Fixed to kind 6: the screen scaffold body. Argument order differs from field meaning in
      * other kinds.
      */
-    public ComposeContentLambda(Mapper state, ValueState viewModel, AppNavigator navigator, Context context) {
+    public ComposeContentLambda(Mapper state, ValueState viewModel, ReminderData navigator, Context context) {
         this.kind = 6;
         this.state = state;
         this.viewModel = viewModel;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // before the wrapper on every pass or the slots shift.
                     Object rememberedHolder = gr.rememberedValue();
                     if (rememberedHolder == empty) {
-                        rememberedHolder = new ScopeHolder(layoutScope, new StateProvider(itemProviderState, (byte) 27));
+                        rememberedHolder = new ScopeHolder(layoutScope, new StateReader(itemProviderState, (byte) 27));
                         gr.updateRememberedValue(rememberedHolder);
                     }
                     ScopeHolder holder = (ScopeHolder) rememberedHolder;
@@ -162,10 +162,10 @@ public final class ComposeContentLambda implements TriFunction {
             case 1:
                 {
                     NoticesResponse response = (NoticesResponse) state;
-                    ActionScope actionScope = (ActionScope) navigator;
-                    ActionTarget actionTarget = (ActionTarget) context;
+                    ItemSource actionScope = (ItemSource) navigator;
+                    OfflineRepository actionTarget = (OfflineRepository) context;
                     ValueSupplier onClick = (ValueSupplier) viewModel;
-                    LazyItemsHolder itemsHolder = (LazyItemsHolder) scope;
+                    RowScope itemsHolder = (RowScope) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     itemsHolder.getClass();
@@ -215,11 +215,11 @@ public final class ComposeContentLambda implements TriFunction {
             // click handler.
             case 2:
                 {
-                    ActionScope actionScope = (ActionScope) state;
-                    ActionTarget actionTarget = (ActionTarget) navigator;
+                    ItemSource actionScope = (ItemSource) state;
+                    OfflineRepository actionTarget = (OfflineRepository) navigator;
                     ValueSupplier onClick = (ValueSupplier) context;
-                    ActionState actionState = (ActionState) viewModel;
-                    ContentScope contentScope = (ContentScope) scope;
+                    ViewState actionState = (ViewState) viewModel;
+                    ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     contentScope.getClass();
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements TriFunction {
                     PrefetchHelper helper = (PrefetchHelper) navigator;
                     TriFunction content = (TriFunction) context;
                     ValueSupplier onClick = (ValueSupplier) viewModel;
-                    ChipHolder chip = (ChipHolder) scope;
+                    RowScope chip = (RowScope) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     // If the caller did not state whether the chip changed (bits 1–2 clear),
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     if (gr.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(gr, 0);
-                        if (TextChecks.isBlank(label)) {
+                        if (TextUtil.isBlank(label)) {
                             Logs.warn("Label must not be blank");
                         }
                         helper.getClass();
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements TriFunction {
                     Mapper onSearch = (Mapper) state;
                     ValueState pairedState = (ValueState) navigator;
                     ValueState providerState = (ValueState) context;
-                    ContentScope contentScope = (ContentScope) scope;
+                    ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     contentScope.getClass();
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // The provider wrapper is remembered once and never rebuilt, even if
                         // providerState changes.
                         if (rememberedProvider == empty) {
-                            rememberedProvider = new StateProvider(providerState, (byte) 22);
+                            rememberedProvider = new StateReader(providerState, (byte) 22);
                             gr.updateRememberedValue(rememberedProvider);
                         }
                         Composables.searchField(value, onValueChange, onSubmit, (ValueSupplier) rememberedProvider, gr, 3072);
@@ -314,19 +314,19 @@ public final class ComposeContentLambda implements TriFunction {
                     Mapper onFlashcards = (Mapper) navigator;
                     RadicalDetail detail = (RadicalDetail) context;
                     Mapper onWriting = (Mapper) viewModel;
-                    ContentScope contentScope = (ContentScope) scope;
+                    ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     contentScope.getClass();
                     if (gr.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        WrappedNav rowPolicy = RowPolicies.create(new ButtonSpec(10.0F, true, new CoroutineLogger((byte) 1)),
+                        hj1 rowPolicy = RowPolicies.create(new ItemSpacing(10.0F, true, new Errors((byte) 1)),
                                 Navigation.TOP, gr, 6);
                         // The group key hash and current locals are stored on the node so state
                         // can be restored for it.
                         int hashCode = Long.hashCode(gr.groupKeyHash);
                         CompositionScope compositionScope = gr.currentScope();
                         UiModifier rowModifier = ModifierMaterializer.materialize(gr, resultModifier);
-                        PrefixedComposables.COMPANION.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         // Emits the row node, creating it on first insertion and reusing it on
                         // recomposition; the closing endReplaceableGroup(true) ends this node.
                         gr.startNode();
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements TriFunction {
                         Layouts.set(Navigation.MODIFIER, gr, rowModifier);
                         // Subtitle counts the HSK characters; getHskChars must not be null.
                         String subtitle = response.getHskChars().size() + " ch\u1eef HSK";
-                        Weight flashcardWeight = new Weight(1.0F, true);
+                        WeightModifier flashcardWeight = new WeightModifier(1.0F, true);
                         boolean flashcardChanged = gr.changed(onFlashcards) | gr.changedInstance(detail);
                         Object rememberedFlashcard = gr.rememberedValue();
                         if (flashcardChanged || rememberedFlashcard == empty) {
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements TriFunction {
                         }
                         Boxes.actionCard(R.drawable.ic_cards, "H\u1ecdc flashcard", subtitle, true, flashcardWeight,
                                 (ValueSupplier) rememberedFlashcard, gr, 3120);
-                        Weight writingWeight = new Weight(1.0F, true);
+                        WeightModifier writingWeight = new WeightModifier(1.0F, true);
                         boolean writingChanged = gr.changed(onWriting) | gr.changedInstance(detail);
                         Object rememberedWriting = gr.rememberedValue();
                         if (writingChanged || rememberedWriting == empty) {
@@ -372,9 +372,9 @@ public final class ComposeContentLambda implements TriFunction {
                 {
                     Mapper onAction = (Mapper) state;
                     ValueState screenState = (ValueState) viewModel;
-                    AppNavigator appNavigator = (AppNavigator) navigator;
+                    ReminderData appNavigator = (ReminderData) navigator;
                     Context ctx = (Context) context;
-                    ContentScope contentScope = (ContentScope) scope;
+                    ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     contentScope.getClass();
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ColorSpec colorSpec = (ColorSpec) state;
                     Engine engine = (Engine) navigator;
                     Scroll scroll = (Scroll) context;
-                    long range = scroll.range;
+                    long range = scroll.selection;
                     Overlay overlay = (Overlay) viewModel;
                     UiModifier baseModifier = (UiModifier) scope;
                     UiComposer gr = (UiComposer) composer;
@@ -414,10 +414,10 @@ public final class ComposeContentLambda implements TriFunction {
                     int valueSpecified = colorSpec.value == 16L ? 0 : 1;
                     // The overlay is attached only when the scheme is available, the engine is
                     // active, the range passes Bits.test and the color is specified.
-                    if (((Palette) (SchemeProvider) gr.consume(LocalGates.SCHEME)).isAvailable() && engine.isActive()
+                    if (((SchemeProvider) gr.consume(LocalGates.SCHEME)).isAvailable() && engine.isActive()
                             && Bits.test(range) && valueSpecified != 0) {
                         gr.startReplaceableGroup(-707487962);
-                        AnnotatedText text = scroll.text;
+                        TextSpec text = scroll.state;
                         Bits bits = new Bits(range);
                         boolean gateChanged = gr.changedInstance(gate);
                         Object rememberedRunner = gr.rememberedValue();

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class ComposeUtils {
+
+    /** The notices' read-all button label (ScreenContent kind 14, the label the settings pages show). */
+    public static final Object ICON_BUTTON_CONTENT = SettingsLabels.INSTANCE.getReadAll();
+    /** The sessions page's "sign out the others" label (ScreenContent kind 12). */
+    public static final Object BUTTON_CONTENT = SettingsLabels.INSTANCE.getSignOutOthers();
     /** Named only by a LambdaBlock restart branch; no composable with these parameters is in the recovered sources, so the body is not recovered and it emits nothing. */
     public static void layout(Shape shape, ColorScheme colorScheme, Arrangement arrangement, ColorScheme secondColorScheme, Composer composer, int changed) {
     }

@@ -153,6 +153,7 @@ object ScaffoldWidgets {
 
 object UiModifiers {
     @JvmField val Empty: Modifier = ModifierCompanion.INSTANCE
+    @JvmField val EMPTY: UiModifier = ModifierCompanion.INSTANCE
 }
 
 object ModifierHelpers {

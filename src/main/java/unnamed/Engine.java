@@ -20,6 +20,14 @@ public class Engine {
     public long expanded, subscribed;
     /** The autofill highlight slot, when the field has one. */
     public Slot slot;
+    /** hasFocus: whether the field has focus (isActive). */
+    public boolean hasFocus;
+    /** The field's last text layout; null before the first layout. */
+    public androidx.compose.ui.text.TextLayoutResult layoutResult;
+
+    public boolean isActive() {
+        return hasFocus;
+    }
 
     public Slot findSlot() {
         return slot;

@@ -79,4 +79,13 @@ public final class Layouts {
     public static void container(int changed, int defaults, Object content, Composer composer, Object modifier) {
         NodeUpdater.container(modifier, null, content, composer, changed, defaults);
     }
+    /** A layout node's setter (policy, locals, key hash, modifier) with its value (see DispatcherUtils.J). */
+    public static void set(fx setter, Composer composer, Object value) {
+        DispatcherUtils.J(setter, composer, value);
+    }
+
+    /** What the compiled layout calls between the key hash and the modifier setters (see DispatcherUtils.H). */
+    public static void update(Composer composer) {
+        DispatcherUtils.H(composer);
+    }
 }

@@ -59,4 +59,8 @@ public final class Sizing {
     public static hl1 c(androidx.compose.ui.Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+    /** fillMaxWidth(fraction) under another name. */
+    public static hl1 fraction(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

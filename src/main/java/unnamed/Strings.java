@@ -14,4 +14,7 @@ public final class Strings {
     public static androidx.work.Data dataFromBytes(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);
     }
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -259,7 +259,7 @@ public final class StubApiServer {
                 break;
             case "radicals":
                 if (n == 1 && m.equals("GET")) return radicalList();
-                if (n == 2 && m.equals("GET")) return radicalDetail(level(b));
+                if (n == 2 && m.equals("GET")) return radicalDetail(level(b), r);
                 break;
             case "grammar":
                 if (n == 1 && m.equals("GET")) return grammarList(r.qi("level", 1));
@@ -853,7 +853,7 @@ public final class StubApiServer {
         return obj("radicals", l);
     }
 
-    Object radicalDetail(long n) {
+    Object radicalDetail(long n, Req r) {
         Map<String, Object> x = radicals.get(n);
         if (x == null) throw notFound();
         List<Object> forms = new ArrayList<>(), ex = new ArrayList<>(), chars = new ArrayList<>();
@@ -865,7 +865,8 @@ public final class StubApiServer {
             chars.add(obj("c", c, "lv", list(v).get(3), "single", single));
         });
         return obj("radical", obj("n", n, "g", x.get("g"), "st", x.get("st"), "py", x.get("py"), "hv", x.get("hv"), "al", x.get("al"), "vi", x.get("vi"),
-                "forms", forms, "or", x.get("or"), "hk", x.get("hk"), "hi", x.get("hi"), "ex", ex, "em", x.get("em"), "cnt", charCount(n)), "hskChars", chars);
+                "forms", forms, "or", x.get("or"), "hk", x.get("hk"), "hi", x.get("hi"), "ex", ex, "em", x.get("em"), "cnt", charCount(n),
+                "image", x.get("img") == null ? null : r.base + "/media/radical/" + x.get("img")), "hskChars", chars);
     }
 
     Object grammarList(int level) {

@@ -8,6 +8,8 @@ import java.util.List;
 import net.zallator.app.R;
 import net.zallator.app.data.Card;
 import net.zallator.app.data.RadicalDetail;
+import unnamed.ComposeBlockJoins.*;
+import unnamed.TaskRunnerJoins.j8;
 
 /**
  * One class stands for many two-argument blocks; $$index picks the branch in h and the two
@@ -61,7 +63,7 @@ public final class ComposeBlockLambda implements mq0 {
                     // The remembered n2 is rebuilt when the activity changed or the slot still
                     // holds the empty marker, so it never keeps an old activity.
                     if (changed || remembered == empty) {
-                        remembered = new n2(activity, mutableState, (byte) 16);
+                        remembered = new ActionDispatcher(activity, mutableState, (byte) 16);
                         composer.f0(remembered);
                     }
                     da2.x((xp0) remembered, null, false, null, null, null, vm.f, composer, 805306368, 510);
@@ -147,7 +149,7 @@ public final class ComposeBlockLambda implements mq0 {
                     // Closes the inner column started above; the p(true) after the trailing
                     // content closes the outer row.
                     composer3.p(true);
-                    mj2 shape = ((lr2) composer3.j(mr2.a)).b;
+                    androidx.compose.ui.graphics.Shape shape = ((lr2) composer3.j(mr2.a)).b;
                     long color;
                     // New cards take colour c and others colour G, each in its own keyed group.
                     if (card.isNew()) {
@@ -235,7 +237,7 @@ public final class ComposeBlockLambda implements mq0 {
                 return unit;
             case 10:
                 ExamViewModel examViewModel = (ExamViewModel) param1;
-                xp0 valueSupplier2 = (xp0) param2;
+                Action valueSupplier2 = (Action) param2;
                 gr0 composer10 = (gr0) first;
                 ((Integer) second).getClass();
                 ExamScreensKt.showExamContent(examViewModel, valueSupplier2, composer10, aa1.A(9));
@@ -249,7 +251,7 @@ public final class ComposeBlockLambda implements mq0 {
                     boolean changed3 = composer11.h(examViewModel2);
                     Object remembered3 = composer11.K();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new n2(examViewModel2, mutableState2, (byte) 23);
+                        remembered3 = new ActionDispatcher(examViewModel2, mutableState2, (byte) 23);
                         composer11.f0(remembered3);
                     }
                     da2.b((xp0) remembered3, null, false, null, null, null, null, null, yv1.e, composer11, 805306368, 510);
@@ -258,8 +260,8 @@ public final class ComposeBlockLambda implements mq0 {
                 }
                 return unit;
             case 12:
-                yy1 items = (yy1) param1;
-                iq0 dragCallback = (iq0) param2;
+                InnerPadding items = (InnerPadding) param1;
+                DragCallback dragCallback = (DragCallback) param2;
                 gr0 composer12 = (gr0) first;
                 ((Integer) second).getClass();
                 ExamScreensKt.showExamList(items, dragCallback, composer12, aa1.A(1));
@@ -314,7 +316,7 @@ public final class ComposeBlockLambda implements mq0 {
                         composableContent2.h(composer15, 0);
                     } else {
                         // Deactivation reports an error through ry.a when l is not zero.
-                        if (composer15.l != 0) {
+                        if (composer15.nodeCount() != 0) {
                             ry.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         if (!composer15.S) {
@@ -322,23 +324,23 @@ public final class ComposeBlockLambda implements mq0 {
                             // change list and u31.d0, then the reader's t is called; an unchanged
                             // flag only calls P.
                             if (changed16) {
-                                et2 reader = composer15.G;
+                                et2 reader = composer15.G();
                                 int start = reader.g;
                                 int end = reader.h;
-                                oy changeList = composer15.M;
+                                oy changeList = composer15.M();
                                 changeList.d(false);
                                 changeList.b.a.B(fw1.c);
-                                u31.d0(start, end, composer15.s);
-                                composer15.G.t();
+                                u31.d0(start, end, composer15.s());
+                                composer15.G().t();
                             } else {
                                 composer15.P();
                             }
                         }
                     }
                     // z is cleared to -1 and y to false once the reader's i reaches z.
-                    if (composer15.y && composer15.G.i == composer15.z) {
-                        composer15.z = -1;
-                        composer15.y = false;
+                    if (composer15.y() && composer15.G().i == composer15.z()) {
+                        composer15.z(-1);
+                        composer15.y(false);
                     }
                     composer15.p(false);
                 } else {
@@ -434,18 +436,18 @@ public final class ComposeBlockLambda implements mq0 {
                 ds1 drawBlock = (ds1) param2;
                 ir canvas = (ir) first;
                 gs0 drawWrapper = (gs0) second;
-                n81 layoutNode = layoutNodeWrapper.z;
+                n81 layoutNode = layoutNodeWrapper.z();
                 // Drawing is observed only when J is true; otherwise X is set to true and canvas
                 // and draw wrapper are not stored.
                 if (layoutNode.J()) {
-                    layoutNodeWrapper.U = canvas;
-                    layoutNodeWrapper.T = drawWrapper;
+                    layoutNodeWrapper.U(canvas);
+                    layoutNodeWrapper.T(drawWrapper);
                     ny1 snapshotObserver = ((o7) q81.a(layoutNode)).getSnapshotObserver();
                     od1 observerCallback = gs1.a0;
                     snapshotObserver.a.d(layoutNodeWrapper, observerCallback, drawBlock);
-                    layoutNodeWrapper.X = false;
+                    layoutNodeWrapper.X(false);
                 } else {
-                    layoutNodeWrapper.X = true;
+                    layoutNodeWrapper.X(true);
                 }
                 return unit;
             case 24:
@@ -470,7 +472,7 @@ public final class ComposeBlockLambda implements mq0 {
                     if (hv == null) {
                         hv = "";
                     }
-                    za1.a(str2, "Minh ho\u1ea1 b\u1ed9 ".concat(hv), vm.u(ws2.c(companion, 1.0f), ((lr2) composer21.j(mr2.a)).d), o10.c, composer21, 1572864, 1976);
+                    Images.load(str2, "Minh ho\u1ea1 b\u1ed9 ".concat(hv), vm.u(ws2.c(companion, 1.0f), ((lr2) composer21.j(mr2.a)).d), o10.c, composer21, 1572864, 1976);
                 } else {
                     composer21.Q();
                 }
@@ -495,14 +497,14 @@ public final class ComposeBlockLambda implements mq0 {
                         remembered5 = new rh1(mutableState3, (byte) 5);
                         composer23.f0(remembered5);
                     }
-                    ct0.b(R.drawable.ic_logout, "\u0110\u0103ng xu\u1ea5t", i63.GRAY, null, false, false, null, (xp0) remembered5, composer23, 12583344, 120);
+                    ComponentViews.render(R.drawable.ic_logout, "\u0110\u0103ng xu\u1ea5t", ReportItem.GRAY, null, false, false, null, (Action) remembered5, composer23, 12583344, 120);
                     boolean changed5 = composer23.f(dragCallback2);
                     Object remembered6 = composer23.K();
                     if (changed5 || remembered6 == empty) {
                         remembered6 = new hv0(dragCallback2, (byte) 21);
                         composer23.f0(remembered6);
                     }
-                    ct0.b(R.drawable.ic_delete, "Xo\u00e1 t\u00e0i kho\u1ea3n", null, null, true, true, null, (xp0) remembered6, composer23, 221232, 76);
+                    ComponentViews.render(R.drawable.ic_delete, "Xo\u00e1 t\u00e0i kho\u1ea3n", null, null, true, true, null, (Action) remembered6, composer23, 221232, 76);
                 } else {
                     composer23.Q();
                 }

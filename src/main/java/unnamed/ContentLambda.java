@@ -17,15 +17,6 @@ public final class ContentLambda implements ComposableBlock {
         this.flags = flags;
     }
 
-    /**
-     * ScreenContentLambda2 kinds 12 and 15 name ComposeBlockLambda's kinds 25 and 27 (the radical's mnemonic
-     * image, the account page's log-out and delete rows) by this name; ComposeBlockLambda is out of the build
-     * (see README), so those modes draw nothing until it comes in and those calls point at it.
-     */
-    public ContentLambda(Object first, Object second, byte mode) {
-        this(null, null, 0, mode);
-    }
-
     @Override
     public final Object invoke(Object value, Object changedFlags) {
         byte mode = this.mode;
@@ -38,9 +29,6 @@ public final class ContentLambda implements ComposableBlock {
         // Mode 0 draws the clock through the dispatcher helper, any other mode draws the inline
         // form.
         switch (mode) {
-            case 25:
-            case 27:
-                return unit;
             case 0:
                 // Setting bit 1 in the changed flags before passing them on; both modes do this
                 // the same way and differ only in which clock function draws.

@@ -159,7 +159,8 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                         int index = 0;
                         for (Object item : SettingsSections.settingsItems) {
                             ValuePair entry = (ValuePair) item;
-                            if (entry.first != ExamState.PROFILE && entry.first != ExamState.AVATAR) {
+                            // the delete row is ComposeBlockLambda kind 27's, under the log-out row
+                            if (entry.first != ExamState.PROFILE && entry.first != ExamState.AVATAR && entry.first != ExamState.DELETE) {
                                 linkRow(20 + index++, (String) entry.second, null, (kotlin.jvm.functions.Function0<Object>) () -> onAccountPage.invoke(entry.first), composer);
                             }
                         }
@@ -222,10 +223,20 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
         composer.endGroup(false);
     }
 
-    /** The account tab's last row: "Đăng xuất" asks first (LogoutDialog), then signs out in the tabs' scope. */
+    /**
+     * The account tab's last rows, "Đăng xuất" and "Xoá tài khoản" (ScreenContentLambda2 kind 15's section card with
+     * ComposeBlockLambda kind 27): log-out asks first (LogoutDialog), then signs out in the tabs' scope; delete opens
+     * the delete page.
+     */
     void logoutRow(Composer composer) {
         MutableState open = RouteScreenContent.remember(composer, () -> ChangedBits.mutableStateOf(Boolean.FALSE));
-        linkRow(41, "Đăng xuất", null, (kotlin.jvm.functions.Function0<Object>) () -> { open.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer);
+        Mapper onDelete = RouteScreenContent.remember(composer, () -> new Mapper() {
+            @Override
+            public Object invoke(Object unit) {
+                return onAccountPage.invoke(ExamState.DELETE);
+            }
+        });
+        new ScreenContentLambda2(onDelete, open, (byte) 15).invoke(ActionModifier.INSTANCE, composer, 0);
         composer.startReplaceGroup((Boolean) open.getValue() ? -1085099000 : -1085099001);
         if ((Boolean) open.getValue()) {
             LogoutDialogKt.LogoutDialog(open, scope, composer.real, 0);

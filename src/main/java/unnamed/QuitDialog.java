@@ -5,8 +5,9 @@ import android.content.Context;
 
 /**
  * The quit dialog at the home root (the tabs destination, see TabsContent): back opens it; its
- * title and text are DeckScreenLambda kinds 7 and 8, "Thoát" (ScreenContent kind 18) closes it
- * and finishes the activity (ActionDispatcher kind 16), "Huỷ" (ScreenContent kind 24) closes it.
+ * title and text are DeckScreenLambda kinds 7 and 8, its "Thoát" button is ComposeBlockLambda
+ * kind 1 (it closes the dialog and finishes the activity, ActionDispatcher kind 16), "Huỷ"
+ * (ScreenContent kind 24) closes it.
  */
 public final class QuitDialog {
     public static void show(Composer composer) {
@@ -30,18 +31,10 @@ public final class QuitDialog {
                 dismiss = new DismissLambda(shown, (byte) 2);
                 composer.updateRememberedValue(dismiss);
             }
-            Object quit = composer.rememberedValue();
-            if (quit == EmptyMarker.EMPTY) {
-                quit = new ActionDispatcher(context instanceof Activity ? (Activity) context : null, shown, (byte) 16);
-                composer.updateRememberedValue(quit);
-            }
-            Object onDismiss = dismiss, onQuit = quit;
+            Object onDismiss = dismiss;
             MaterialParts.alertDialog(onDismiss,
-                    Strings.composableLambda(-1462283412, (ComposableContent) (c, f) -> {
-                        Layouts.textButton(onQuit, null, true, null, null, null,
-                                ReceiverBase.I(-1462283413, new ScreenContent((byte) 18), (Composer) c), (Composer) c, 805306368, 510);
-                        return Unit.INSTANCE;
-                    }, composer), null,
+                    Strings.composableLambda(-1462283412, new ComposeBlockLambda(context instanceof Activity ? (Activity) context : null, shown, (byte) 1),
+                            composer), null,
                     Strings.composableLambda(-1462283414, (ComposableContent) (c, f) -> {
                         Layouts.textButton(onDismiss, null, true, null, null, null,
                                 ReceiverBase.I(-1462283415, new ScreenContent((byte) 24), (Composer) c), (Composer) c, 805306368, 510);
@@ -56,7 +49,7 @@ public final class QuitDialog {
         composer.endGroup(false);
     }
 
-    /** Sets whether the dialog shows. */
+    /** Sets whether the dialog shows (back opens it). */
     static final class Set implements Action {
         final MutableState shown;
         final boolean value;

@@ -79,6 +79,11 @@ public final class RadicalDetailLambda implements DragCallback {
         RadicalDetail radical = response.getRadical();
         // The header and the forms' rows are RadicalDetailRenderer's (kind 1 and kind 0).
         item(scope, "head", composer -> new RadicalDetailRenderer(radical, (byte) 1).h(composer, 1));
+        // The mnemonic image's card is ScreenContentLambda2 kind 12 (ComposeBlockLambda kind 25 inside).
+        String image = radical.getImage();
+        if (image != null) {
+            ItemListScope.addItem(scope, "img", new ComposableLambdaImpl(-826383820, true, new ScreenContentLambda2(radical, image, (byte) 12)), 0);
+        }
         List<RadForm> forms = radical.getForms();
         if (!forms.isEmpty()) {
             item(scope, "forms", composer -> {

@@ -465,7 +465,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int flags12 = ((Integer) obj3).intValue();
                 scope11.getClass();
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16 ? true : i != 0)) {
-                    Widgets.card(null, 0L, ((ShapeSet) composer12.consume(ShapeLocals.local)).large, null, Strings.composableLambda(973261097, new ContentLambda(radicalDetail, str2, (byte) 25), composer12), composer12, 24576, 11);
+                    Widgets.card(null, 0L, ((ShapeSet) composer12.consume(ShapeLocals.local)).large, null, Strings.composableLambda(973261097, new ComposeBlockLambda(radicalDetail, str2, (byte) 25), composer12), composer12, 24576, 11);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -563,7 +563,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 int flags13 = ((Integer) obj3).intValue();
                 scope12.getClass();
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16 ? true : i != 0)) {
-                    Layouts.container(48, 1, Strings.composableLambda(645190589, new ContentLambda(mapper4, mutableState3, (byte) 27), composer13), composer13, null);
+                    Layouts.container(48, 1, Strings.composableLambda(645190589, new ComposeBlockLambda(mapper4, mutableState3, (byte) 27), composer13), composer13, null);
                 } else {
                     composer13.skipToGroupEnd();
                 }

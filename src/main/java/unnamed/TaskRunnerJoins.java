@@ -23,6 +23,25 @@ public final class TaskRunnerJoins {
 
         public j8(androidx.compose.ui.contentcapture.AndroidContentCaptureManager real) {
             this.real = real;
+            this.l = new ComposeBlockJoins.ChannelRef((kotlinx.coroutines.channels.Channel) privateField("boundsUpdateChannel"));
+        }
+
+        /** Its private boundsUpdateChannel (ComposeBlockLambda kind 0 sends on it). */
+        public final ComposeBlockJoins.ChannelRef l;
+
+        /** Its private updateBuffersOnAppeared(virtualId, node), through the public synthetic accessor. */
+        public void i(int virtualId, ComposeBlockJoins.hp2 node) {
+            KotlinCalls.call(androidx.compose.ui.contentcapture.AndroidContentCaptureManager.class, "access$updateBuffersOnAppeared", real, virtualId, node.real);
+        }
+
+        private Object privateField(String name) {
+            try {
+                java.lang.reflect.Field field = androidx.compose.ui.contentcapture.AndroidContentCaptureManager.class.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(real);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -76,6 +76,11 @@ public final class Widgets {
                             int changed, int defaults) {
         androidx.compose.ui.Modifier wide = Modifier.real(Sizing.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1f));
         androidx.compose.ui.graphics.Shape realShape = shape == null ? null : CornerShape.real(shape);
+        if (content instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) content).getArity() == 2) {
+            // a content without the column scope (ComposeBlockLambda kind 25's)
+            Object body = content;
+            content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> ((kotlin.jvm.functions.Function2) body).invoke(c, f);
+        }
         if (onClick != null) {
             androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, wide, true, realShape, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer.real, 0, 244 | (shape == null ? 8 : 0));

@@ -49,4 +49,22 @@ public class da2 extends coil3.decode.ImageSource.Metadata {
     public static ScopeHandle J(gr0 composer) {
         return Layouts.rememberScope(composer);
     }
+
+    /** material3's TextButton(onClick, modifier, enabled, ..., content) as the quit dialog's "Thoát" calls it (see Layouts.textButton). */
+    public static void x(xp0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object content, gr0 composer, int changed, int defaults) {
+        Layouts.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** The same TextButton with border and padding also passed (at their defaults), as the exam dialog's confirm calls it. */
+    public static void b(xp0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object padding, Object content, gr0 composer, int changed, int defaults) {
+        Layouts.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key, iq0 effect, gr0 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
 }

@@ -9,4 +9,8 @@ public final class h81 {
     public static long z(int value) {
         return NodeUpdater.z(value);
     }
+
+    /** A composable over a text and a modifier (ComposeBlockLambda kind 26 restarts it): no source shows it, so it draws nothing. */
+    public static void k(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
 }

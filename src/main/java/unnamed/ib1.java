@@ -9,4 +9,9 @@ public interface ib1 extends androidx.compose.foundation.lazy.layout.LazyLayoutI
     default Object b(int index) {
         return getKey(index);
     }
+
+    /** The index of the item with this key (-1 when none). */
+    default int e(Object key) {
+        return getIndex(key);
+    }
 }

@@ -19,4 +19,8 @@ public final class sa1 {
     public static android.graphics.Rect A(androidx.compose.ui.unit.IntRect rect) {
         return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect);
     }
+
+    /** A composable over a modifier and content (ComposeBlockLambda's default kind restarts it): no source shows it, so it draws nothing. */
+    public static void c(androidx.compose.ui.Modifier modifier, zw content, Composer composer, int changed) {
+    }
 }

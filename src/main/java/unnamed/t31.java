@@ -37,4 +37,7 @@ public final class t31 extends CoroutineBuilders {
     public static Object F0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The card row's trailing icon button content (ComposeBlockLambda kind 3): no source shows its icon, so it draws nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> x = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -33,4 +33,7 @@ public final class vm {
     public static hl1 u(androidx.compose.ui.Modifier modifier, Object shape) {
         return Modifier.of(ClipKt.clip(Modifier.real(modifier), CornerShape.real(shape)));
     }
+
+    /** The quit dialog's "Thoát" label (ScreenContent kind 18) as a composable lambda. */
+    public static final zw f = new zw(-1462283413, false, new ScreenContent((byte) 18));
 }

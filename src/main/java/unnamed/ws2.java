@@ -16,4 +16,9 @@ public final class ws2 {
     public static hl1 l(androidx.compose.ui.Modifier modifier, float width) {
         return Sizing.width(modifier, width);
     }
+
+    /** widthIn(min, max) with the default mask (bit 1: max unbounded). */
+    public static hl1 m(androidx.compose.ui.Modifier modifier, float min, int mask) {
+        return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(SizeKt.class, "widthIn-VpY3zN4$default", Modifier.real(modifier), min, 0f, mask, null));
+    }
 }

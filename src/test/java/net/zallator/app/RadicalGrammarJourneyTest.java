@@ -1,5 +1,6 @@
 package net.zallator.app;
 
+import androidx.compose.ui.test.FiltersKt;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import org.junit.Test;
@@ -19,6 +20,8 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
         await("~Ch\u1eef HSK c\u00f3 b\u1ed9 n\u00e0y");
         await("\u0111\u1ee9ng b\u00ean tr\u00e1i ch\u1eef");
         await("B\u1ed9 nh\u00e2n");
+        // the mnemonic image (ComposeBlockLambda kind 25); undecoded under legacy graphics, so of no size
+        until(() -> !compose.onAllNodes(FiltersKt.hasContentDescription("Minh ho\u1ea1 b\u1ed9 nh\u00e2n", false, false), true).fetchSemanticsNodes(false, "").isEmpty());
         compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.waitForIdle();

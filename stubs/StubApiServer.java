@@ -598,6 +598,16 @@ public final class StubApiServer {
             if (l.isEmpty()) throw notFound();
             return l;
         }
+        if (id.startsWith("radical-")) {
+            // a radical's deck: the HSK words written with one character of that radical
+            long n = level(id.substring(8));
+            List<String> l = new ArrayList<>();
+            for (Map<String, Object> w : words.values()) {
+                Object c = map(data.get("chars")).get(w.get("lemma"));
+                if (c != null && num(list(c).get(4)) == n) l.add(str(w, "id"));
+            }
+            return l;
+        }
         return ownDeck(a, id).words;
     }
 

@@ -19,16 +19,17 @@ public final class Composables {
     }
 
     /** LaunchedEffect(key1, key2, block): block is a real suspend Function2 from the coroutine scope. */
-    public static void launchedEffect(Object key1, Object key2, BiMapper block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
-    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with the caller's flags. */
-    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-                                  Object shape, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), enabled,
-            (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
-            (androidx.compose.ui.graphics.Shape) shape, (kotlin.jvm.functions.Function2) content, composer.real, changed, defaults);
+    /**
+     * material3's TextButton (see Layouts.textButton) under the name ComposeContentLambda kind 1 calls: its flags
+     * default the eight slots after onClick and mark the content, a row's label.
+     */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2,
+                                  Object unused3, Object content, Composer composer, int changed, int defaults) {
+        Layouts.textButton(onClick, modifier, enabled, unused1, unused2, unused3, content, composer, changed, defaults);
     }
 
     /**
@@ -39,5 +40,13 @@ public final class Composables {
                               Object unused3, Object unused4, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Modifier.real(modifier), enabled, null, null, null,
             null, null, null, (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
+    }
+
+    /**
+     * The word search's field (SearchSection.field: placeholder, clear button) with the keyboard's
+     * search action running onSubmit. No source shows what the field reads from provider.
+     */
+    public static void searchField(String value, Mapper onValueChange, ValueSupplier onSubmit, ValueSupplier provider, Composer composer, int changed) {
+        SearchSection.field(value, (DragCallback) onValueChange, onSubmit, composer);
     }
 }

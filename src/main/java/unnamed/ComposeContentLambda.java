@@ -4,6 +4,13 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,6 +19,9 @@ import net.zallator.app.data.Notice;
 import net.zallator.app.data.NoticesResponse;
 import net.zallator.app.data.RadicalDetail;
 import net.zallator.app.data.RadicalResponse;
+
+import unnamed.ComposeBlockJoins.gb1;
+import unnamed.ComposeBlockJoins.kb1;
 
 /**
  * One lambda class serving several composable bodies; the kind byte picks the branch in invoke,
@@ -42,7 +52,7 @@ public final class ComposeContentLambda implements TriFunction {
         // Local copies of the fields; every branch casts them to its own types, so a wrong kind
         // causes a ClassCastException.
         byte kind = this.kind;
-        PrefetchTarget prefetchTarget = null;
+        PrefetchScheduler prefetchTarget = null;
         UiModifier resultModifier = UiModifiers.EMPTY;
         Sentinel empty = EmptyMarker.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -54,35 +64,35 @@ public final class ComposeContentLambda implements TriFunction {
             // Kind 0: lays out with a prefetch scheduler attached when a prefetcher is given.
             case 0:
                 {
-                    LayoutPrefetcher prefetcher = (LayoutPrefetcher) state;
+                    LazyLayoutPrefetchState prefetcher = (LazyLayoutPrefetchState) state;
                     UiModifier modifier = (UiModifier) navigator;
-                    PrefetchState prefetchState = (PrefetchState) context;
+                    kb1 prefetchState = (kb1) context;
                     ValueState itemProviderState = (ValueState) viewModel;
-                    Scope layoutScope = (Scope) scope;
+                    SaveableStateHolder layoutScope = (SaveableStateHolder) scope;
                     UiComposer gr = (UiComposer) composer;
                     ((Integer) changed).getClass();
                     // Remember slots are read in call order, so the holder must be remembered
                     // before the wrapper on every pass or the slots shift.
                     Object rememberedHolder = gr.rememberedValue();
                     if (rememberedHolder == empty) {
-                        rememberedHolder = new ScopeHolder(layoutScope, new StateReader(itemProviderState, (byte) 27));
+                        rememberedHolder = new gb1(new LazyLayoutItemContentFactory(layoutScope, (kotlin.jvm.functions.Function0) new StateReader(itemProviderState, (byte) 27)));
                         gr.updateRememberedValue(rememberedHolder);
                     }
-                    ScopeHolder holder = (ScopeHolder) rememberedHolder;
+                    gb1 holder = (gb1) rememberedHolder;
                     Object rememberedWrapper = gr.rememberedValue();
                     if (rememberedWrapper == empty) {
-                        rememberedWrapper = new ScopeWrapper(new NodeScope(holder));
+                        rememberedWrapper = new SubcomposeLayoutState(new LazyReusePolicy(holder.real));
                         gr.updateRememberedValue(rememberedWrapper);
                     }
-                    ScopeWrapper wrapper = (ScopeWrapper) rememberedWrapper;
-                    LayoutPrefetcher activePrefetcher;
+                    SubcomposeLayoutState wrapper = (SubcomposeLayoutState) rememberedWrapper;
+                    LazyLayoutPrefetchState activePrefetcher;
                     // Both branches open and close a replaceable group so the slot table keeps the
                     // same shape whether or not a prefetcher exists.
                     if (prefetcher != null) {
                         gr.startReplaceableGroup(1743490539);
                         gr.startReplaceableGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        PrefetchTarget target;
+                        PrefetchScheduler target;
                         // Under a Robolectric build fingerprint there is no real view to schedule
                         // on, so a no-op target is remembered instead.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -104,17 +114,17 @@ public final class ComposeContentLambda implements TriFunction {
                                 // in the same view share one scheduler; it is created only when
                                 // the tag holds none.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchTarget) {
-                                    prefetchTarget = (PrefetchTarget) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    prefetchTarget = (PrefetchScheduler) tag;
                                 }
                                 if (prefetchTarget == null) {
-                                    prefetchTarget = new ViewPrefetchTarget(view);
+                                    prefetchTarget = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, prefetchTarget);
                                 }
                                 rememberedTarget = prefetchTarget;
                                 gr.updateRememberedValue(rememberedTarget);
                             }
-                            target = (PrefetchTarget) rememberedTarget;
+                            target = (PrefetchScheduler) rememberedTarget;
                             gr.endReplaceableGroup(false);
                         }
                         gr.endReplaceableGroup(false);
@@ -154,7 +164,7 @@ public final class ComposeContentLambda implements TriFunction {
                         rememberedContent = new ComposeBlockLambda(holder, prefetchState, (byte) 18);
                         gr.updateRememberedValue(rememberedContent);
                     }
-                    PrefetchLayout.render(wrapper, modifier, (BiMapper) rememberedContent, gr, 8);
+                    PrefetchLayout.render(wrapper, modifier, (Function2) rememberedContent, gr, 8);
                     return unit;
                 }
             // Kind 1: shows the notice icon button only if the response has at least one unread
@@ -190,7 +200,7 @@ public final class ComposeContentLambda implements TriFunction {
                                                 | gr.changedInstance(response) | gr.changed(onClick);
                                         Object rememberedAction = gr.rememberedValue();
                                         if (actionChanged || rememberedAction == empty) {
-                                            NoticeAction action = new NoticeAction(actionScope, actionTarget, response, onClick, (byte) 0);
+                                            CoroutineTask action = new CoroutineTask(actionScope, actionTarget, response, onClick, (byte) 0);
                                             gr.updateRememberedValue(action);
                                             rememberedAction = action;
                                         }
@@ -217,8 +227,8 @@ public final class ComposeContentLambda implements TriFunction {
                 {
                     ItemSource actionScope = (ItemSource) state;
                     OfflineRepository actionTarget = (OfflineRepository) navigator;
-                    ValueSupplier onClick = (ValueSupplier) context;
-                    ViewState actionState = (ViewState) viewModel;
+                    Action onClick = (Action) context;
+                    ToggleState actionState = (ToggleState) viewModel;
                     ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
@@ -227,7 +237,7 @@ public final class ComposeContentLambda implements TriFunction {
                         boolean actionChanged = gr.changedInstance(actionScope) | gr.changedInstance(actionTarget) | gr.changed(onClick);
                         Object rememberedAction = gr.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            NoticeAction action = new NoticeAction(actionScope, actionTarget, onClick, actionState, (byte) 1);
+                            CoroutineTask action = new CoroutineTask(actionScope, actionTarget, onClick, actionState, (byte) 1);
                             gr.updateRememberedValue(action);
                             rememberedAction = action;
                         }
@@ -241,7 +251,7 @@ public final class ComposeContentLambda implements TriFunction {
             // Kind 3: renders a chip label; a blank label only logs a warning and still renders.
             case 3:
                 {
-                    BiMapper labelProvider = (BiMapper) state;
+                    Function2 labelProvider = (Function2) state;
                     PrefetchHelper helper = (PrefetchHelper) navigator;
                     TriFunction content = (TriFunction) context;
                     ValueSupplier onClick = (ValueSupplier) viewModel;
@@ -290,7 +300,7 @@ public final class ComposeContentLambda implements TriFunction {
                         boolean searchChanged = gr.changed(onSearch);
                         Object rememberedSubmit = gr.rememberedValue();
                         if (searchChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new StateSetter2(onSearch, pairedState, (byte) 29);
+                            rememberedSubmit = new ActionDispatcher(onSearch, pairedState, (byte) 29);
                             gr.updateRememberedValue(rememberedSubmit);
                         }
                         ValueSupplier onSubmit = (ValueSupplier) rememberedSubmit;
@@ -426,7 +436,7 @@ public final class ComposeContentLambda implements TriFunction {
                             gr.updateRememberedValue(rememberedRunner);
                         }
                         // Effect restarts whenever the text or range bits change.
-                        Composables.launchedEffect(text, bits, (BiMapper) rememberedRunner, gr);
+                        Composables.launchedEffect(text, bits, (Function2) rememberedRunner, gr);
                         boolean holderChanged = gr.changedInstance(gate) | gr.changedInstance(overlay) | gr.changed(scroll)
                                 | gr.changedInstance(engine) | gr.changed(colorSpec);
                         Object rememberedHolder = gr.rememberedValue();
@@ -447,7 +457,7 @@ public final class ComposeContentLambda implements TriFunction {
         }
     }
 
-    public ComposeContentLambda(BiMapper labelProvider, PrefetchHelper helper, TriFunction content, ValueSupplier onClick) {
+    public ComposeContentLambda(Function2 labelProvider, PrefetchHelper helper, TriFunction content, ValueSupplier onClick) {
         this.kind = 3;
         this.state = labelProvider;
         this.navigator = helper;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeUtils {
 
-    /** The notices' read-all button label (ScreenContent kind 14, the label the settings pages show). */
+    /** The notices' read-all button label (ScreenContent kind 14). */
     public static final Object ICON_BUTTON_CONTENT = SettingsLabels.INSTANCE.getReadAll();
     /** The sessions page's "sign out the others" label (ScreenContent kind 12). */
     public static final Object BUTTON_CONTENT = SettingsLabels.INSTANCE.getSignOutOthers();

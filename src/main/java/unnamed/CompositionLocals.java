@@ -71,4 +71,6 @@ public final class CompositionLocals extends PersistentMapBase implements MapInt
         value -> new ResourceHost((androidx.compose.ui.platform.SoftwareKeyboardController) value));
     public static final CompositionLocal STYLE = new MappedLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
         value -> new Styles((androidx.compose.ui.unit.Density) value));
+    /** The view hosting the composition (LocalView). */
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
 }

@@ -29,4 +29,15 @@ public final class Fields {
             (kotlin.jvm.functions.Function2) suffix, (kotlin.jvm.functions.Function2) supportingText, false, null, null, null, singleLine, maxLines,
             minLines, null, CornerShape.real(shape), colors, composer.real, changed, changed1, 0, defaults);
     }
+
+    /** The same TextField with keyboard options and actions (the word search's field: its search key submits). */
+    public static void textField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, TextStyle textStyle, Object placeholder,
+                                 Object leadingIcon, Object trailingIcon, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+                                 androidx.compose.foundation.text.KeyboardActions keyboardActions, Object shape,
+                                 androidx.compose.material3.TextFieldColors colors, Composer composer) {
+        androidx.compose.material3.TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier.real(modifier), true,
+            false, TextStyle.real(textStyle), null, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon,
+            (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 1, null,
+            CornerShape.real(shape), colors, composer.real, 0, 0, 0, 1 << 14 | 1 << 20);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The cursor's LaunchedEffect block (kind 17): shows the cursor and starts its blink (CursorAnimationState.snapToVisibleAndAnimate). */
-public final class PrefetchRunner implements BiMapper {
+public final class PrefetchRunner implements Function2 {
     public final GateFlag gate;
     public final byte kind;
 

@@ -11,9 +11,10 @@ import net.zallator.app.data.RadicalResponse;
 
 /**
  * A radical's detail list: the character with its Hán Việt name, pinyin and meaning, its forms,
- * its example characters, the HSK characters written with it (five to a row, a tap opens one),
- * and a button that starts exercises on it. A failed load shows its message with a retry; no
- * response yet shows nothing. onSetLevel is kept for the screen's callers; this list does not call it.
+ * its example characters, and, when HSK characters are written with it, the study cards
+ * (ComposeContentLambda kind 5: flashcards with onDoExercises, writing with onSetLevel) over those
+ * characters (five to a row, a tap opens one). A failed load shows its message with a retry; no
+ * response yet shows nothing.
  */
 public final class RadicalDetailLambda implements DragCallback {
     public final String error;
@@ -100,21 +101,12 @@ public final class RadicalDetailLambda implements DragCallback {
             });
         }
         if (!response.getHskChars().isEmpty()) {
+            ItemListScope.addItem(scope, "study", new ComposableLambdaImpl(824868655, true,
+                new ComposeContentLambda(response, onDoExercises, radical, onSetLevel, (byte) 5)), 0);
             ItemListScope.addItem(scope, "hsk-title", new ComposableLambdaImpl(-1420339523, true, new ComposeContentLambda2(response, (byte) 11)), 0);
             // Five character cells to a row (DeckRowContent kind 3 pads a short row to five).
             java.util.ArrayList rows = CollectionUtils.chunked(5, response.getHskChars());
             scope.items(rows.size(), null, new ItemListAction(rows, (byte) 5), new ComposableLambdaImpl(802480018, true, new DeckRowContent(rows, onTap, (byte) 3)));
-        }
-        DragCallback onDoExercises = this.onDoExercises;
-        if (onDoExercises != null) {
-            Action start = new Action() {
-                @Override
-                public Object run() {
-                    onDoExercises.invoke(radical.getN());
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            item(scope, "exercises", composer -> button("Luy\u1ec7n t\u1eadp", start, composer));
         }
         return kotlin.Unit.INSTANCE;
     }

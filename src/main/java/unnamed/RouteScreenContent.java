@@ -67,8 +67,8 @@ public final class RouteScreenContent implements Function4 {
 
     /**
      * Settings: a back row, the display mode (ProjectInfoContent: its row and the theme choice), the
-     * learning rows (ComposeLambda's default kind: the daily reminder and its hour, stored and scheduled
-     * by ReminderEffect as on the reminder page, and the offline packs), the account pages about this
+     * "Học tập" section (ComposeContentLambda kind 6 around ComposeLambda's default kind: the daily reminder and its hour, stored and
+     * scheduled by ReminderEffect as on the reminder page, and the offline packs), the account pages about this
      * device, then the info rows (about, terms, privacy).
      */
     private void settings(Composer composer) {
@@ -80,13 +80,13 @@ public final class RouteScreenContent implements Function4 {
         Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, composer, 0), column, composer, () -> {
             Banners.banner(R.drawable.ic_back, "Cài đặt", null, null, false, false, null, back, composer, 0, 0);
             new ProjectInfoContent(context, (byte) 5).invoke(composer, 0);
-            MutableState reminderOn = remember(composer, () -> ChangedBits.stateOf(context.getSharedPreferences("reminder", 0).getBoolean("on", true)));
+            BoolState reminderOn = remember(composer, () -> ChangedBits.stateOf(context.getSharedPreferences("reminder", 0).getBoolean("on", true)));
             IntStateHolder reminderHour = remember(composer, () -> new IntStateHolder(context.getSharedPreferences("reminder", 0).getInt("hour", 20)));
             Mapper onPermission = remember(composer, () -> new Picker((byte) 4));
             ComputedState launcher = ResultLaunchers.rememberLauncher(new SettingsBuilder((byte) 1), onPermission, composer, 48);
             CoroutineBuilders.launchedEffectWithTwoKeys(reminderOn.getValue(), reminderHour.boxedValue(),
                 remember(composer, () -> new ReminderEffect(context, launcher, reminderOn, reminderHour, null)), composer);
-            new ComposeLambda(openPage, reminderOn, reminderHour, context, (byte) 8).invoke(composer, 0);
+            new ComposeContentLambda(openPage, reminderOn, reminderHour, context).invoke(av.a, composer, 0);
             for (Object item : SettingsSections.settingsItems) {
                 ValuePair entry = (ValuePair) item;
                 for (int i = 0; i < DEVICE_PAGES.length; i++) {

@@ -31,7 +31,8 @@ public final class SearchSection {
         String value = (String) query.getValue();
         Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> loader.runSearch((kotlin.coroutines.Continuation) continuation),
             composer, value);
-        field(value, new ValueSetter(query), composer);
+        // The first commit's search field (ComposeContentLambda kind 4): typing sets the query, the keyboard's search key opens the first hit.
+        new ComposeContentLambda(query, onOpenWord, results, query).invoke(av.a, composer, 0);
         voiceButton(query, composer);
         if (!TextUtil.isBlank(value)) {
             List hits = (List) results.getValue();
@@ -52,11 +53,11 @@ public final class SearchSection {
     }
 
     /**
-     * The word search's field: the first commit draws it with Composables.searchField (the excluded ComposeContentLambda kind 4),
-     * which has no body in the sources; it is laid out as Boxes.searchBar (the radicals' field, ScreenContentLambda kind 20) with the
-     * word search's placeholder.
+     * The word search's field, Composables.searchField (ComposeContentLambda kind 4 draws it), which has no body in the sources:
+     * it is laid out as Boxes.searchBar (the radicals' field, ScreenContentLambda kind 20) with the word search's placeholder; the
+     * keyboard's search key runs onSubmit.
      */
-    static void field(String value, DragCallback onValueChange, Composer composer) {
+    static void field(String value, DragCallback onValueChange, ValueSupplier onSubmit, Composer composer) {
         CornerShape shape = ColorDefaults.rounded();
         ComposableLambdaImpl trailing = null;
         // The clear button only once something is typed; each branch in its own group.
@@ -67,9 +68,15 @@ public final class SearchSection {
             composer.startReplaceGroup(-1235898454);
         }
         composer.endGroup(false);
-        Fields.textField(value, onValueChange, Surfaces.shaped(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, 6.0F), false,
-            ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge, null, PLACEHOLDER, Dimens.searchLeadingIcon, trailing, null, null,
-            null, true, 0, 0, shape, TextStyles.fieldColors(composer), composer, 0x6c00000, 12582912, 1965144);
+        kotlin.jvm.functions.Function1 submit = actionScope -> {
+            onSubmit.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Fields.textField(value, onValueChange, Surfaces.shaped(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, 6.0F),
+            ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge, PLACEHOLDER, Dimens.searchLeadingIcon, trailing,
+            (androidx.compose.foundation.text.KeyboardOptions) KotlinCalls.construct(androidx.compose.foundation.text.KeyboardOptions.class, 0, false, 0,
+                KotlinCalls.callOn(androidx.compose.ui.text.input.ImeAction.Companion, "getSearch-eUduSuo"), 7, null),
+            new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, submit, null), shape, TextStyles.fieldColors(composer), composer);
     }
 
     /**

@@ -522,7 +522,7 @@ public abstract class SettingsSections {
             String str = (String) remembered.key;
             Action action = (Action) remembered.action;
             // The actions lambda is keyed by a fixed id so it is reused across recompositions.
-            ComposableContent actions = LambdaFactory.composableLambda(-2006928925, new NoticesActions(noticesResponse, palette, appContainer, action, (byte) 1), composer);
+            ComposableContent actions = LambdaFactory.composableLambda(-2006928925, new ComposeContentLambda(noticesResponse, palette, appContainer, action, (byte) 1), composer);
             boolean changed = composer.changed(str) | composer.changedInstance(noticesResponse) | composer.changed(action) | composer.changedInstance(palette) | composer.changedInstance(appContainer) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (changed || content == empty) {

@@ -2,16 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Flips the saved flag, then runs the screen's callback (kind 0). */
+/**
+ * The sessions page's "sign out the other devices" (CoroutineTask kind 1, which ComposeContentLambda
+ * kind 2's button starts): the server signs out every other session, then the page reloads. No
+ * source shows what the task does with the flag it is handed.
+ */
 class ToggleSaveTask(
-    @Suppress("unused") private val repository: OfflineRepository,
+    private val repository: OfflineRepository,
     private val action: Action,
-    private val saved: ToggleState,
+    @Suppress("unused") private val saved: ToggleState,
     @Suppress("UNUSED_PARAMETER") completion: b20?,
     @Suppress("unused") private val kind: Byte,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        saved.enabled = !saved.enabled
-        action.invoke()
+        repository.requestApiCall { revokeOthers() }.onSuccess { action.invoke() }
     }
 }

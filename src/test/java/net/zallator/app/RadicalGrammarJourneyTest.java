@@ -22,6 +22,10 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
         await("B\u1ed9 nh\u00e2n");
         // the mnemonic image (ComposeBlockLambda kind 25); undecoded under legacy graphics, so of no size
         until(() -> !compose.onAllNodes(FiltersKt.hasContentDescription("Minh ho\u1ea1 b\u1ed9 nh\u00e2n", false, false), true).fetchSemanticsNodes(false, "").isEmpty());
+        // the study cards: flashcards of the radical's HSK words (\u4eba is the one word)
+        click("H\u1ecdc flashcard");
+        await("1/1");
+        compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.waitForIdle();

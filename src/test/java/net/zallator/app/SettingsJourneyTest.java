@@ -29,6 +29,7 @@ public class SettingsJourneyTest extends SignedInJourney {
     public void themeAndLevelPack() throws Exception {
         click("T\u00f4i");
         click("C\u00e0i \u0111\u1eb7t");
+        await("H\u1ecdc t\u1eadp");
         compose.waitForIdle();
         assertTrue(Color.luminance(background()) > 0.5f);
         click("T\u1ed1i");

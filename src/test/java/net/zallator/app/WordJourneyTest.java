@@ -61,6 +61,9 @@ public class WordJourneyTest extends SignedInJourney {
         });
         compose.getMainClock().advanceTimeBy(500, false);
         await("\u0111\u1ea1i h\u1ecdc");
+        // the keyboard's search key opens the first hit
+        androidx.compose.ui.test.TextActionsKt.performImeAction(compose.onNode(FiltersKt.hasSetTextAction(), false));
+        await("\u4ed6\u5728\u5927\u5b66\u5b66\u4e60\u3002");
     }
 
     /** Without a speech recogniser on the device, the voice button says so. */

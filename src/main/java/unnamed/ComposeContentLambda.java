@@ -4,6 +4,13 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,6 +19,9 @@ import net.zallator.app.data.Notice;
 import net.zallator.app.data.NoticesResponse;
 import net.zallator.app.data.RadicalDetail;
 import net.zallator.app.data.RadicalResponse;
+
+import unnamed.ComposeBlockJoins.gb1;
+import unnamed.ComposeBlockJoins.kb1;
 
 /**
  * One lambda class serving several composable bodies; the kind byte picks the branch in invoke,
@@ -29,7 +39,7 @@ public final class ComposeContentLambda implements TriFunction {
      * Fixed to kind 6: the screen scaffold body. Argument order differs from field meaning in
      * other kinds.
      */
-    public ComposeContentLambda(Mapper state, ValueState viewModel, AppNavigator navigator, Context context) {
+    public ComposeContentLambda(Mapper state, ValueState viewModel, ReminderData navigator, Context context) {
         this.kind = 6;
         this.state = state;
         this.viewModel = viewModel;
@@ -42,7 +52,7 @@ public final class ComposeContentLambda implements TriFunction {
         // Local copies of the fields; every branch casts them to its own types, so a wrong kind
         // causes a ClassCastException.
         byte kind = this.kind;
-        PrefetchTarget prefetchTarget = null;
+        PrefetchScheduler prefetchTarget = null;
         UiModifier resultModifier = UiModifiers.EMPTY;
         Sentinel empty = EmptyMarker.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -54,35 +64,35 @@ public final class ComposeContentLambda implements TriFunction {
             // Kind 0: lays out with a prefetch scheduler attached when a prefetcher is given.
             case 0:
                 {
-                    LayoutPrefetcher prefetcher = (LayoutPrefetcher) state;
+                    LazyLayoutPrefetchState prefetcher = (LazyLayoutPrefetchState) state;
                     UiModifier modifier = (UiModifier) navigator;
-                    PrefetchState prefetchState = (PrefetchState) context;
+                    kb1 prefetchState = (kb1) context;
                     ValueState itemProviderState = (ValueState) viewModel;
-                    Scope layoutScope = (Scope) scope;
+                    SaveableStateHolder layoutScope = (SaveableStateHolder) scope;
                     UiComposer gr = (UiComposer) composer;
                     ((Integer) changed).getClass();
                     // Remember slots are read in call order, so the holder must be remembered
                     // before the wrapper on every pass or the slots shift.
                     Object rememberedHolder = gr.rememberedValue();
                     if (rememberedHolder == empty) {
-                        rememberedHolder = new ScopeHolder(layoutScope, new StateProvider(itemProviderState, (byte) 27));
+                        rememberedHolder = new gb1(new LazyLayoutItemContentFactory(layoutScope, (kotlin.jvm.functions.Function0) new StateReader(itemProviderState, (byte) 27)));
                         gr.updateRememberedValue(rememberedHolder);
                     }
-                    ScopeHolder holder = (ScopeHolder) rememberedHolder;
+                    gb1 holder = (gb1) rememberedHolder;
                     Object rememberedWrapper = gr.rememberedValue();
                     if (rememberedWrapper == empty) {
-                        rememberedWrapper = new ScopeWrapper(new NodeScope(holder));
+                        rememberedWrapper = new SubcomposeLayoutState(new LazyReusePolicy(holder.real));
                         gr.updateRememberedValue(rememberedWrapper);
                     }
-                    ScopeWrapper wrapper = (ScopeWrapper) rememberedWrapper;
-                    LayoutPrefetcher activePrefetcher;
+                    SubcomposeLayoutState wrapper = (SubcomposeLayoutState) rememberedWrapper;
+                    LazyLayoutPrefetchState activePrefetcher;
                     // Both branches open and close a replaceable group so the slot table keeps the
                     // same shape whether or not a prefetcher exists.
                     if (prefetcher != null) {
                         gr.startReplaceableGroup(1743490539);
                         gr.startReplaceableGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        PrefetchTarget target;
+                        PrefetchScheduler target;
                         // Under a Robolectric build fingerprint there is no real view to schedule
                         // on, so a no-op target is remembered instead.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -104,17 +114,17 @@ public final class ComposeContentLambda implements TriFunction {
                                 // in the same view share one scheduler; it is created only when
                                 // the tag holds none.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchTarget) {
-                                    prefetchTarget = (PrefetchTarget) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    prefetchTarget = (PrefetchScheduler) tag;
                                 }
                                 if (prefetchTarget == null) {
-                                    prefetchTarget = new ViewPrefetchTarget(view);
+                                    prefetchTarget = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, prefetchTarget);
                                 }
                                 rememberedTarget = prefetchTarget;
                                 gr.updateRememberedValue(rememberedTarget);
                             }
-                            target = (PrefetchTarget) rememberedTarget;
+                            target = (PrefetchScheduler) rememberedTarget;
                             gr.endReplaceableGroup(false);
                         }
                         gr.endReplaceableGroup(false);
@@ -154,7 +164,7 @@ public final class ComposeContentLambda implements TriFunction {
                         rememberedContent = new ComposeBlockLambda(holder, prefetchState, (byte) 18);
                         gr.updateRememberedValue(rememberedContent);
                     }
-                    PrefetchLayout.render(wrapper, modifier, (BiMapper) rememberedContent, gr, 8);
+                    PrefetchLayout.render(wrapper, modifier, (Function2) rememberedContent, gr, 8);
                     return unit;
                 }
             // Kind 1: shows the notice icon button only if the response has at least one unread
@@ -162,10 +172,10 @@ public final class ComposeContentLambda implements TriFunction {
             case 1:
                 {
                     NoticesResponse response = (NoticesResponse) state;
-                    ActionScope actionScope = (ActionScope) navigator;
-                    ActionTarget actionTarget = (ActionTarget) context;
+                    ItemSource actionScope = (ItemSource) navigator;
+                    OfflineRepository actionTarget = (OfflineRepository) context;
                     ValueSupplier onClick = (ValueSupplier) viewModel;
-                    LazyItemsHolder itemsHolder = (LazyItemsHolder) scope;
+                    RowScope itemsHolder = (RowScope) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     itemsHolder.getClass();
@@ -190,7 +200,7 @@ public final class ComposeContentLambda implements TriFunction {
                                                 | gr.changedInstance(response) | gr.changed(onClick);
                                         Object rememberedAction = gr.rememberedValue();
                                         if (actionChanged || rememberedAction == empty) {
-                                            NoticeAction action = new NoticeAction(actionScope, actionTarget, response, onClick, (byte) 0);
+                                            CoroutineTask action = new CoroutineTask(actionScope, actionTarget, response, onClick, (byte) 0);
                                             gr.updateRememberedValue(action);
                                             rememberedAction = action;
                                         }
@@ -215,11 +225,11 @@ public final class ComposeContentLambda implements TriFunction {
             // click handler.
             case 2:
                 {
-                    ActionScope actionScope = (ActionScope) state;
-                    ActionTarget actionTarget = (ActionTarget) navigator;
-                    ValueSupplier onClick = (ValueSupplier) context;
-                    ActionState actionState = (ActionState) viewModel;
-                    ContentScope contentScope = (ContentScope) scope;
+                    ItemSource actionScope = (ItemSource) state;
+                    OfflineRepository actionTarget = (OfflineRepository) navigator;
+                    Action onClick = (Action) context;
+                    ToggleState actionState = (ToggleState) viewModel;
+                    ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     contentScope.getClass();
@@ -227,7 +237,7 @@ public final class ComposeContentLambda implements TriFunction {
                         boolean actionChanged = gr.changedInstance(actionScope) | gr.changedInstance(actionTarget) | gr.changed(onClick);
                         Object rememberedAction = gr.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            NoticeAction action = new NoticeAction(actionScope, actionTarget, onClick, actionState, (byte) 1);
+                            CoroutineTask action = new CoroutineTask(actionScope, actionTarget, onClick, actionState, (byte) 1);
                             gr.updateRememberedValue(action);
                             rememberedAction = action;
                         }
@@ -241,11 +251,11 @@ public final class ComposeContentLambda implements TriFunction {
             // Kind 3: renders a chip label; a blank label only logs a warning and still renders.
             case 3:
                 {
-                    BiMapper labelProvider = (BiMapper) state;
+                    Function2 labelProvider = (Function2) state;
                     PrefetchHelper helper = (PrefetchHelper) navigator;
                     TriFunction content = (TriFunction) context;
                     ValueSupplier onClick = (ValueSupplier) viewModel;
-                    ChipHolder chip = (ChipHolder) scope;
+                    RowScope chip = (RowScope) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     // If the caller did not state whether the chip changed (bits 1–2 clear),
@@ -255,7 +265,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     if (gr.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(gr, 0);
-                        if (TextChecks.isBlank(label)) {
+                        if (TextUtil.isBlank(label)) {
                             Logs.warn("Label must not be blank");
                         }
                         helper.getClass();
@@ -274,7 +284,7 @@ public final class ComposeContentLambda implements TriFunction {
                     Mapper onSearch = (Mapper) state;
                     ValueState pairedState = (ValueState) navigator;
                     ValueState providerState = (ValueState) context;
-                    ContentScope contentScope = (ContentScope) scope;
+                    ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     contentScope.getClass();
@@ -290,7 +300,7 @@ public final class ComposeContentLambda implements TriFunction {
                         boolean searchChanged = gr.changed(onSearch);
                         Object rememberedSubmit = gr.rememberedValue();
                         if (searchChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new StateSetter2(onSearch, pairedState, (byte) 29);
+                            rememberedSubmit = new ActionDispatcher(onSearch, pairedState, (byte) 29);
                             gr.updateRememberedValue(rememberedSubmit);
                         }
                         ValueSupplier onSubmit = (ValueSupplier) rememberedSubmit;
@@ -298,7 +308,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // The provider wrapper is remembered once and never rebuilt, even if
                         // providerState changes.
                         if (rememberedProvider == empty) {
-                            rememberedProvider = new StateProvider(providerState, (byte) 22);
+                            rememberedProvider = new StateReader(providerState, (byte) 22);
                             gr.updateRememberedValue(rememberedProvider);
                         }
                         Composables.searchField(value, onValueChange, onSubmit, (ValueSupplier) rememberedProvider, gr, 3072);
@@ -314,19 +324,19 @@ public final class ComposeContentLambda implements TriFunction {
                     Mapper onFlashcards = (Mapper) navigator;
                     RadicalDetail detail = (RadicalDetail) context;
                     Mapper onWriting = (Mapper) viewModel;
-                    ContentScope contentScope = (ContentScope) scope;
+                    ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     contentScope.getClass();
                     if (gr.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        WrappedNav rowPolicy = RowPolicies.create(new ButtonSpec(10.0F, true, new CoroutineLogger((byte) 1)),
+                        hj1 rowPolicy = RowPolicies.create(new ItemSpacing(10.0F, true, new Errors((byte) 1)),
                                 Navigation.TOP, gr, 6);
                         // The group key hash and current locals are stored on the node so state
                         // can be restored for it.
                         int hashCode = Long.hashCode(gr.groupKeyHash);
                         CompositionScope compositionScope = gr.currentScope();
                         UiModifier rowModifier = ModifierMaterializer.materialize(gr, resultModifier);
-                        PrefixedComposables.COMPANION.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         // Emits the row node, creating it on first insertion and reusing it on
                         // recomposition; the closing endReplaceableGroup(true) ends this node.
                         gr.startNode();
@@ -343,7 +353,7 @@ public final class ComposeContentLambda implements TriFunction {
                         Layouts.set(Navigation.MODIFIER, gr, rowModifier);
                         // Subtitle counts the HSK characters; getHskChars must not be null.
                         String subtitle = response.getHskChars().size() + " ch\u1eef HSK";
-                        Weight flashcardWeight = new Weight(1.0F, true);
+                        WeightModifier flashcardWeight = new WeightModifier(1.0F, true);
                         boolean flashcardChanged = gr.changed(onFlashcards) | gr.changedInstance(detail);
                         Object rememberedFlashcard = gr.rememberedValue();
                         if (flashcardChanged || rememberedFlashcard == empty) {
@@ -352,7 +362,7 @@ public final class ComposeContentLambda implements TriFunction {
                         }
                         Boxes.actionCard(R.drawable.ic_cards, "H\u1ecdc flashcard", subtitle, true, flashcardWeight,
                                 (ValueSupplier) rememberedFlashcard, gr, 3120);
-                        Weight writingWeight = new Weight(1.0F, true);
+                        WeightModifier writingWeight = new WeightModifier(1.0F, true);
                         boolean writingChanged = gr.changed(onWriting) | gr.changedInstance(detail);
                         Object rememberedWriting = gr.rememberedValue();
                         if (writingChanged || rememberedWriting == empty) {
@@ -372,9 +382,9 @@ public final class ComposeContentLambda implements TriFunction {
                 {
                     Mapper onAction = (Mapper) state;
                     ValueState screenState = (ValueState) viewModel;
-                    AppNavigator appNavigator = (AppNavigator) navigator;
+                    ReminderData appNavigator = (ReminderData) navigator;
                     Context ctx = (Context) context;
-                    ContentScope contentScope = (ContentScope) scope;
+                    ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
                     contentScope.getClass();
@@ -394,7 +404,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ColorSpec colorSpec = (ColorSpec) state;
                     Engine engine = (Engine) navigator;
                     Scroll scroll = (Scroll) context;
-                    long range = scroll.range;
+                    long range = scroll.selection;
                     Overlay overlay = (Overlay) viewModel;
                     UiModifier baseModifier = (UiModifier) scope;
                     UiComposer gr = (UiComposer) composer;
@@ -414,10 +424,10 @@ public final class ComposeContentLambda implements TriFunction {
                     int valueSpecified = colorSpec.value == 16L ? 0 : 1;
                     // The overlay is attached only when the scheme is available, the engine is
                     // active, the range passes Bits.test and the color is specified.
-                    if (((Palette) (SchemeProvider) gr.consume(LocalGates.SCHEME)).isAvailable() && engine.isActive()
+                    if (((SchemeProvider) gr.consume(LocalGates.SCHEME)).isAvailable() && engine.isActive()
                             && Bits.test(range) && valueSpecified != 0) {
                         gr.startReplaceableGroup(-707487962);
-                        AnnotatedText text = scroll.text;
+                        TextSpec text = scroll.state;
                         Bits bits = new Bits(range);
                         boolean gateChanged = gr.changedInstance(gate);
                         Object rememberedRunner = gr.rememberedValue();
@@ -426,7 +436,7 @@ public final class ComposeContentLambda implements TriFunction {
                             gr.updateRememberedValue(rememberedRunner);
                         }
                         // Effect restarts whenever the text or range bits change.
-                        Composables.launchedEffect(text, bits, (BiMapper) rememberedRunner, gr);
+                        Composables.launchedEffect(text, bits, (Function2) rememberedRunner, gr);
                         boolean holderChanged = gr.changedInstance(gate) | gr.changedInstance(overlay) | gr.changed(scroll)
                                 | gr.changedInstance(engine) | gr.changed(colorSpec);
                         Object rememberedHolder = gr.rememberedValue();
@@ -447,7 +457,7 @@ public final class ComposeContentLambda implements TriFunction {
         }
     }
 
-    public ComposeContentLambda(BiMapper labelProvider, PrefetchHelper helper, TriFunction content, ValueSupplier onClick) {
+    public ComposeContentLambda(Function2 labelProvider, PrefetchHelper helper, TriFunction content, ValueSupplier onClick) {
         this.kind = 3;
         this.state = labelProvider;
         this.navigator = helper;

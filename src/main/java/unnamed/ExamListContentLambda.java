@@ -31,59 +31,15 @@ public final class ExamListContentLambda implements DragCallback {
 
     @Override
     public Object invoke(Object scope) {
-        ExamParts.item(scope, 569465380, new ScreenContent((byte) 28));
-        ExamParts.item(scope, 569465379, (s, composer, ch) -> {
-            Composer c = (Composer) composer;
-            UiMisc.flowRow(Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
-                ComposableLambdaImpl.remember(569465381, (Function3) (row, c2, ch2) -> {
-                    for (Object item : ExamScreensKt.MODES) {
-                        ExamMode mode = (ExamMode) item;
-                        ((Composer) c2).startMovableGroup(569465382, mode.kind);
-                        ExamParts.button(mode.kind.equals(kind.getValue()) ? 0 : 1, 569465383, mode.label, () -> {
-                            ((MutableState) kind).setValue(mode.kind);
-                            ((MutableState) level).setValue(null);
-                            return Unit.INSTANCE;
-                        }, true, null, (Composer) c2);
-                        ((Composer) c2).endGroup(false);
-                    }
-                    return Unit.INSTANCE;
-                }, c), c, 0);
-            return Unit.INSTANCE;
-        });
+        ListBuilder.addItem((ListBuilder) scope, null, ExamPlaceholders.header, 1);
+        ExamParts.item(scope, 569465379, new ExamItemContent(response, (zn1) kind, (zn1) level, (byte) 2));
         if (levels.size() > 1) {
-            ExamParts.item(scope, 697966407, (s, composer, ch) -> {
-                Composer c = (Composer) composer;
-                UiMisc.flowRow(Dimens.padding(ModifierCompanion.INSTANCE, 16f, 0f), new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null, null, 0, 0,
-                    ComposableLambdaImpl.remember(697966408, (Function3) (row, c2, ch2) -> {
-                        List choices = new ArrayList();
-                        choices.add(null);
-                        choices.addAll(levels);
-                        for (Object choice : choices) {
-                            ((Composer) c2).startMovableGroup(697966409, choice == null ? "" : choice);
-                            kotlin.jvm.functions.Function0<Object> pick = () -> {
-                                ((MutableState) level).setValue(choice);
-                                return Unit.INSTANCE;
-                            };
-                            int style = java.util.Objects.equals(choice, level.getValue()) ? 0 : 1;
-                            if (choice == null) {
-                                // "Tất cả" is DeckScreenLambda kind 21, the level chips' label.
-                                ExamParts.button(style, ComposableLambdaImpl.remember(697966412, (Function3) (r, c3, ch3) ->
-                                    new DeckScreenLambda((byte) 21).invoke(c3, 0), (Composer) c2), pick, true, null, (Composer) c2);
-                            } else {
-                                ExamParts.button(style, 697966410, (String) choice, pick, true, null, (Composer) c2);
-                            }
-                            ((Composer) c2).endGroup(false);
-                        }
-                        return Unit.INSTANCE;
-                    }, c), c, 0);
-                return Unit.INSTANCE;
-            });
+            ExamParts.item(scope, 697966407, new ExamSummary((zn1) level, levels));
         }
         if (visible.isEmpty()) {
-            // "Chưa có đề.": StepDispatcher 7 types its scope as a ContentScope and does not use it.
-            ExamParts.item(scope, 697966411, (s, composer, ch) -> new StepDispatcher((byte) 7).invoke(null, composer, ch));
+            ListBuilder.addItem((ListBuilder) scope, null, ExamPlaceholders.empty, 1);
         }
-        ((ListBuilder) scope).addItems(visible.size(), null, (kotlin.jvm.functions.Function1<Object, Object>) index -> null,
+        ((ListBuilder) scope).addItems(visible.size(), new KeyProvider(new IdKeyFactory((byte) 23), visible, (byte) 11), new ItemListAction(visible, (byte) 1),
             new ComposableLambdaImpl(802480018, true, new DeckRowContent(visible, onOpen, (byte) 0)));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /** foundation's LazyListScope as the code names it: the real scope a lazy list's content fills. */
-public final class ItemListScope extends ListBuilder {
+public final class ItemListScope extends kc1 {
     public final LazyListScope real;
 
     ItemListScope(LazyListScope real) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list item's body picked by kind; kind 4: the leaderboard's load error, its message and a retry button. */
+/** A lazy list item's body picked by kind, a load error: its message and a retry button (kind 4 the leaderboard's, 0 the sessions', 2 the notices', 8 a radical's). */
 public final class MessageAction implements kotlin.jvm.functions.Function3 {
     public final String message;
     public final Action retry;

@@ -74,6 +74,11 @@ public class PaintFactory {
         return all;
     }
 
+    /** listOf(elements). */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static java.util.List toList(java.util.Set set) {
         return kotlin.collections.CollectionsKt.toList(set);
     }

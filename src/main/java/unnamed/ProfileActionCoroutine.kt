@@ -56,6 +56,21 @@ suspend fun changeAvatar(
     target.value = false
 }
 
+/** The avatar picker's upload, the coroutine its result handler launches (ResponseHandler's case 1): changeAvatar with the handler's state. */
+class ProfileActionCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val repo: OfflineRepository,
+    private val busy: zn1,
+    private val onDone: Action,
+    private val messages: MessageSink,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        changeAvatar(context, uri, repo, busy as BooleanState, onDone, messages)
+    }
+}
+
 suspend fun changePassword(
     repo: OfflineRepository,
     current: BooleanState,

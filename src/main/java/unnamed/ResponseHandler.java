@@ -44,7 +44,7 @@ public final class ResponseHandler implements DragCallback {
     * Tag 1. Slots are filled out of parameter order, and case 1 casts them back by this same
     * mapping.
     */
-   public ResponseHandler(ItemSource itemSource, zn1 mutableState, Context context, OfflineRepository offlineRepository, Action action, Navigator navigator) {
+   public ResponseHandler(ItemSource itemSource, zn1 mutableState, Context context, OfflineRepository offlineRepository, Action action, ViewState navigator) {
       this.tag = 1;
       this.fourthArg = itemSource;
       this.firstArg = mutableState;
@@ -71,7 +71,7 @@ public final class ResponseHandler implements DragCallback {
    /**
     * Tag 2. The slot layout matches the casts in case 2.
     */
-   public ResponseHandler(User user, ProfileState profileState, ItemSource itemSource, OfflineRepository offlineRepository, Action action, zn1 mutableState) {
+   public ResponseHandler(User user, PickerLauncher profileState, ItemSource itemSource, OfflineRepository offlineRepository, Action action, zn1 mutableState) {
       this.tag = 2;
       this.firstArg = user;
       this.secondArg = profileState;
@@ -105,7 +105,7 @@ public final class ResponseHandler implements DragCallback {
             // an error is ignored and the list stays visible.
             if (errorMessage != null && notices == null) {
                byte state = 2;
-               ErrorContent errorState = new ErrorContent(errorMessage, onRetry, state);
+               MessageAction errorState = new MessageAction(errorMessage, onRetry, state);
                kc1.N(it, null, new zw(653898122, true, errorState), 3);
             } else if (notices == null) {
                kc1.N(it, null, ScreenPlaceholders.noticesLoading, 3);
@@ -128,7 +128,7 @@ public final class ResponseHandler implements DragCallback {
             Context context = (Context) sixth;
             OfflineRepository repository = (OfflineRepository) fifth;
             Action onDone = (Action) third;
-            Navigator navigator = (Navigator) second;
+            ViewState navigator = (ViewState) second;
             Uri uri = (Uri) arg;
             // A null Uri does nothing, and the loading flag is left unchanged.
             if (uri != null) {
@@ -141,23 +141,23 @@ public final class ResponseHandler implements DragCallback {
          }
          case 2: {
             User user = (User) first;
-            ProfileState profileState = (ProfileState) second;
+            PickerLauncher profileState = (PickerLauncher) second;
             ItemSource scope = (ItemSource) fourth;
             OfflineRepository offlineRepository = (OfflineRepository) fifth;
             Action navigate = (Action) third;
-            zn1 tempVs = (zn1) sixth;
+            MutableState tempVs = (MutableState) sixth;
             kc1 it = (kc1) arg;
-            LoginForm content = new LoginForm(user, profileState, scope, offlineRepository, navigate, tempVs);
+            FormContentLambdas content = new FormContentLambdas(user, profileState, scope, offlineRepository, navigate, tempVs);
             kc1.N(it, null, new zw(1999483405, true, content), 3);
             return unit;
          }
          case 3: {
-            zn1 name = (zn1) first;
-            zn1 email = (zn1) second;
-            zn1 password = (zn1) third;
+            MutableState name = (MutableState) first;
+            MutableState email = (MutableState) second;
+            MutableState password = (MutableState) third;
             ItemSource scope = (ItemSource) fourth;
             OfflineRepository repository = (OfflineRepository) fifth;
-            zn1 formState = (zn1) sixth;
+            MutableState formState = (MutableState) sixth;
             kc1 it = (kc1) arg;
             // Emission order is the on-screen order: header, name, intro, email, password, then
             // the form.
@@ -169,7 +169,7 @@ public final class ResponseHandler implements DragCallback {
             kc1.N(it, null, new zw(1413004914, true, emailField), 3);
             ScreenContentLambda passwordField = new ScreenContentLambda(password, (byte) 2);
             kc1.N(it, null, new zw(-1916399565, true, passwordField), 3);
-            LoginForm form = new LoginForm(scope, repository, name, email, formState, password);
+            FormContentLambdas form = new FormContentLambdas(scope, repository, name, email, formState, password);
             kc1.N(it, null, new zw(-950836748, true, form), 3);
             return unit;
          }
@@ -179,12 +179,12 @@ public final class ResponseHandler implements DragCallback {
             Action retry = (Action) third;
             ItemSource itemSource = (ItemSource) fourth;
             OfflineRepository offlineRepository = (OfflineRepository) fifth;
-            Navigator callback = (Navigator) sixth;
+            ViewState callback = (ViewState) sixth;
             kc1 it = (kc1) arg;
             // Same rule as case 0: the error shows only while no sessions are loaded. An empty
             // session list gets no placeholder and emits zero rows.
             if (error != null && sessions == null) {
-               ErrorContent errorContent = new ErrorContent(error, retry, (byte) 0);
+               MessageAction errorContent = new MessageAction(error, retry, (byte) 0);
                kc1.N(it, null, new zw(2006259510, true, errorContent), 3);
             } else if (sessions == null) {
                kc1.N(it, null, ScreenPlaceholders.sessionsLoading, 3);
@@ -267,7 +267,7 @@ public final class ResponseHandler implements DragCallback {
             // The error shows only when no radical data has loaded. Null data without an error
             // shows the vm.p placeholder.
             if (error != null && data == null) {
-               ErrorContent errorState = new ErrorContent(error, onRetry, (byte) 8);
+               MessageAction errorState = new MessageAction(error, onRetry, (byte) 8);
                kc1.N(it, null, new zw(855885323, true, errorState), 3);
             } else if (data == null) {
                kc1.N(it, null, vm.p, 3);
@@ -296,7 +296,7 @@ public final class ResponseHandler implements DragCallback {
                }
 
                // List order fixes display order. Each entry carries an icon, a label and a text.
-               for (InfoEntry entry : (List<InfoEntry>) PaintFactory.toList(new InfoEntry[]{new InfoEntry(R.drawable.ic_book, "Nguồn gốc", radical.getOr()), new InfoEntry(R.drawable.ic_star, "Mẹo nhớ", radical.getHk()), new InfoEntry(R.drawable.ic_info, "Gợi ý nghĩa", radical.getHi())})) {
+               for (Triple entry : (List<Triple>) PaintFactory.toList(new Triple[]{new Triple(R.drawable.ic_book, "Nguồn gốc", radical.getOr()), new Triple(R.drawable.ic_star, "Mẹo nhớ", radical.getHk()), new Triple(R.drawable.ic_info, "Gợi ý nghĩa", radical.getHi())})) {
                   int icon = ((Number) entry.first).intValue();
                   String label = (String) entry.second;
                   String text = (String) entry.third;

@@ -34,4 +34,16 @@ public abstract class TextStyles extends TypeScale {
     public static hj1 boxPolicy(ql alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * foundation's placement of one Box child (BoxKt's private placeInBox, through its public
+     * synthetic access$placeInBox): the placement scope, the placeable, its measurable, the layout
+     * direction, the box's width and height and its alignment.
+     */
+    public static void drawLayout(Object scope, DrawItem placeable, Object measurable, androidx.compose.ui.unit.LayoutDirection direction, int width,
+                                  int height, ql alignment) {
+        Object real = scope instanceof PlacementScope ? ((PlacementScope) scope).real : scope;
+        KotlinCalls.call(androidx.compose.foundation.layout.BoxKt.class, "access$placeInBox", real, placeable.real, measurable, direction, width, height,
+            alignment.real);
+    }
 }

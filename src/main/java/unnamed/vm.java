@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.Shape;
 
 /** foundation's padding, background and clip modifiers (dp as float). */
 public final class vm {
+    /** The radical page's list placeholders (composable singletons): the spinner while it loads (ScreenContent 26) and the examples' header (StepDispatcher 28). */
+    public static final ComposableLambdaImpl p = ScreenPlaceholders.noticesLoading;
+    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-1420339524, false,
+        (Function3) (scope, composer, changed) -> new StepDispatcher((byte) 28).invoke(null, composer, changed));
+
     /** padding(start, top, end, bottom) with the default mask (a set bit leaves that side 0). */
     public static hl1 H(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifier.of((androidx.compose.ui.Modifier) KotlinCalls.call(PaddingKt.class, "padding-qDBjuR0$default",

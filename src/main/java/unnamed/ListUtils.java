@@ -58,8 +58,9 @@ public class ListUtils extends CollectionUtils {
         return CollectionsKt.drop(items, count);
     }
 
+    /** chunked(count): the items in lists of count (the last may be shorter), e.g. a radical's examples two to a row. */
     public static final ArrayList takeItems(int count, Iterable items) {
-        return new ArrayList(CollectionsKt.take(items, count));
+        return new ArrayList(CollectionsKt.chunked(items, count));
     }
 
     public static final int[] toIntArray(Collection items) {

@@ -259,7 +259,7 @@ public final class StubApiServer {
                 break;
             case "radicals":
                 if (n == 1 && m.equals("GET")) return radicalList();
-                if (n == 2 && m.equals("GET")) return radicalDetail(level(b));
+                if (n == 2 && m.equals("GET")) return radicalDetail(level(b), r);
                 break;
             case "grammar":
                 if (n == 1 && m.equals("GET")) return grammarList(r.qi("level", 1));
@@ -267,7 +267,7 @@ public final class StubApiServer {
                 break;
             case "exams":
                 if (n == 1 && m.equals("GET")) return examList();
-                if (n == 2 && m.equals("GET")) return obj("exam", examDetail(exam(b)));
+                if (n == 2 && m.equals("GET")) return obj("exam", examDetail(exam(b), r));
                 if (n == 3 && c.equals("submit") && m.equals("POST")) return submit(me(r), exam(b), r.json());
                 if (n == 3 && c.equals("speaking") && m.equals("POST")) return speaking(me(r), exam(b), r);
                 break;
@@ -853,7 +853,7 @@ public final class StubApiServer {
         return obj("radicals", l);
     }
 
-    Object radicalDetail(long n) {
+    Object radicalDetail(long n, Req r) {
         Map<String, Object> x = radicals.get(n);
         if (x == null) throw notFound();
         List<Object> forms = new ArrayList<>(), ex = new ArrayList<>(), chars = new ArrayList<>();
@@ -865,7 +865,8 @@ public final class StubApiServer {
             chars.add(obj("c", c, "lv", list(v).get(3), "single", single));
         });
         return obj("radical", obj("n", n, "g", x.get("g"), "st", x.get("st"), "py", x.get("py"), "hv", x.get("hv"), "al", x.get("al"), "vi", x.get("vi"),
-                "forms", forms, "or", x.get("or"), "hk", x.get("hk"), "hi", x.get("hi"), "ex", ex, "em", x.get("em"), "cnt", charCount(n)), "hskChars", chars);
+                "forms", forms, "or", x.get("or"), "hk", x.get("hk"), "hi", x.get("hi"), "ex", ex, "em", x.get("em"), "cnt", charCount(n),
+                "image", x.get("img") == null ? null : r.base + "/media/radical/" + x.get("img")), "hskChars", chars);
     }
 
     Object grammarList(int level) {
@@ -991,14 +992,15 @@ public final class StubApiServer {
         return obj("exams", l);
     }
 
-    Map<String, Object> examDetail(Map<String, Object> e) {
+    Map<String, Object> examDetail(Map<String, Object> e, Req r) {
         List<Object> qs = new ArrayList<>();
         for (Object o : list(e.get("questions"))) {
             Map<String, Object> q = map(o);
             List<Object> choices = new ArrayList<>();
             for (Object c : list(q.get("choices"))) { List<Object> l = list(c); choices.add(obj("id", l.get(0), "label", l.get(1), "py", l.size() > 2 ? l.get(2) : null)); }
             qs.add(obj("id", q.get("id"), "section", q.get("section"), "skill", q.get("skill"), "type", q.get("type"), "promptMd", q.get("promptMd"),
-                    "choices", choices, "pieces", q.get("pieces"), "speak", q.get("speak")));
+                    "choices", choices, "pieces", q.get("pieces"), "speak", q.get("speak"),
+                    "audioUrl", q.get("audio") == null ? null : r.base + "/audio/w/" + q.get("audio") + ".mp3"));
         }
         return obj("slug", e.get("slug"), "title", e.get("title"), "description", e.get("description"), "kind", e.get("kind"), "level", e.get("level"),
                 "timeLimitSec", e.get("timeLimitSec"), "maxPlays", e.get("maxPlays"), "questions", qs);

@@ -427,7 +427,7 @@ public abstract class Boxes {
                     | ($dirty & 0x1c00) == 2048 | (0xe000 & $dirty) == 16384;
             Object content = $composer.rememberedValue();
             if (invalid || content == empty) {
-                RadicalDetailLambda lambda = new RadicalDetailLambda(error, response, onTap, onDoExercises, onSetLevel,
+                ResponseHandler lambda = new ResponseHandler(error, response, onTap, onDoExercises, onSetLevel,
                         refetch);
                 $composer.updateRememberedValue(lambda);
                 content = lambda;

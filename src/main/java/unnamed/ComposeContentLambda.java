@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ItemSource actionScope = (ItemSource) state;
                     OfflineRepository actionTarget = (OfflineRepository) navigator;
                     Action onClick = (Action) context;
-                    ToggleState actionState = (ToggleState) viewModel;
+                    ViewState actionState = (ViewState) viewModel;
                     ActionModifier contentScope = (ActionModifier) scope;
                     UiComposer gr = (UiComposer) composer;
                     int intValue = (Integer) changed;
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements TriFunction {
                         boolean actionChanged = gr.changedInstance(actionScope) | gr.changedInstance(actionTarget) | gr.changed(onClick);
                         Object rememberedAction = gr.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            CoroutineTask action = new CoroutineTask(actionScope, actionTarget, onClick, actionState, (byte) 1);
+                            NoticeAction action = new NoticeAction(actionScope, actionTarget, onClick, actionState, (byte) 1);
                             gr.updateRememberedValue(action);
                             rememberedAction = action;
                         }

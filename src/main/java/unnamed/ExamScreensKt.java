@@ -664,7 +664,7 @@ public abstract class ExamScreensKt {
                         | c.changedInstance(levels) | c.changedInstance(visible) | ($dirty & 0x70) == 32;
                 Object content = c.rememberedValue();
                 if (invalid || content == empty) {
-                    ExamListContentLambda listContent = new ExamListContentLambda(levels, visible, response, kind$delegate,
+                    ResponseHandler listContent = new ResponseHandler(levels, visible, response, kind$delegate,
                             level$delegate, onOpen, (byte) 6);
                     c.updateRememberedValue(listContent);
                     content = listContent;

@@ -285,7 +285,7 @@ public abstract class SettingsSections {
             boolean resultChanged = callbackChanged | (leaderboardBits == 2048);
             Object onResult = composer.rememberedValue();
             if (resultChanged || onResult == empty) {
-                onResult = new SectionBody(palette, mutableState, context, appContainer, onLeaderboard, viewState);
+                onResult = new ResponseHandler(palette, mutableState, context, appContainer, onLeaderboard, viewState);
                 composer.updateRememberedValue(onResult);
             }
             // The launcher must be created on every composition, before content, so the content
@@ -296,7 +296,7 @@ public abstract class SettingsSections {
             boolean contentChanged = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(user)) | composer.changedInstance(launcher) | composer.changedInstance(palette) | composer.changedInstance(appContainer) | (leaderboardBits == 2048);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                SectionBody body = new SectionBody(user, launcher, palette, appContainer, onLeaderboard, mutableState);
+                ResponseHandler body = new ResponseHandler(user, launcher, palette, appContainer, onLeaderboard, mutableState);
                 composer.updateRememberedValue(body);
                 content = body;
             }
@@ -367,7 +367,7 @@ public abstract class SettingsSections {
             boolean changed = composer.changed(inputState) | composer.changed(confirmState) | composer.changedInstance(palette) | composer.changedInstance(appContainer);
             Object content = composer.rememberedValue();
             if (changed || content == empty) {
-                SectionBody body = new SectionBody(inputState, confirmState, errorState, palette, appContainer, loadingState, (byte) 3);
+                ResponseHandler body = new ResponseHandler(inputState, confirmState, errorState, palette, appContainer, loadingState, (byte) 3);
                 composer.updateRememberedValue(body);
                 content = body;
             }
@@ -526,7 +526,7 @@ public abstract class SettingsSections {
             boolean changed = composer.changed(str) | composer.changedInstance(noticesResponse) | composer.changed(action) | composer.changedInstance(palette) | composer.changedInstance(appContainer) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (changed || content == empty) {
-                content = new SectionBody(str, noticesResponse, action, palette, appContainer, context, (byte) 0);
+                content = new ResponseHandler(str, noticesResponse, action, palette, appContainer, context, (byte) 0);
                 composer.updateRememberedValue(content);
             }
             // 3072 marks the actions argument as unchanged for the scaffold.
@@ -799,7 +799,7 @@ public abstract class SettingsSections {
             boolean changed = composer.changed(str) | composer.changedInstance(sessionsResponse) | composer.changed(action) | composer.changedInstance(palette) | composer.changedInstance(appContainer);
             Object content = composer.rememberedValue();
             if (changed || content == empty) {
-                SectionBody body = new SectionBody(str, sessionsResponse, action, palette, appContainer, viewState, (byte) 4);
+                ResponseHandler body = new ResponseHandler(str, sessionsResponse, action, palette, appContainer, viewState, (byte) 4);
                 composer.updateRememberedValue(body);
                 content = body;
             }

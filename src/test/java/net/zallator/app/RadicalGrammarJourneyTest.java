@@ -1,6 +1,8 @@
 package net.zallator.app;
 
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import org.junit.Test;
@@ -17,11 +19,13 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
         click("S\u1ed1 n\u00e9t");
         org.junit.Assert.assertTrue(left("\u4e00") < left("\u4eba"));
         click("\u4eba");
-        await("~Ch\u1eef HSK c\u00f3 b\u1ed9 n\u00e0y");
         await("\u0111\u1ee9ng b\u00ean tr\u00e1i ch\u1eef");
         await("B\u1ed9 nh\u00e2n");
         // the mnemonic image (ComposeBlockLambda kind 25); undecoded under legacy graphics, so of no size
         until(() -> !compose.onAllNodes(FiltersKt.hasContentDescription("Minh ho\u1ea1 b\u1ed9 nh\u00e2n", false, false), true).fetchSemanticsNodes(false, "").isEmpty());
+        // the HSK characters written with it come last (ResponseHandler's radical list), below the fold; then back to the top
+        scrollUntil("Ch\u1eef HSK c\u00f3 b\u1ed9 n\u00e0y", 200f);
+        scrollUntil("H\u1ecdc flashcard", -200f);
         // the study cards: flashcards of the radical's HSK words (\u4eba is the one word)
         click("H\u1ecdc flashcard");
         await("1/1");
@@ -33,6 +37,21 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
         click("HSK 1");
         click("C\u00e2u ch\u1eef \u662f");
         await("Ch\u1ee7 ng\u1eef + \u662f + danh t\u1eeb");
+    }
+
+    /** Scrolls the list on view by this many px at a time until a node shows (part of) this text. */
+    private void scrollUntil(String text, float by) {
+        until(() -> {
+            if (!compose.onAllNodes(FiltersKt.hasText(text, true, false), true).fetchSemanticsNodes(false, "").isEmpty()) return true;
+            SemanticsMatcher vertical = SemanticsMatcher.Companion.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+            int last = compose.onAllNodes(vertical, true).fetchSemanticsNodes(false, "").size() - 1;
+            ActionsKt.performSemanticsAction(compose.onAllNodes(vertical, true).get(last), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(),
+                    (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function2<Float, Float, Boolean>, kotlin.Unit>) scroll -> {
+                        scroll.invoke(0f, by);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return false;
+        });
     }
 
     private float left(String text) {

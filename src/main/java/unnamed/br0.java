@@ -1,5 +1,5 @@
 package unnamed;
 
-/** compose-runtime's OperationArgContainer (an operation's arguments) under a recovered name. */
-public class br0 {
+/** compose-runtime's OperationArgContainer (an operation's arguments) under a recovered name (see CoordinatorNode, its other name). */
+public class br0 extends CoordinatorNode {
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** compose-runtime's SlotWriter under a recovered name: holds the real one; k is ensureStarted(group). */
-public class it2 {
-    public final androidx.compose.runtime.SlotWriter real;
-
+/** compose-runtime's SlotWriter under a recovered name (see MeasurableState): holds the real one; k is ensureStarted(group). */
+public class it2 extends MeasurableState {
     public it2(androidx.compose.runtime.SlotWriter real) {
-        this.real = real;
+        super(real);
     }
 
     public final void k(int group) {

@@ -5,7 +5,7 @@ package unnamed;
  * runtime's deactivation of a group's slots) calls it: f the callbacks deactivating, e forgetting
  * an observer. Nothing builds it; the real runtime keeps its own.
  */
-public class nc2 {
+public class nc2 extends ConstraintSet {
     public final Deactivating f = new Deactivating();
     final java.util.List<Object> forgetting = new java.util.ArrayList<>();
 

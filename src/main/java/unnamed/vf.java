@@ -1,5 +1,5 @@
 package unnamed;
 
-/** compose-runtime's Applier under a recovered name. */
-public class vf {
+/** compose-runtime's Applier under a recovered name (see OwnerHandle, its other name). */
+public class vf extends OwnerHandle {
 }

@@ -14,9 +14,9 @@ import androidx.navigation.compose.DialogNavigator;
 /**
  * The library neighbours ComposeBlockLambda's kinds cast their data to, as thin joins to the real
  * compose runtime, ui, foundation and navigation-compose objects (ComposeBlockLambda imports them by
- * name). Kinds 2, 4, 5, 14, 15, 21, 26 and the default restart composables that no source shows and
- * that no function of the versions in use matches (w10, c60, h70 and yv1.m, yv1.d, hb1.e, h81.k,
- * sa1.c): they have the plainest form, owners nothing implements or composables that draw nothing.
+ * name). Kinds 2, 4, 5, 14, 15, 26 and the default restart composables that no source shows and
+ * that no function of the versions in use matches (w10, c60, h70 and yv1.m, yv1.d, h81.k, sa1.c):
+ * they have the plainest form, owners nothing implements or composables that draw nothing.
  */
 public final class ComposeBlockJoins {
     private ComposeBlockJoins() {
@@ -488,8 +488,13 @@ public final class ComposeBlockJoins {
     public interface xc1 extends androidx.compose.foundation.lazy.LazyItemScope {
     }
 
-    /** The lazy layout's state kind 21 hands on (no source shows it). */
-    public interface mk2 {
+    /** runtime's SaveableStateHolder (held), as kind 21 hands it on. */
+    public static final class mk2 {
+        final androidx.compose.runtime.saveable.SaveableStateHolder real;
+
+        public mk2(androidx.compose.runtime.saveable.SaveableStateHolder real) {
+            this.real = real;
+        }
     }
 
     // kind 23: NodeCoordinator's draw block

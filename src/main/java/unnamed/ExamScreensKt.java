@@ -529,7 +529,7 @@ public abstract class ExamScreensKt {
                     }
                     Material.alertDialog((Action) onDismiss,
                             ComposableLambdas.rememberComposableLambda(-660778609,
-                                    new PairArgLambda(viewModel, submitted$delegate, (byte) 11), c),
+                                    new ComposeBlockLambda(viewModel, submitted$delegate, (byte) 11), c),
                             null,
                             ComposableLambdas.rememberComposableLambda(-1090436915,
                                     new DialogButtonLambda(submitted$delegate, (byte) 6), c),
@@ -569,7 +569,7 @@ public abstract class ExamScreensKt {
         }
         RecomposeScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairArgLambda(viewModel, onBack, $changed, (byte) 10);
+            endRestartGroup.block = new ComposeBlockLambda(viewModel, onBack, $changed, (byte) 10);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class ExamScreensKt {
         }
         RecomposeScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairArgLambda(padding, onOpen, $changed, (byte) 12);
+            endRestartGroup.block = new ComposeBlockLambda(padding, onOpen, $changed, (byte) 12);
         }
     }
 

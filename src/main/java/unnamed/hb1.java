@@ -21,7 +21,8 @@ public final class hb1 {
             saveableStateHolder, index, key, composer.real, changed);
     }
 
-    /** A composable over a lazy layout state and content (ComposeBlockLambda kind 21 restarts it): no source shows it, so it draws nothing. */
-    public static void e(ComposeBlockJoins.mk2 state, zw content, Composer composer, int changed) {
+    /** navigation-compose's private SaveableStateProvider(holder, content) through its public synthetic accessor (ComposeBlockLambda kind 21 restarts it). */
+    public static void e(ComposeBlockJoins.mk2 holder, zw content, Composer composer, int changed) {
+        KotlinCalls.call(androidx.navigation.compose.NavBackStackEntryProviderKt.class, "access$SaveableStateProvider", holder.real, content, composer.real, changed);
     }
 }

@@ -15,8 +15,8 @@ public final class yv1 {
     /** kotlinx's NULL surrogate: no value seen yet in a flow operator. */
     public static final Object r = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
-    /** The exam dialog's confirm label (ComposeBlockLambda kind 11): no source shows it, so it draws nothing. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> e = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The exam submit dialog's confirm label (ComposeBlockLambda kind 11): Interactions.submitLabel under another name. */
+    public static final ComposableLambdaImpl e = Interactions.submitLabel;
 
     /** A composable over a title and content (ComposeBlockLambda kind 14 restarts it): no source shows it, so it draws nothing. */
     public static void m(String title, zw content, Composer composer, int changed) {

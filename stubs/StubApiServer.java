@@ -210,6 +210,7 @@ public final class StubApiServer {
             if (b == null) throw notFound();
             return b;
         }
+        if (p.size() == 3 && p.get(0).equals("media") && p.get(1).equals("radical") && m.equals("GET")) return radicalImage(p.get(2));
         if (p.size() < 3 || !p.get(0).equals("api") || !p.get(1).equals("v1")) throw notFound();
         p = p.subList(2, p.size());
         String a = p.get(0), b = p.size() > 1 ? p.get(1) : null, c = p.size() > 2 ? p.get(2) : null;
@@ -1109,6 +1110,27 @@ public final class StubApiServer {
     }
 
     /** The spoken text behind an audio file name, rendered as silent MPEG frames whose count follows the text's length. */
+    /** A radical's mnemonic picture (its "img" file): its Hán Việt name drawn large on a plain tile, as a PNG (a font with the character may be missing). */
+    byte[] radicalImage(String file) {
+        Map<String, Object> x = radicals.values().stream().filter(r -> file.equals(r.get("img"))).findFirst().orElse(null);
+        if (x == null) throw notFound();
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xFFF4E5));
+        g.fillRect(0, 0, 320, 180);
+        g.setColor(new java.awt.Color(0x7A4B00));
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 72));
+        g.drawString(str(x, "hv"), 40, 120);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
     byte[] audio(String kind, String file) {
         if (!file.endsWith(".mp3")) throw notFound();
         String key = file.substring(0, file.length() - 4), text = null;

@@ -88,6 +88,31 @@ fun WordHead(word: Word, saved: Boolean, onStar: () -> Any?, onDeck: () -> Any?,
     }
 }
 
+/**
+ * The word page's head (ScreenBuilder's WordHeaderContent): the lemma, its traditional form, IPA and HSK level, the star that saves
+ * the word (FlashcardActionLambda variant 0; onStar is the page's save action) and the word's audio. Adding to a deck and writing
+ * practice are the page's toolbar (ScreenContentLambda2 kind 8).
+ */
+@Composable
+fun WordHeader(word: Word, saved: Boolean, onStar: () -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(word.lemma, style = MaterialTheme.typography.displaySmall, fontWeight = FontWeight.Bold)
+        val line = listOfNotNull(word.traditional, word.phoneticIpa, word.hskLevel?.let { "HSK $it" }).joinToString(" · ")
+        if (line.isNotEmpty()) Text(line, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onStar() }) { FlashcardActionLambda(0, saved).h(Composer.wrap(currentComposer), 0) }
+            Elements.audioButton(word.audioUrl, null, Composer.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** A card (see ScreenFrame.card) around one of the app's card contents, as cardItem's item body (for items built by index). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CardOf(content: Any) {
+    card(null, MaterialTheme.colorScheme.surfaceContainerLow.value.toLong(), null, null, ComposableLambdaImpl(1023, true, content) as (Any?, Any?, Any?) -> Any?)
+}
+
 /** Adds an item whose body is one of the app's item contents (called with the renamed scope and composer). */
 fun item(list: LazyListScope, key: Any?, content: (Any?, Any?, Any?) -> Any?) = list.item(key) {
     content(Scopes.wrap(this), Composer.wrap(currentComposer), 0)

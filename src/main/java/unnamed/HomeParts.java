@@ -1,7 +1,14 @@
 package unnamed;
 
-/** FormWidgets.loadingButton under the name ProxyAction replays it by. */
+/**
+ * FormWidgets.loadingButton under the name ProxyAction replays it by; and the home list's fixed items (ScreenBuilder): loadingMore
+ * the small centred spinner under the hits while more load (StepDispatcher kind 15), banner the list's top item, whose body no
+ * source shows, so it draws nothing.
+ */
 public final class HomeParts {
+    public static final zw banner = new zw(-1235898447, false, (ComposableContent) (composer, changed) -> Unit.INSTANCE);
+    public static final zw loadingMore = new zw(-1235898446, false, new StepDispatcher((byte) 15));
+
     private HomeParts() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Snapshot state under another name (see State). */
-public abstract class MutableValue extends BooleanState {
+public abstract class MutableValue extends ReadableValue {
     MutableValue(androidx.compose.runtime.State real) {
         super(real);
     }

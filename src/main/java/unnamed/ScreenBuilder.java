@@ -43,7 +43,7 @@ public final class ScreenBuilder implements DragCallback {
     /**
      * Home/search constructor; fixes state at 0.
      */
-    public ScreenBuilder(WritableValue queryState, DragCallback tilesBuilder, WritableValue resultsState, WritableValue searchText, WritableValue wordResponse, WritableValue langSource, IntHolder countState, WritableValue hasMoreState, Profile profile, Stats stats, DragCallback headerBuilder) {
+    public ScreenBuilder(WritableValue queryState, DragCallback tilesBuilder, WritableValue resultsState, WritableValue searchText, WritableValue wordResponse, WritableValue langSource, IntHolder countState, WritableValue hasMoreState, TabsViewModel profile, Stats stats, DragCallback headerBuilder) {
         this.state = (byte) 0;
         this.queryState = queryState;
         this.tilesBuilder = tilesBuilder;
@@ -68,7 +68,7 @@ public final class ScreenBuilder implements DragCallback {
                     WritableValue errorState = (WritableValue) this.wordResponse;
                     ReadableValue loadingState = (WritableValue) this.langSource;
                     ReadableValue hasMore = (WritableValue) this.hasMoreState;
-                    Profile profile = (Profile) this.profile;
+                    TabsViewModel profile = (TabsViewModel) this.profile;
                     Stats stats = (Stats) this.stats;
                     ItemListScope scope = (ItemListScope) obj;
                     scope.getClass();
@@ -96,10 +96,10 @@ public final class ScreenBuilder implements DragCallback {
                         }
 
                         List results = (List) this.resultsState.getValue();
-                        ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 8);
+                        IndexAction keyLambda = new IndexAction((byte) 8);
                         int size = results.size();
-                        IndexedKeyLambda keys = new IndexedKeyLambda(keyLambda, results, (byte) 15);
-                        IndexedTypeLambda types = new IndexedTypeLambda(results, (byte) 11);
+                        ItemKeyAction keys = new ItemKeyAction(keyLambda, results, (byte) 15);
+                        ListItemAccessor types = new ListItemAccessor(results, (byte) 11);
                         ListItemLambda items = new ListItemLambda(results, this.tilesBuilder, (byte) 0);
                         scope.addItems(size, keys, types, new zw(802480018, true, items));
 
@@ -112,14 +112,14 @@ public final class ScreenBuilder implements DragCallback {
                         ComposeContentLambda2 hello = new ComposeContentLambda2(profile, (byte) 4);
                         ItemListScope.addItem(scope, "hello", new zw(982260253, true, hello), 2);
 
-                        TripleArgLambda streak = new TripleArgLambda(stats, profile, this.headerBuilder, (byte) 5);
+                        LambdaDispatch streak = new LambdaDispatch(stats, profile, this.headerBuilder, (byte) 5);
                         ItemListScope.addItem(scope, "streak", new zw(-1025196, true, streak), 2);
 
                         CallbackLambda nudge = new CallbackLambda(this.headerBuilder, (byte) 3);
                         ItemListScope.addItem(scope, "offline-nudge", new zw(798549333, true, nudge), 2);
 
                         // Four tiles chunked by two give two rows, keyed tiles-0 and tiles-1.
-                        ArrayList rows = CollectionUtil.chunked(2, ListUtil.listOf(new TileSpec[]{new TileSpec(Feature.REVIEW, "\u590d\u4e60\u5355\u8bcd", "\u00d4n flashcard"), new TileSpec(Feature.WRITING, "\u5199\u5b57", "Luy\u1ec7n vi\u1ebft"), new TileSpec(Feature.RADICALS, "\u90e8\u9996", "B\u1ed9 th\u1ee7"), new TileSpec(Feature.GRAMMAR, "\u8bed\u6cd5", "Ng\u1eef ph\u00e1p")}));
+                        ArrayList rows = CollectionUtils.chunked(2, CollectionUtils.listOf(new TileSpec[]{new TileSpec(Feature.REVIEW, "\u590d\u4e60\u5355\u8bcd", "\u00d4n flashcard"), new TileSpec(Feature.WRITING, "\u5199\u5b57", "Luy\u1ec7n vi\u1ebft"), new TileSpec(Feature.RADICALS, "\u90e8\u9996", "B\u1ed9 th\u1ee7"), new TileSpec(Feature.GRAMMAR, "\u8bed\u6cd5", "Ng\u1eef ph\u00e1p")}));
 
                         int size = rows.size();
                         int row = 0;
@@ -129,11 +129,11 @@ public final class ScreenBuilder implements DragCallback {
                             int nextRow = row + 1;
                             // Guards an int overflow of the row index before it is used in a key.
                             if (row < 0) {
-                                ListUtil.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             List tiles = (List) element;
-                            String key = StringUtil.join(row, "tiles-");
+                            String key = ComposeUtils.concat(row, "tiles-");
                             TileRowContent tileRow = new TileRowContent(tiles, row, this.headerBuilder);
                             ItemListScope.addItem(scope, key, new zw(1320102358, true, tileRow), 2);
                             row = nextRow;
@@ -151,17 +151,17 @@ public final class ScreenBuilder implements DragCallback {
                 {
                     String text = (String) this.searchText;
                     WordResponse response = (WordResponse) this.wordResponse;
-                    ValueSupplier retry = (ValueSupplier) this.langSource;
-                    WordPageScope pageScope = (WordPageScope) this.hasMoreState;
-                    WordPageState pageState = (WordPageState) this.profile;
-                    WordPageHost pageHost = (WordPageHost) this.stats;
+                    Action retry = (Action) this.langSource;
+                    ItemSource pageScope = (ItemSource) this.hasMoreState;
+                    OfflineRepository pageState = (OfflineRepository) this.profile;
+                    SnackbarState pageHost = (SnackbarState) this.stats;
                     ItemListScope scope = (ItemListScope) obj;
                     scope.getClass();
 
                     // Text with no response is an error message with a retry action; neither means
                     // still loading.
                     if (text != null && response == null) {
-                        TextActionLambda message = new TextActionLambda(text, retry, (byte) 6);
+                        MessageAction message = new MessageAction(text, retry, (byte) 6);
                         ItemListScope.addItem(scope, null, new zw(2011519699, true, message), 3);
                     } else if (response == null) {
                         ItemListScope.addItem(scope, null, WordParts.placeholder, 3);
@@ -170,7 +170,7 @@ public final class ScreenBuilder implements DragCallback {
                         boolean booleanValue = (Boolean) expandedState.getValue();
                         int tab = this.countState.intValue();
                         TabSelectLambda onTabSelected = new TabSelectLambda(this.countState, (byte) 0);
-                        WordActionsLambda actions = new WordActionsLambda(response, pageScope, pageState, expandedState, pageHost, (byte) 3);
+                        ActionLambda actions = new ActionLambda(response, pageScope, pageState, expandedState, pageHost, (byte) 3);
                         StateLambda toggle = new StateLambda(this.resultsState, (byte) 0);
                         ResponseCallbackLambda callback = new ResponseCallbackLambda(this.headerBuilder, response, (byte) 8);
                         Word word = response.getWord();
@@ -197,24 +197,24 @@ public final class ScreenBuilder implements DragCallback {
                                         && word.getSynonyms().isEmpty() && word.getAntonyms().isEmpty()) {
                                     ItemListScope.addItem(scope, null, WordParts.emptyRelatedNotice, 3);
                                 }
-                                WordSections.relatedSection(this.tilesBuilder, scope, "T\u1eeb gh\u00e9p", word.getCompounds());
-                                WordSections.relatedSection(this.tilesBuilder, scope, "T\u1eeb c\u00f9ng ch\u1eef", word.getSameChars());
-                                WordSections.relatedSection(this.tilesBuilder, scope, "T\u1eeb c\u1eadn ngh\u0129a", word.getSynonyms());
-                                WordSections.relatedSection(this.tilesBuilder, scope, "T\u1eeb tr\u00e1i ngh\u0129a", word.getAntonyms());
+                                GrammarViews.showSection(this.tilesBuilder, scope, "T\u1eeb gh\u00e9p", word.getCompounds());
+                                GrammarViews.showSection(this.tilesBuilder, scope, "T\u1eeb c\u00f9ng ch\u1eef", word.getSameChars());
+                                GrammarViews.showSection(this.tilesBuilder, scope, "T\u1eeb c\u1eadn ngh\u0129a", word.getSynonyms());
+                                GrammarViews.showSection(this.tilesBuilder, scope, "T\u1eeb tr\u00e1i ngh\u0129a", word.getAntonyms());
                             } else {
                                 if (word.getCharBreakdown().isEmpty()) {
                                     ItemListScope.addItem(scope, null, WordParts.emptyCharsNotice, 3);
                                 }
                                 List<CharInfo> charBreakdown = word.getCharBreakdown();
                                 int size = charBreakdown.size();
-                                IndexedTypeLambda types = new IndexedTypeLambda(charBreakdown, (byte) 16);
+                                ListItemAccessor types = new ListItemAccessor(charBreakdown, (byte) 16);
                                 CharListLambda chars = new CharListLambda(charBreakdown, word, this.tilesBuilder, (byte) 2);
                                 scope.addItems(size, null, types, new zw(802480018, true, chars));
                             }
                         } else {
                             List<Sense> senses = word.getSenses();
                             int size = senses.size();
-                            IndexedTypeLambda types = new IndexedTypeLambda(senses, (byte) 17);
+                            ListItemAccessor types = new ListItemAccessor(senses, (byte) 17);
                             ListContentLambda senseItems = new ListContentLambda(senses, (byte) 4);
                             scope.addItems(size, null, types, new zw(802480018, true, senseItems));
 
@@ -235,7 +235,7 @@ public final class ScreenBuilder implements DragCallback {
 
                                 List<LessonExample> lessonExamples = word.getLessonExamples();
                                 int exampleCount = lessonExamples.size();
-                                IndexedTypeLambda exampleTypes = new IndexedTypeLambda(lessonExamples, (byte) 18);
+                                ListItemAccessor exampleTypes = new ListItemAccessor(lessonExamples, (byte) 18);
                                 ListContentLambda examples = new ListContentLambda(lessonExamples, (byte) 5);
                                 scope.addItems(exampleCount, null, exampleTypes, new zw(802480018, true, examples));
                             }
@@ -250,7 +250,7 @@ public final class ScreenBuilder implements DragCallback {
      * Word-page constructor; fixes state at 1. The shared fields hold the word-page values here
      * despite their names.
      */
-    public ScreenBuilder(String searchText, WordResponse wordResponse, DragCallback tilesBuilder, ValueSupplier langSource, WritableValue queryState, IntHolder countState, WordPageScope hasMoreState, WordPageState profile, WordPageHost stats, WritableValue resultsState, DragCallback headerBuilder) {
+    public ScreenBuilder(String searchText, WordResponse wordResponse, DragCallback tilesBuilder, Action langSource, WritableValue queryState, IntHolder countState, ItemSource hasMoreState, OfflineRepository profile, SnackbarState stats, WritableValue resultsState, DragCallback headerBuilder) {
         this.state = (byte) 1;
         this.searchText = searchText;
         this.wordResponse = wordResponse;

@@ -258,7 +258,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                 }
                 return unit2;
             case 6:
-                DeckViewModel deckViewModel = (DeckViewModel) obj4;
+                // The home list's view model (ScreenBuilder's profile: the tabs' TabsViewModel, whose entries are the own decks).
+                TabsViewModel deckViewModel = (TabsViewModel) obj4;
                 Mapper mapper2 = (Mapper) obj5;
                 ActionModifier scope6 = (ActionModifier) obj;
                 NodeComposer composer7 = (NodeComposer) obj2;
@@ -268,7 +269,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // With no decks a fixed prompt is shown; otherwise due counts are summed, e.g.
                     // decks due 3 and 4 give "2 deck · 7 thẻ đến hạn". i starts at 0 and is only
                     // used here as the sum.
-                    List decks = deckViewModel.state().decks;
+                    List decks = deckViewModel.state().entries;
                     String string;
                     if (decks.isEmpty()) {
                         string = "Tạo deck riêng để ôn và luyện viết";

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Snapshot state as the code names it: wraps a real state object, so reads and writes go through
- * Compose's snapshot system and recompose their readers. MutableState, MutableValue, ValueState,
+ * Compose's snapshot system and recompose their readers. MutableState, ReadableValue, MutableValue, ValueState, WritableValue,
  * StateValue, IntState, IntStateHolder, IntHolder, ContentState, BooleanState and BoolState are the same state under
  * other names.
  */

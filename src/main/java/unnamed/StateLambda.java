@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Sets a flag of the exam screen: kinds 12 and 13 (back, the top bar's back) open the leave
- * dialog, 11 closes it, 14 closes the submit dialog.
+ * Sets a flag: kind 0 opens the word page's deck dialog (its "Thêm deck"); of the exam screen, kinds 12 and 13 (back, the top
+ * bar's back) open the leave dialog, 11 closes it, 14 closes the submit dialog.
  */
 public final class StateLambda implements Action {
     public final MutableState state;
@@ -15,7 +15,7 @@ public final class StateLambda implements Action {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 12 || kind == 13);
+        state.setValue(kind == 0 || kind == 12 || kind == 13);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Snapshot state under another name (see State). */
-public abstract class StateValue extends ValueState {
+public abstract class StateValue extends WritableValue {
     StateValue(androidx.compose.runtime.State real) {
         super(real);
     }

@@ -212,7 +212,7 @@ public final class StepDispatcher implements TriFunction {
                 return unit;
             }
             case 15: {
-                ContentScope scope = (ContentScope) scopeArg;
+                ListItemScope scope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 // Node emission order matters: start the node, create or reuse it, set policy,
@@ -311,7 +311,7 @@ public final class StepDispatcher implements TriFunction {
                 return unit;
             }
             case 21: {
-                ContentScope scope = (ContentScope) scopeArg;
+                ListItemScope scope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -322,7 +322,7 @@ public final class StepDispatcher implements TriFunction {
                 return unit;
             }
             case 22: {
-                ContentScope scope = (ContentScope) scopeArg;
+                ListItemScope scope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -335,7 +335,7 @@ public final class StepDispatcher implements TriFunction {
                 return unit;
             }
             case 23: {
-                ContentScope scope = (ContentScope) scopeArg;
+                ListItemScope scope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -346,7 +346,7 @@ public final class StepDispatcher implements TriFunction {
                 return unit;
             }
             case 24: {
-                ContentScope scope = (ContentScope) scopeArg;
+                ListItemScope scope = (ListItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {

@@ -128,7 +128,6 @@ typealias DataFlow = Flow<Any?>
 typealias StateDataFlow = StateFlow<Any?>
 typealias PendingEvent = Any
 typealias ValueBox = kotlin.jvm.internal.Ref.ObjectRef<Any?>
-typealias ReadableValue = MutableValue
 
 val Continuation<*>.callContext: CoroutineContext get() = context
 

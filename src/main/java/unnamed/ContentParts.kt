@@ -70,25 +70,6 @@ fun Note(text: String) {
 }
 
 /**
- * A word page's head: the lemma, its traditional form, IPA and HSK level, the star that saves the word (FlashcardActionLambda
- * variant 0; onStar toggles it), adding it to a deck, writing practice and the word's audio.
- */
-@Composable
-fun WordHead(word: Word, saved: Boolean, onStar: () -> Any?, onDeck: () -> Any?, onWrite: () -> Any?) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(word.lemma, style = MaterialTheme.typography.displaySmall, fontWeight = FontWeight.Bold)
-        val line = listOfNotNull(word.traditional, word.phoneticIpa, word.hskLevel?.let { "HSK $it" }).joinToString(" · ")
-        if (line.isNotEmpty()) Text(line, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onStar() }) { FlashcardActionLambda(0, saved).h(Composer.wrap(currentComposer), 0) }
-            Button(onClick = { onDeck() }) { Text("Thêm deck") }
-            TextButton(onClick = { onWrite() }) { Text("Luyện viết") }
-            Elements.audioButton(word.audioUrl, null, Composer.wrap(currentComposer), 0)
-        }
-    }
-}
-
-/**
  * The word page's head (ScreenBuilder's WordHeaderContent): the lemma, its traditional form, IPA and HSK level, the star that saves
  * the word (FlashcardActionLambda variant 0; onStar is the page's save action) and the word's audio. Adding to a deck and writing
  * practice are the page's toolbar (ScreenContentLambda2 kind 8).

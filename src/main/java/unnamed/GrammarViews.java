@@ -300,14 +300,14 @@ public abstract class GrammarViews {
                 cachedFactory = new ValueFactory((byte) 17);
                 composer.updateRememberedValue(cachedFactory);
             }
-            IntState counter = (IntState) Saveables.remember(inputs, (Action) cachedFactory, composer, 48);
+            IntHolder counter = (IntHolder) Saveables.remember(inputs, (Action) cachedFactory, composer, 48);
             // Bits 0x1c00 equal to 2048 or 0x380 equal to 256 mean the action or content callback
             // changed, which also forces a rebuild.
             boolean contentChanged = (dirty & 0x1c00) == 2048
                     | (composer.changed(error) | composer.changedInstance(wordResponse) | composer.changed(retry) | composer.changed(savedState) | composer.changed(counter) | composer.changedInstance(itemSource) | composer.changedInstance(appContainer)) | (dirty & 0x380) == 256;
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new WordDetailContent(error, wordResponse, contentCallback, retry, savedState, counter, itemSource, appContainer, snackbarState, dialogState, actionCallback);
+                cachedContent = new ScreenBuilder(error, wordResponse, contentCallback, retry, savedState, counter, itemSource, appContainer, snackbarState, dialogState, actionCallback);
                 composer.updateRememberedValue(cachedContent);
             }
             NodeUpdater.screen(str, action, snackbarState, null, null, (DragCallback) cachedContent, composer, wordFlags | 0x180 | dirty & 0x70, 24);

@@ -6,7 +6,7 @@ package unnamed;
  * source shows, so it draws nothing.
  */
 public final class HomeParts {
-    public static final zw banner = new zw(-1235898447, false, (ComposableContent) (composer, changed) -> Unit.INSTANCE);
+    public static final zw banner = new zw(-1235898447, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
     public static final zw loadingMore = new zw(-1235898446, false, new StepDispatcher((byte) 15));
 
     private HomeParts() {

@@ -8,8 +8,8 @@ import net.zallator.app.data.User;
 
 /**
  * The tabs screen's content (its Scaffold's content, given the inner padding): a pager with one
- * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (the hello block, the word search, the due-cards banner, stats,
- * the streak card, radicals and grammar), decks (own and HSK decks; a tap opens the deck), exams
+ * page per tab of the bar (SurfaceCardLambda.TAB_LABELS): home (the due-cards banner, voice search and the first commit's home
+ * list, ScreenBuilder: the word search, the hello block, the streak card, the feature tiles), decks (own and HSK decks; a tap opens the deck), exams
  * (ExamScreensKt.showExamList; a card opens its exam) and account (HomeContent's section: profile, avatar,
  * settings; then the other account pages).
  */
@@ -88,6 +88,12 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }
+            if (page == 0) {
+                composer.startReplaceGroup(-1085101210 + page);
+                homeList(composer);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
             androidx.compose.ui.Modifier column = Dimens.padding(androidx.compose.foundation.ScrollKt.verticalScroll(Sizing.fillMaxSize,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false), 16.0F, 8.0F);
             composer.startReplaceGroup(-1085101210 + page);
@@ -95,29 +101,6 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                 TabsState state = vm.getUiState();
                 AppTypography type = AppTheme.typography(composer);
                 switch (page) {
-                    case 0: {
-                        new ComposeContentLambda2(vm, (byte) 4).invoke(Scopes.wrap(pagerScope), composer, 0);
-                        // the word search (SearchSection); a hit opens its word
-                        SearchSection.show(onOpenItem, composer);
-                        Stats stats = state.stats;
-                        if (stats != null) {
-                            // the due-cards banner (HomeContent2 kind 1) on a full-width surface; its button opens the decks to review
-                            Surfaces.card(Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8.0F), Shapes.roundedCorner(20.0F),
-                                    AppTheme.colors(composer).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
-                                    ReceiverBase.I(-1085101300, new HomeContent2(false, stats.getWordsDue(), openDecks), composer), composer, 0, 120);
-                            caption(stats.getWordsLearned() + " từ đã học · " + stats.getXp() + " XP · chuỗi "
-                                    + stats.getStreak().getCurrent() + " ngày", type, composer);
-                        }
-                        if (state.error != null) {
-                            caption(state.error, type, composer);
-                        }
-                        if (stats != null) {
-                            new LambdaDispatch(stats, vm, openTab, (byte) 5).invoke(null, composer, 0);
-                        }
-                        linkRow(1, "Bộ thủ", "214 bộ thủ, nghĩa và cách viết", onRadicals, composer);
-                        linkRow(2, "Ngữ pháp", "Điểm ngữ pháp theo cấp HSK", onGrammar, composer);
-                        break;
-                    }
                     case 1: {
                         // The "Deck của tôi" top bar with its add button (ScreenContentLambda kind 16); the new-deck form shows under it while creating is true.
                         Object remembered = composer.rememberedValue();
@@ -172,6 +155,79 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
             composer.endGroup(false);
             return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * What the home list's items open (ScreenBuilder's onOpen): a tab by its index (the streak card's button), the radicals and the
+     * grammar from their tiles, and the decks tab from the review and writing tiles (a deck's flashcards and writing start there).
+     */
+    final DragCallback onHome = new DragCallback() {
+        @Override
+        public Object invoke(Object target) {
+            if (target instanceof Integer) {
+                return openTab.j(target);
+            }
+            if (target == Feature.RADICALS) {
+                return onRadicals.invoke();
+            }
+            if (target == Feature.GRAMMAR) {
+                return onGrammar.invoke();
+            }
+            return openTab.j(1);
+        }
+    };
+
+    /**
+     * The home page: the due-cards banner (HomeContent2 kind 1) and voice search, then the first commit's home list (ScreenBuilder's
+     * home kind: the search field, the hits or the hello block, streak card and tiles) over the word search's states, whose query runs
+     * SearchPageLoader (local pack hits first, then the server's first page) in an effect keyed on it; a hit opens its word. The
+     * list's stats are empty until the tabs' stats load; its more-to-load flag stays false, as the search loads one page.
+     */
+    void homeList(Composer composer) {
+        OfflineRepository repository = GrammarViews.getAppContainer(composer);
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.EMPTY) {
+            BoolState query = ChangedBits.mutableStateOf(""), loading = ChangedBits.mutableStateOf(Boolean.FALSE),
+                page = ChangedBits.mutableStateOf(null), results = ChangedBits.mutableStateOf(java.util.Collections.emptyList()),
+                error = ChangedBits.mutableStateOf(null), more = ChangedBits.mutableStateOf(Boolean.FALSE);
+            IntHolder total = new IntHolder(0);
+            held = new Object[] {query, loading, results, error, query, more, total,
+                new SearchPageLoader(repository, query, loading, page, results, error, (androidx.compose.runtime.MutableIntState) total.real)};
+            composer.updateRememberedValue(held);
+        }
+        Object[] states = (Object[]) held;
+        BoolState query = (BoolState) states[0];
+        SearchPageLoader loader = (SearchPageLoader) states[7];
+        Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> loader.runSearch((kotlin.coroutines.Continuation) continuation),
+            composer, query.getValue());
+        TabsState state = vm.getUiState();
+        Stats stats = state.stats != null ? state.stats : new Stats();
+        LazyLists.lazyColumn(Sizing.fillMaxSize, null, new ContentPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(
+            androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4", 16f, 8f, 16f, 8f)), new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null,
+            null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                if (state.stats != null) {
+                    // its button opens the decks to review
+                    ItemListScope.addItem((ItemListScope) list, "due", new ComposableLambdaImpl(-1085101300, true, (Function3) (itemScope, c, ch) -> {
+                        Composer inner = (Composer) c;
+                        Surfaces.card(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.roundedCorner(20.0F),
+                            AppTheme.colors(inner).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
+                            ReceiverBase.I(-1085101301, new HomeContent2(false, stats.getWordsDue(), openDecks), inner), inner, 0, 120);
+                        return Unit.INSTANCE;
+                    }), 2);
+                }
+                if (state.error != null) {
+                    ItemListScope.addItem((ItemListScope) list, "error", new ComposableLambdaImpl(-1085101303, true, (Function3) (itemScope, c, ch) -> {
+                        caption(state.error, AppTheme.typography((Composer) c), (Composer) c);
+                        return Unit.INSTANCE;
+                    }), 2);
+                }
+                ItemListScope.addItem((ItemListScope) list, "voice", new ComposableLambdaImpl(-1085101302, true, (Function3) (itemScope, c, ch) -> {
+                    SearchSection.voiceButton(query, (Composer) c);
+                    return Unit.INSTANCE;
+                }), 2);
+                return new ScreenBuilder(query, onOpenItem, (BoolState) states[2], (BoolState) states[4], (BoolState) states[3], (BoolState) states[1],
+                    (IntHolder) states[6], (BoolState) states[5], vm, stats, onHome).apply(list);
+            }, composer, 0, 490);
     }
 
     /** One row per deck, keyed by the deck's id (IntToFloatFunction kind 11); a tap hands the deck to onOpenDeck (DeckActionTask). */

@@ -1,56 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.zallator.app.data.SearchHit;
-
 /**
- * Home's word search: the search field, voice search (CoroutineTask kind 5) and, for a non-blank query, the failure message, the
- * no-result line or the hits (ListItemLambda kind 0, a tap opens the word). Each new query runs
- * SearchPageLoader (local pack hits first, then the server's first page) in an effect keyed on it.
+ * Home's word search pieces that the home list (ScreenBuilder) does not hold: the search field's body (Composables.searchField) and
+ * voice search (CoroutineTask kind 5).
  */
 public final class SearchSection {
     static final ComposableLambdaImpl PLACEHOLDER = new ComposableLambdaImpl(-1235898450, false, new LabelContent("Tra t\u1eeb"));
-
-    public static void show(DragCallback onOpenWord, Composer composer) {
-        composer.startReplaceGroup(-1235898448);
-        OfflineRepository repository = GrammarViews.getAppContainer(composer);
-        Object held = composer.rememberedValue();
-        if (held == EmptyMarker.EMPTY) {
-            BoolState query = ChangedBits.mutableStateOf(""), loading = ChangedBits.mutableStateOf(Boolean.FALSE),
-                page = ChangedBits.mutableStateOf(null), results = ChangedBits.mutableStateOf(Collections.emptyList()),
-                error = ChangedBits.mutableStateOf(null);
-            androidx.compose.runtime.MutableIntState total = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-            held = new Object[] {query, loading, results, error, new SearchPageLoader(repository, query, loading, page, results, error, total)};
-            composer.updateRememberedValue(held);
-        }
-        Object[] states = (Object[]) held;
-        BoolState query = (BoolState) states[0], loading = (BoolState) states[1], results = (BoolState) states[2], error = (BoolState) states[3];
-        SearchPageLoader loader = (SearchPageLoader) states[4];
-        String value = (String) query.getValue();
-        Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> loader.runSearch((kotlin.coroutines.Continuation) continuation),
-            composer, value);
-        // The first commit's search field (ComposeContentLambda kind 4): typing sets the query, the keyboard's search key opens the first hit.
-        new ComposeContentLambda(query, onOpenWord, results, query).invoke(av.a, composer, 0);
-        voiceButton(query, composer);
-        if (!TextUtil.isBlank(value)) {
-            List hits = (List) results.getValue();
-            if (error.getValue() != null) {
-                new ScreenContentLambda(error, (byte) 17).invoke(null, composer, 0);
-            } else if (hits.isEmpty() && !(Boolean) loading.getValue()) {
-                new ScreenContentLambda(query, (byte) 18).invoke(null, composer, 0);
-            }
-            ListItemLambda items = new ListItemLambda(hits, onOpenWord, (byte) 0);
-            for (int i = 0; i < hits.size(); i++) {
-                SearchHit hit = (SearchHit) hits.get(i);
-                composer.startMovableGroup(-1235898451, hit.getId() != null ? hit.getId() : hit.getTitle());
-                items.invoke(null, i, composer, 0);
-                composer.endGroup(false);
-            }
-        }
-        composer.endGroup(false);
-    }
 
     /**
      * The word search's field, Composables.searchField (ComposeContentLambda kind 4 draws it), which has no body in the sources:

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One row of the home list's feature tiles (ScreenBuilder chunks them by two): each tile is a feature card (Widgets.featureCard)
- * with its Chinese title, its label and its feature's icon, side by side; a tap hands the tile's feature to onOpen.
+ * with its Chinese title, its label and its feature's icon, side by side in equal widths; a tap hands the tile's feature to onOpen.
  */
 public final class TileRowContent implements Function3 {
     public final List tiles;
@@ -25,7 +25,10 @@ public final class TileRowContent implements Function3 {
                     Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composer, () -> {
                 for (Object item : tiles) {
                     TileSpec tile = (TileSpec) item;
-                    Widgets.featureCard(tile.hanzi, tile.label, null, tile.feature.iconRes, (ValueSupplier) () -> onOpen.invoke(tile.feature), composer, 0);
+                    composer.startMovableGroup(1320102359, tile.feature);
+                    Layouts.node(Layouts.boxPolicy(Navigation.topStart, false), new WeightModifier(1.0F, true), composer, () ->
+                            Widgets.featureCard(tile.hanzi, tile.label, null, tile.feature.iconRes, (ValueSupplier) () -> onOpen.invoke(tile.feature), composer, 0));
+                    composer.endGroup(false);
                 }
             });
         } else {

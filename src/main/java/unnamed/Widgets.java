@@ -103,13 +103,33 @@ public final class Widgets {
     }
 
     /**
-     * The app's pieces that ScreenContentLambda2's kinds 6, 7, 10 and 11 call (the home list's deck card, the
-     * word page's badges, the writing and radical stat tiles): no source shows their bodies, and only the
-     * excluded ScreenBuilder and ResponseHandler build those kinds, so they draw nothing.
+     * A feature card of the home list (ScreenContentLambda2 kind 6's decks, ScreenBuilder's tiles): a tappable card with the
+     * feature's icon, its Chinese title, its title and, when given, a subtitle; a tap runs onClick.
      */
     public static void featureCard(String hanzi, String title, String subtitle, int icon, ValueSupplier onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1085098000);
+        Surfaces.button(onClick, Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, Shapes.roundedCorner(14.0F),
+                AppTheme.colors(composer).surfaceContainerHigh, 0L, 0.0F, null, null, ReceiverBase.I(-1085097999, (ComposableContent) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    Layouts.node(Columns.measurePolicy(Arrangements.top, Navigation.start, inner, 0),
+                            Dimens.padding(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F, 12.0F), inner, () -> {
+                        AppTypography type = AppTheme.typography(inner);
+                        IconButtons.icon(ChangedBits.painterResource(icon, 0, inner).real, null, null, 0L, inner, 0, 12);
+                        Texts.Text(hanzi, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, inner, 0, 0, 131070);
+                        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, inner, 0, 0, 131070);
+                        if (subtitle != null) {
+                            Texts.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, inner, 0, 0, 131070);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 992);
+        composer.endGroup(false);
     }
 
+    /**
+     * The word page's badges (ScreenContentLambda2 kind 7) and the writing and radical stat tiles (kinds 10 and 11): no source
+     * shows their bodies, so they draw nothing.
+     */
     public static void badge(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 

@@ -5,13 +5,12 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 4: the home tab's due-cards banner, stats, streak card and week; the achievements page; opening a notice marks it read, and "Đọc hết" the others. */
+/** Job 4: the home tab's due-cards banner, the home list's hello block, streak card and week; the achievements page; opening a notice marks it read, and "Đọc hết" the others. */
 @RunWith(AndroidJUnit4.class)
 public class HomeJourneyTest extends SignedInJourney {
     @Test
     public void homeShowsStatsStreakAndAchievementsAndANoticeIsMarkedRead() {
         await("~, Lan Anh!");
-        await("~445 XP");
         await("Th\u1ea7y V\u01b0\u01a1ng nh\u1eafc");
         await("Chu\u1ed7i ng\u00e0y h\u1ecdc");
         await("CN");

@@ -11,7 +11,9 @@ import org.junit.runner.RunWith;
 public class RadicalGrammarJourneyTest extends SignedInJourney {
     @Test
     public void radicalAndGrammarPoint() {
-        click("B\u1ed9 th\u1ee7");
+        // the home list's feature tiles (ScreenBuilder's TileRowContent) sit below its streak card
+        scrollTo("\u90e8\u9996");
+        click("\u90e8\u9996");
         await("Con ng\u01b0\u1eddi & gia \u0111\u00ecnh");
         // By strokes the radicals come in one list: 一 (1 stroke) first, 人 (2) beside it, not each atop its theme.
         click("S\u1ed1 n\u00e9t");
@@ -29,7 +31,8 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
         compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
         compose.waitForIdle();
-        click("Ng\u1eef ph\u00e1p");
+        scrollTo("\u8bed\u6cd5");
+        click("\u8bed\u6cd5");
         click("HSK 1");
         click("C\u00e2u ch\u1eef \u662f");
         await("Ch\u1ee7 ng\u1eef + \u662f + danh t\u1eeb");
@@ -37,5 +40,14 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
 
     private float left(String text) {
         return node(text).fetchSemanticsNode("").getBoundsInRoot().getLeft();
+    }
+
+    /** Scrolls the list on view down until a node with this text is composed (a lazy list composes only what shows). */
+    void scrollTo(String text) {
+        until(() -> {
+            if (!compose.onAllNodes(FiltersKt.hasText(text, false, false), true).fetchSemanticsNodes(false, "").isEmpty()) return true;
+            scrollDown();
+            return false;
+        });
     }
 }

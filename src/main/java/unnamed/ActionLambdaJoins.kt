@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The names ActionLambda's kinds 0 to 2 use that no source holds. Kinds 1 and 2 are the buttons of
- * the excluded DrawableSlotState (kinds 0 and 2); nothing in the sources builds kind 0.
+ * DrawableSlotState (kinds 0 and 2); nothing in the sources builds kind 0.
  */
 
 /** The service kind 1 hands task 3 (SuspendTaskLambda's ApiService, which submits the text). */

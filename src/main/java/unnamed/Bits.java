@@ -51,4 +51,9 @@ public final class Bits {
 
     /** Read (and not used) before a packed TextRange's halves are taken. */
     public static final int marker = 0;
+
+    /** updateChangedFlags(flags), as DrawableSlotState kind 4 calls it. */
+    public static int A(int flags) {
+        return ChangedBits.updateChangedFlags(flags);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import unnamed.ComposeBlockJoins.h90;
+import unnamed.ComposeBlockJoins.mk2;
+import unnamed.ComposeBlockJoins.to1;
+import unnamed.DrawableSlotStateJoins.i90;
+import unnamed.DrawableSlotStateJoins.jk;
+import unnamed.DrawableSlotStateJoins.xv0;
+
 /**
  * One composable lambda class shared by five call sites. The constructor sets kind, and kind picks
  * the branch of invoke. The fields are shared slots, so what owner, state, value, handler and
@@ -13,7 +22,7 @@ public final class DrawableSlotState implements ComposableContent {
     public final Object handler;
     public final Object scope;
 
-    public DrawableSlotState(ItemSource owner, x50 state, zn1 item, DragCallback writer, zn1 context) {
+    public DrawableSlotState(ItemSource owner, Item state, zn1 item, DragCallback writer, zn1 context) {
         this.kind = 0;
         this.owner = owner;
         this.state = state;
@@ -26,7 +35,7 @@ public final class DrawableSlotState implements ComposableContent {
      * Kind 1 stores measurePolicy in scope and type in handler. The case 1 branch reads them back
      * from those same slots.
      */
-    public DrawableSlotState(Holder2 owner, i90 state, nk2 modifier, yu2 measurePolicy, h90 type) {
+    public DrawableSlotState(to1 owner, i90 state, mk2 modifier, yu2 measurePolicy, h90 type) {
         this.kind = 1;
         this.owner = owner;
         this.state = state;
@@ -61,7 +70,7 @@ public final class DrawableSlotState implements ComposableContent {
      * Kind 4 keeps writer in handler, context in value and handler in scope. The default branch
      * reads them back from those slots.
      */
-    public DrawableSlotState(xv0 owner, yy1 state, DragCallback writer, Action context, Action handler, int index) {
+    public DrawableSlotState(xv0 owner, PaddingValues state, DragCallback writer, Action context, Action handler, int index) {
         this.kind = 4;
         this.owner = owner;
         this.state = state;
@@ -75,7 +84,7 @@ public final class DrawableSlotState implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 ItemSource source = (ItemSource) this.owner;
-                x50 sourceState = (x50) this.state;
+                Item sourceState = (Item) this.state;
                 zn1 inputText = (zn1) this.value;
                 DragCallback writer = (DragCallback) this.handler;
                 zn1 context = (zn1) this.scope;
@@ -107,7 +116,7 @@ public final class DrawableSlotState implements ComposableContent {
                 return sa3.a;
             }
             case 1: {
-                Holder2 ownerHolder = (Holder2) this.owner;
+                to1 ownerHolder = (to1) this.owner;
                 i90 streamItem = (i90) this.state;
                 mk2 actionItem = (mk2) this.value;
                 yu2 observable = (yu2) this.scope;
@@ -211,7 +220,7 @@ public final class DrawableSlotState implements ComposableContent {
             }
             default: {
                 xv0 observableSource = (xv0) this.owner;
-                yy1 observer = (yy1) this.state;
+                PaddingValues observer = (PaddingValues) this.state;
                 DragCallback observablePool = (DragCallback) this.handler;
                 Action disposable = (Action) this.value;
                 Action observable = (Action) this.scope;

@@ -22,4 +22,10 @@ public final class InsetsSides {
         return new b53(androidx.compose.ui.text.TextStyleKt.resolveDefaults(TextStyle.real(style),
             androidx.compose.ui.unit.LayoutDirection.valueOf(layoutDirection.name())));
     }
+
+    /** navigation-compose's entry.LocalOwnersProvider(saveableStateHolder, content). */
+    @SuppressWarnings("unchecked")
+    public static void d(ComposeBlockJoins.to1 entry, ComposeBlockJoins.mk2 holder, ComposableLambdaImpl content, gr0 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+    }
 }

@@ -18,4 +18,8 @@ public class Padding {
         return new ContentPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(androidx.compose.foundation.layout.PaddingKt.class,
             "PaddingValues-YgX7TsA$default", horizontal, 0f, mask, null));
     }
+
+    /** DrawableSlotState kind 3's content: no source shows what it draws, so it draws nothing. */
+    public void h(gr0 composer, int changed) {
+    }
 }

@@ -126,4 +126,8 @@ public class PaintFactory {
         Object value = source.current();
         return value != null ? value : fallback;
     }
+
+    /** The label of DrawableSlotState kind 0's button: no source shows what it draws, so it draws nothing. */
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(-1548712600, false,
+        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -53,4 +53,9 @@ public class ReceiverBase {
     public static void showClockInline(ClockModel state, ContentHolder colors, Composer composer, int changed) {
         KotlinCalls.callPrivate(androidx.compose.material3.TimePickerKt.class, null, "HorizontalClockDisplay", state, colors.real, composer.real, changed);
     }
+
+    /** DrawableSlotState kind 4's composable over its source, padding and callbacks: no source shows it, so it draws nothing. */
+    public static void e(DrawableSlotStateJoins.xv0 source, androidx.compose.foundation.layout.PaddingValues padding, DragCallback onChange,
+                         Action first, Action second, gr0 composer, int changed) {
+    }
 }

@@ -451,4 +451,7 @@ public final class SharedHelpers
     public static void addSuppressedTo(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** Alignment.TopStart under the name DrawableSlotState kind 3 reads. */
+    public static final ql TOP_START = Bias2D.TOP_START;
 }

@@ -31,6 +31,11 @@ public abstract class TextStyles extends TypeScale {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same, as DrawableSlotState kind 3 calls it. */
+    public static hj1 c(ql alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static hj1 boxPolicy(ql alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }

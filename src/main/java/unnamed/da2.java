@@ -67,4 +67,8 @@ public class da2 extends coil3.decode.ImageSource.Metadata {
     public static void f(Object key, iq0 effect, gr0 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
     }
+
+    /** The label of DrawableSlotState kind 2's button: no source shows what it draws, so it draws nothing. */
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1548712601, false,
+        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

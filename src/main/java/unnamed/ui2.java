@@ -40,4 +40,9 @@ public final class ui2 {
     public static String e0(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /** DrawableSlotState kind 3's box modifier over its callback: which modifier no source shows, so the box keeps its own. */
+    public static hl1 X(hl1 modifier, DragCallback callback) {
+        return modifier;
+    }
 }

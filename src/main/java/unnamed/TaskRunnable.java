@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.core.util.Consumer;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskRunnable implements Runnable {
     public final byte mode;
@@ -17,11 +22,11 @@ public final class TaskRunnable implements Runnable {
                 Object taskResult = null;
                 try {
                     // Any exception from the task is swallowed and the result stays null.
-                    taskResult = ((Producer2) task).call();
+                    taskResult = ((Callable) task).call();
                 } catch (Exception unused) {
                     // A failed task posts a null result
                 }
-                ResultHolder resultHolder = (ResultHolder) this.handler;
+                Consumer resultHolder = (Consumer) this.handler;
                 Handler handler = (Handler) this.scope;
                 // The result is delivered on the handler's thread.
                 handler.post(new ResultRunnable(resultHolder, taskResult, (byte) 4));
@@ -32,10 +37,10 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // Any failure while building or launching the task is reported to the session
                     // rather than thrown.
-                    Object task = session.repository.combine(UiConstants.contextKey);
-                    Checks.launch(task, new SuspendTaskLambda((TaskHandler) this.handler, session, (TaskScope) this.scope, null, (byte) 12));
+                    CoroutineContext task = session.getContext().minusKey(ContinuationInterceptor.Key);
+                    Checks.runBlocking(task, new SuspendTaskLambda((ti2) this.handler, session, (Function2) this.scope, null, (byte) 12));
                 } catch (Throwable th) {
-                    session.fail(th);
+                    session.cancel(th);
                 }
                 return;
             }
@@ -45,7 +50,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * This constructor always uses mode 1; mode 0 fields are set elsewhere.
      */
-    public TaskRunnable(Session session, TaskHandler taskHandler, TaskScope taskScope) {
+    public TaskRunnable(Session session, ti2 taskHandler, Function2 taskScope) {
         this.mode = 1;
         this.task = session;
         this.handler = taskHandler;

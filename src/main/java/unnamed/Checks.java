@@ -87,4 +87,9 @@ public final class Checks {
     public static long roundOffset(long offset) {
         return (Long) KotlinCalls.call(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", offset);
     }
+
+    /** compose-ui's Modifier.layoutId(id): the real one. */
+    public static hl1 withTag(EmptyModifier modifier, String id) {
+        return Modifier.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.real(modifier), id));
+    }
 }

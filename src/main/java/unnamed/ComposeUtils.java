@@ -184,4 +184,9 @@ public final class ComposeUtils {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** Updater.set(value, setter) under another name. */
+    public static void applySetter(Object setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
 }

@@ -6,4 +6,9 @@ public final class Guards {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** The null check of the label position before its minimized alignment is read. */
+    public static void verify(ContainerTarget target) {
+        target.getClass();
+    }
 }

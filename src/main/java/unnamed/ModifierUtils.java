@@ -17,4 +17,13 @@ public final class ModifierUtils {
     public static hl1 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /**
+     * MultiAction kind 21 appended: material3's outlineCutout (a drawWithContent that cuts the
+     * label's gap out of the outline) over the label size, the content padding and the alignment.
+     */
+    public static hl1 append(Modifier modifier, MultiAction action) {
+        return Modifier.of(androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(Modifier.real(modifier),
+            (kotlin.jvm.functions.Function0) action.first, ((LayoutOption) action.third).real, ((ContainerStyle) action.second).real));
+    }
 }

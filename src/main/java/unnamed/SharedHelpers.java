@@ -423,6 +423,11 @@ public final class SharedHelpers
     public static final HorizontalAlignment columnAlignment = Navigation.centerHorizontally;
     public static final fx setMeasurePolicy = Navigation.setMeasurePolicy, setLocalMap = Navigation.setLocalMap,
         setCompositeKeyHash = Navigation.setCompositeKeyHash, setModifier = Navigation.setModifier;
+    public static final fx setCompositeKey = Navigation.setCompositeKeyHash;
+    /** Box's default alignment (top start). */
+    public static final Bias2D defaultAlignment = UiConstants.defaultAlignment;
+    /** The outline cutout's alignment: material3's default minimized label alignment (Alignment.Start). */
+    public static final LayoutOption defaultOption = new LayoutOption(androidx.compose.ui.Alignment.Companion.getStart());
     // The row and box alignments and the node setters under the names an exam review's rows read (see Navigation).
     public static final pl CENTER_VERTICAL = Navigation.centerVertically;
     public static final Bias2D CENTER = Navigation.center;

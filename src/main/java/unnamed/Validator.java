@@ -25,4 +25,9 @@ public final class Validator {
         return (input == null ? kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message)
                 : kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message, input)).getMessage();
     }
+
+    /** currentKeyHash under another name. */
+    public static int currentKey(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

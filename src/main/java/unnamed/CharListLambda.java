@@ -7,7 +7,7 @@ import net.zallator.app.data.Word;
 
 /**
  * items(...)'s body by index on the word page's character tab (ScreenBuilder, kind 2): a character of the word's breakdown in a
- * card (ComposableRenderer kind 8). The word and onOpen are handed over too; no source shows what the card does with them.
+ * card (ComposableRenderer kind 8); a tap hands the character to onOpen, as the related words' rows hand their lemma.
  */
 public final class CharListLambda implements Function4 {
     public final List chars;
@@ -25,7 +25,9 @@ public final class CharListLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composerObject, Object changed) {
         CharInfo info = (CharInfo) chars.get((Integer) index);
-        ContentParts.CardOf(new ComposableRenderer(info, (byte) 8), ((Composer) composerObject).real, 0);
+        Composer composer = (Composer) composerObject;
+        NodeFactory.card(null, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(info.getChar()),
+            ComposeHelpers.composableLambda(-986423365, new ComposableRenderer(info, (byte) 8), composer), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

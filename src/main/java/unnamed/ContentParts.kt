@@ -87,6 +87,25 @@ fun WordHeader(word: Word, saved: Boolean, onStar: () -> Any?) {
     }
 }
 
+/** The word page's tab row (TabRowLambda): a tab for each label, the selected one marked; a tap hands its index to onSelect. */
+@Composable
+fun WordTabs(selected: Int, labels: List<String>, onSelect: (Any?) -> Any?) {
+    androidx.compose.material3.PrimaryTabRow(selectedTabIndex = selected) {
+        labels.forEachIndexed { index, label ->
+            androidx.compose.material3.Tab(selected = index == selected, onClick = { onSelect(index) }, text = { Text(label) })
+        }
+    }
+}
+
+/** A small rounded label (the word page's "HSK 2", "Đã học 40%"). */
+@Composable
+fun Badge(text: String, modifier: androidx.compose.ui.Modifier?) {
+    androidx.compose.material3.Surface(Modifier.real(modifier ?: M), shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+        color = MaterialTheme.colorScheme.secondaryContainer) {
+        Text(text, M.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelMedium)
+    }
+}
+
 /** A card (see ScreenFrame.card) around one of the app's card contents, as cardItem's item body (for items built by index). */
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -126,12 +126,12 @@ public final class Widgets {
         composer.endGroup(false);
     }
 
-    /**
-     * The word page's badges (ScreenContentLambda2 kind 7) and the writing and radical stat tiles (kinds 10 and 11): no source
-     * shows their bodies, so they draw nothing.
-     */
+    /** The word page's badges (ScreenContentLambda2 kind 7): a small rounded label. */
     public static void badge(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ContentParts.Badge(text, modifier, composer.real, 0);
     }
+
+    /** The writing and radical stat tiles (ScreenContentLambda2 kinds 10 and 11): no source shows their bodies, so they draw nothing. */
 
     public static void statTile(String icon, String label, int count, Composer composer, int changed) {
     }

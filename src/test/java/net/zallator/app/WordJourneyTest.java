@@ -66,6 +66,24 @@ public class WordJourneyTest extends SignedInJourney {
         await("\u4ed6\u5728\u5927\u5b66\u5b66\u4e60\u3002");
     }
 
+    /** The word page's tabs: the character breakdown and the related words, each row opening its word. */
+    @Test
+    public void characterAndRelatedTabs() {
+        type("Tra t\u1eeb", "xue");
+        compose.getMainClock().advanceTimeBy(500, false);
+        click("\u5b66\u751f");
+        await("HSK 2");
+        click("Ph\u00e2n t\u00edch ch\u1eef");
+        await("\u5b66");
+        await("\u751f");
+        click("T\u1eeb li\u00ean quan");
+        click("\u5927\u5b66");
+        await("\u4ed6\u5728\u5927\u5b66\u5b66\u4e60\u3002");
+        click("Ph\u00e2n t\u00edch ch\u1eef");
+        click("\u5927");
+        await("\u8fd9\u4e2a\u82f9\u679c\u5f88\u5927\u3002");
+    }
+
     /** Without a speech recogniser on the device, the voice button says so. */
     @Test
     public void voiceSearchWithoutRecogniser() {

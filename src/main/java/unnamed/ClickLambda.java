@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The home list's deck card click (ScreenContentLambda2 kind 6, kind byte 3) over its mapper; ScreenBuilder builds that kind
- * and no source shows what the mapper is handed, so it hands nothing.
+ * The home list's deck card click (ScreenContentLambda2 kind 6, kind byte 3) over its mapper (the list's onOpen): it hands it
+ * the decks tab (1), as the streak card's button does (NodeKey2).
  */
 public final class ClickLambda implements ValueSupplier {
     public final Mapper mapper;
@@ -15,6 +15,6 @@ public final class ClickLambda implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return mapper.j(1);
     }
 }

@@ -158,14 +158,18 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
     }
 
     /**
-     * What the home list's items open (ScreenBuilder's onOpen): a tab by its index (the streak card's button), the radicals and the
-     * grammar from their tiles, and the decks tab from the review and writing tiles (a deck's flashcards and writing start there).
+     * What the home list's items open (ScreenBuilder's onOpen): a tab by its index (the streak card's button, the exams entry, the
+     * decks card), an account page (the download card's offline page), the radicals and the grammar from their tiles, and the decks
+     * tab from the review and writing tiles (a deck's flashcards and writing start there).
      */
     final DragCallback onHome = new DragCallback() {
         @Override
         public Object invoke(Object target) {
             if (target instanceof Integer) {
                 return openTab.j(target);
+            }
+            if (target instanceof ExamState) {
+                return onAccountPage.invoke(target);
             }
             if (target == Feature.RADICALS) {
                 return onRadicals.invoke();

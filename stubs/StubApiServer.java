@@ -1359,6 +1359,11 @@ public final class StubApiServer {
         return new ArrayList<>();
     }
 
+    /** For tests: one more word in the vocabulary (search finds it by its lemma, pinyin or meaning). */
+    public synchronized void addWord(String id, String lemma, String pinyin, String vi) {
+        words.put(id, obj("id", id, "lemma", lemma, "pinyin", pinyin, "level", 6L, "vi", vi));
+    }
+
     /** The ids of the notices this account has marked read. */
     public synchronized Set<String> readNotices(String email) { return new HashSet<>(byEmail(email).read); }
 

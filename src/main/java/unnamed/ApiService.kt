@@ -44,7 +44,7 @@ suspend fun XhyApi.markRead(ids: List<String>): JsonObject {
     return JsonObject(emptyMap())
 }
 suspend fun XhyApi.wordsByIds(ids: ArrayList<String>) = markRead(IdsBody(ids))
-suspend fun XhyApi.search(query: String, page: Int) = find(query, "vocab", page * 40)
+suspend fun XhyApi.search(query: String, offset: Int) = find(query, "vocab", offset)
 suspend fun XhyApi.grammarLevel(level: Int) = grammarList(level)
 suspend fun XhyApi.grammarPoint(slug: String) = grammar(slug)
 suspend fun XhyApi.submitExamAnswers(slug: String, answers: Map<String, String>, timeout: Boolean) =

@@ -98,7 +98,7 @@ final class ScreenBody implements Function3 {
     }
 }
 
-/** Whether the deck's list shows its last item (the next page of cards is due). */
+/** Whether a list shows its last item: the deck's (the next page of cards is due) and the home list (the next page of hits). */
 final class ScrolledCheck implements Action {
     final ListState listState;
     final byte kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A list item over an int state: kind 4 the home list's count row (the search's total, shown when it exceeds the loaded hits). No
- * source shows its text, so it draws nothing.
+ * A list item over an int state: kind 4 the home list's count row (the search's total, shown when it exceeds the loaded hits), one
+ * plain caption; no source shows its text, so its word is the search field's ("Tra từ").
  */
 public final class IntStateLambda implements Function3 {
     public final IntHolder state;
@@ -15,6 +15,7 @@ public final class IntStateLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        PagerContentLambda.caption(state.intValue() + " từ", AppTheme.typography((Composer) composer), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -185,28 +185,35 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
      * The home page: the due-cards banner (HomeContent2 kind 1) and voice search, then the first commit's home list (ScreenBuilder's
      * home kind: the search field, the hits or the hello block, streak card and tiles) over the word search's states, whose query runs
      * SearchPageLoader (local pack hits first, then the server's first page) in an effect keyed on it; a hit opens its word. The
-     * list's stats are empty until the tabs' stats load; its more-to-load flag stays false, as the search loads one page.
+     * list's stats are empty until the tabs' stats load; its more-to-load flag follows the next offset SearchPageLoader stores, and
+     * when the list shows its last item (ScrolledCheck) BackgroundTaskCoroutine kind 3 loads the next page from that offset.
      */
     void homeList(Composer composer) {
         OfflineRepository repository = GrammarViews.getAppContainer(composer);
+        ListState listState = ListStates.rememberListState(composer);
         Object held = composer.rememberedValue();
         if (held == EmptyMarker.EMPTY) {
             BoolState query = ChangedBits.mutableStateOf(""), loading = ChangedBits.mutableStateOf(Boolean.FALSE),
                 page = ChangedBits.mutableStateOf(null), results = ChangedBits.mutableStateOf(java.util.Collections.emptyList()),
-                error = ChangedBits.mutableStateOf(null), more = ChangedBits.mutableStateOf(Boolean.FALSE);
+                error = ChangedBits.mutableStateOf(null), more = DerivedStates.derived(() -> page.getValue() != null),
+                atEnd = DerivedStates.derived(new ScrolledCheck(listState, (byte) 0));
             IntHolder total = new IntHolder(0);
             held = new Object[] {query, loading, results, error, query, more, total,
-                new SearchPageLoader(repository, query, loading, page, results, error, (androidx.compose.runtime.MutableIntState) total.real)};
+                new SearchPageLoader(repository, query, loading, page, results, error, (androidx.compose.runtime.MutableIntState) total.real),
+                atEnd, new BackgroundTaskCoroutine(repository, page, atEnd, loading, query, results)};
             composer.updateRememberedValue(held);
         }
         Object[] states = (Object[]) held;
         BoolState query = (BoolState) states[0];
         SearchPageLoader loader = (SearchPageLoader) states[7];
+        BackgroundTaskCoroutine nextPage = (BackgroundTaskCoroutine) states[9];
         Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> loader.runSearch((kotlin.coroutines.Continuation) continuation),
             composer, query.getValue());
+        Effects.launched((kotlin.jvm.functions.Function2) (scope, continuation) -> nextPage.invokeSuspend((kotlin.coroutines.Continuation) continuation),
+            composer, ((BoolState) states[8]).getValue());
         TabsState state = vm.getUiState();
         Stats stats = state.stats != null ? state.stats : new Stats();
-        LazyLists.lazyColumn(Sizing.fillMaxSize, null, new ContentPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(
+        LazyLists.lazyColumn(Sizing.fillMaxSize, listState.real, new ContentPadding((androidx.compose.foundation.layout.PaddingValues) KotlinCalls.call(
             androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4", 16f, 8f, 16f, 8f)), new SpacedArrangement(8f, true, new AlignmentLambda((byte) 1)), null,
             null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                 if (state.stats != null) {
@@ -231,7 +238,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function3 
                 }), 2);
                 return new ScreenBuilder(query, onOpenItem, (BoolState) states[2], (BoolState) states[4], (BoolState) states[3], (BoolState) states[1],
                     (IntHolder) states[6], (BoolState) states[5], vm, stats, onHome).apply(list);
-            }, composer, 0, 490);
+            }, composer, 0, 488);
     }
 
     /** One row per deck, keyed by the deck's id (IntToFloatFunction kind 11); a tap hands the deck to onOpenDeck (DeckActionTask). */

@@ -60,13 +60,4 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
     private float left(String text) {
         return node(text).fetchSemanticsNode("").getBoundsInRoot().getLeft();
     }
-
-    /** Scrolls the list on view down until a node with this text is composed (a lazy list composes only what shows). */
-    void scrollTo(String text) {
-        until(() -> {
-            if (!compose.onAllNodes(FiltersKt.hasText(text, false, false), true).fetchSemanticsNodes(false, "").isEmpty()) return true;
-            scrollDown();
-            return false;
-        });
-    }
 }

@@ -107,6 +107,15 @@ public abstract class SignedInJourney {
         }
     }
 
+    /** Scrolls the list on view down until a node with this text is composed (a lazy list composes only what shows). */
+    void scrollTo(String text) {
+        until(() -> {
+            if (!compose.onAllNodes(FiltersKt.hasText(text, false, false), true).fetchSemanticsNodes(false, "").isEmpty()) return true;
+            scrollDown();
+            return false;
+        });
+    }
+
     /** Lets the app run (its looper, frames and server replies) until the condition holds, for up to 10 s. */
     void until(java.util.function.BooleanSupplier condition) {
         compose.waitUntil(10000, condition::getAsBoolean);

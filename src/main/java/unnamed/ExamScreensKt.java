@@ -683,24 +683,24 @@ public abstract class ExamScreensKt {
     }
 
     /**
-     * Summary card that takes up its share of a row through a weight of 1. Only total and
-     * progressLabel set dirty bits, so changes to report or wrongCount alone do not count as
+     * Stat tile (icon, accent, value, label) that takes up its share of a row through a weight of 1.
+     * Only icon and value set dirty bits, so changes to accent or label alone do not count as
      * changes here.
      */
-    public static final void showHeaderCard(int total, ReportItem report, String progressLabel, String wrongCount, Composer c,
+    public static final void showHeaderCard(int icon, ReportItem accent, String value, String label, Composer c,
             int $changed) {
         c.startRestartGroup(-1079863304);
-        int $dirty = $changed | (c.changed(total) ? 32 : 16) | (c.changed(progressLabel) ? 2048 : 1024);
+        int $dirty = $changed | (c.changed(icon) ? 32 : 16) | (c.changed(value) ? 2048 : 1024);
         if (c.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             CornerShape shape = ((Shapes) c.consume(ShapesLocals.LOCAL_SHAPES)).medium;
             Widgets.card(new WeightModifier(1.0F, true), 0L, shape, null, ComposableLambdas.rememberComposableLambda(159580963,
-                    new HeaderCardLambda(total, report, progressLabel, wrongCount, (byte) 0), c), c, 24576, 10);
+                    new HeaderCardLambda(icon, accent, value, label, (byte) 0), c), c, 24576, 10);
         } else {
             c.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderCardLambda(total, report, progressLabel, wrongCount, $changed);
+            endRestartGroup.block = new HeaderCardLambda(icon, accent, value, label, $changed);
         }
     }
 

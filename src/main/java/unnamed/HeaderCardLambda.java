@@ -1,36 +1,36 @@
 package unnamed;
 
 /**
- * A summary card: as its card content (kind 0) the progress label large in the accent's colour,
- * the question count and the wrong count below; with a changed word it restarts showHeaderCard.
+ * A stat tile (the exam intro's): as its card content (kind 0) the icon in its accent's colour, the
+ * value large and the label below; with a changed word it restarts showHeaderCard.
  */
 public final class HeaderCardLambda implements ComposableContent, kotlin.jvm.functions.Function3 {
-    public final int total;
-    public final ReportItem report;
-    public final String progressLabel, wrongCount;
+    public final int icon;
+    public final ReportItem accent;
+    public final String value, label;
     public final int changed;
     public final byte kind;
 
-    public HeaderCardLambda(int total, ReportItem report, String progressLabel, String wrongCount, byte kind) {
-        this(total, report, progressLabel, wrongCount, 0, kind);
+    public HeaderCardLambda(int icon, ReportItem accent, String value, String label, byte kind) {
+        this(icon, accent, value, label, 0, kind);
     }
 
-    public HeaderCardLambda(int total, ReportItem report, String progressLabel, String wrongCount, int changed) {
-        this(total, report, progressLabel, wrongCount, changed, (byte) 1);
+    public HeaderCardLambda(int icon, ReportItem accent, String value, String label, int changed) {
+        this(icon, accent, value, label, changed, (byte) 1);
     }
 
-    private HeaderCardLambda(int total, ReportItem report, String progressLabel, String wrongCount, int changed, byte kind) {
-        this.total = total;
-        this.report = report;
-        this.progressLabel = progressLabel;
-        this.wrongCount = wrongCount;
+    private HeaderCardLambda(int icon, ReportItem accent, String value, String label, int changed, byte kind) {
+        this.icon = icon;
+        this.accent = accent;
+        this.value = value;
+        this.label = label;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ExamScreensKt.showHeaderCard(total, report, progressLabel, wrongCount, (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
+        ExamScreensKt.showHeaderCard(icon, accent, value, label, (Composer) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -40,9 +40,9 @@ public final class HeaderCardLambda implements ComposableContent, kotlin.jvm.fun
         int ch = (Integer) flags;
         if (c.shouldExecute(ch & 1, (ch & 17) != 16)) {
             ExamParts.column(Dimens.padding(ModifierCompanion.INSTANCE, 14f), 4f, c, () -> {
-                ExamParts.text(progressLabel, null, report.color, Weight.BOLD, ExamParts.type(c).titleLarge, c);
-                ExamParts.text(total + " câu", null, ExamParts.colors(c).onSurfaceVariant, null, ExamParts.type(c).bodySmall, c);
-                ExamParts.text(wrongCount, null, ExamParts.colors(c).onSurfaceVariant, null, ExamParts.type(c).bodySmall, c);
+                IconViews.icon(ComposeUtils.painterResource(icon, 0, c), null, Sizing.size(ModifierCompanion.INSTANCE, 22f), accent.color, c, 440, 0);
+                ExamParts.text(value, null, 0L, Weight.BOLD, ExamParts.type(c).titleLarge, c);
+                ExamParts.text(label, null, ExamParts.colors(c).onSurfaceVariant, null, ExamParts.type(c).bodySmall, c);
             });
         } else {
             c.skipToGroupEnd();

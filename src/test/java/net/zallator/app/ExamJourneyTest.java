@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -37,6 +38,8 @@ public class ExamJourneyTest extends SignedInJourney {
         click("HSK 1 \u2014 \u0111\u1ec1 r\u00fat g\u1ecdn");
         await("\u8003\u8bd5 \u00b7 \u0110\u1ec1 thi th\u1eed"); // the intro's header card (ScreenContentLambda2 kind 4)
         await("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
+        // the first tile (ResultScreens.StatItem): beside its label only the value, 5 questions
+        AssertionsKt.assertTextEquals(compose.onNode(FiltersKt.hasAnySibling(FiltersKt.hasText("c\u00e2u h\u1ecfi", false, false)), true), new String[]{"5"}, false);
         click("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
         // the question's audio plays at most maxPlays (2) times, then its button locks
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
@@ -83,6 +86,8 @@ public class ExamJourneyTest extends SignedInJourney {
         await("~HSK 1");
         click("HSK 1 \u2014 \u0111\u1ec1 r\u00fat g\u1ecdn");
         await("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
+        // the first tile (ResultScreens.StatItem): beside its label only the value, 5 questions
+        AssertionsKt.assertTextEquals(compose.onNode(FiltersKt.hasAnySibling(FiltersKt.hasText("c\u00e2u h\u1ecfi", false, false)), true), new String[]{"5"}, false);
         click("B\u1eaft \u0111\u1ea7u l\u00e0m b\u00e0i");
         click("ng\u01b0\u1eddi");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601));

@@ -86,7 +86,8 @@ final class ScreenBody implements Function3 {
                 new ComposableLambdaImpl(-1406373524, true, new CardListItems(vm.cards, openCard, editable, vm)));
             return Unit.INSTANCE;
         };
-        LazyLists.lazyColumn(list, listState.real, padding, null, null, null, true, null, content, composer, 0, 508);
+        // the scaffold's padding is given (bit 2 of the defaults clear), so the list starts below the top bar
+        LazyLists.lazyColumn(list, listState.real, padding, null, null, null, true, null, content, composer, 0, 504);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package net.zallator.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
@@ -42,6 +43,8 @@ public class DeckJourneyTest extends SignedInJourney {
         // Another deck opens with its cards; a card's word is saved into the new deck from its page.
         click("Ch\u00e0o h\u1ecfi");
         await("\u4f60\u597d  n\u01d0 h\u01ceo");
+        // the deck's name, the list's first row, shows below the top bar (its back button)
+        assertTrue(node("Ch\u00e0o h\u1ecfi").fetchSemanticsNode("").getBoundsInRoot().getTop() >= node("Quay l\u1ea1i").fetchSemanticsNode("").getBoundsInRoot().getBottom());
         click("\u4f60\u597d  n\u01d0 h\u01ceo");
         click("Th\u00eam deck");
         click("T\u1eeb m\u1edbi");

@@ -6,8 +6,7 @@ import android.net.Uri;
 
 /**
  * The settings page's info rows (ProjectInfoContent): kind 1, "Về StudyApp", opens the site the row
- * names (studyapp.example). Kinds 2 and 3 are the terms and privacy rows, whose addresses are in no
- * source, so they open nothing.
+ * names (studyapp.example); kinds 2 and 3, the terms and privacy rows, open its /terms and /privacy.
  */
 public final class ContextAction implements Action {
     public final Context context;
@@ -20,8 +19,9 @@ public final class ContextAction implements Action {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://studyapp.example")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        if (kind >= 1 && kind <= 3) {
+            String page = kind == 2 ? "/terms" : kind == 3 ? "/privacy" : "";
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://studyapp.example" + page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return Unit.INSTANCE;
     }

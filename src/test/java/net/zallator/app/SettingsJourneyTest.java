@@ -3,6 +3,7 @@ package net.zallator.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -18,10 +19,11 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ThemeSettings;
 
-/** Job 12: the dark theme chosen in settings is drawn (light texts on it), stored and read again at start; the reminder's hour is stored; the offline page shows the space used and free, and HSK 1 downloaded from it lands in files/offline. */
+/** Job 12: the dark theme chosen in settings is drawn (light texts on it), stored and read again at start; the reminder's hour is stored; the terms and privacy rows view their pages; the offline page shows the space used and free, and HSK 1 downloaded from it lands in files/offline. */
 @RunWith(AndroidJUnit4.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJourneyTest extends SignedInJourney {
@@ -45,6 +47,14 @@ public class SettingsJourneyTest extends SignedInJourney {
         // the daily reminder's hour, chosen on the settings page, is stored
         click("7:00");
         compose.waitUntil(10000, () -> compose.getActivity().getSharedPreferences("reminder", 0).getInt("hour", 0) == 7);
+
+        // the terms and privacy rows view their pages of the site (ContextAction kinds 2, 3)
+        for (String[] row : new String[][]{{"\u0110i\u1ec1u kho\u1ea3n s\u1eed d\u1ee5ng", "/terms"}, {"Ch\u00ednh s\u00e1ch b\u1ea3o m\u1eadt", "/privacy"}}) {
+            Shadows.shadowOf(compose.getActivity()).clearNextStartedActivities();
+            click(row[0]);
+            Intent view = Shadows.shadowOf(compose.getActivity()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW + " https://studyapp.example" + row[1], view.getAction() + " " + view.getDataString());
+        }
 
         click("T\u1ea3i v\u1ec1 d\u00f9ng offline");
         await("~T\u1ea3i t\u1ea5t c\u1ea3");

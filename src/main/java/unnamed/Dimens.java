@@ -138,7 +138,8 @@ public final class Dimens {
                     int i = (Integer) index;
                     Card card = cards.get(i);
                     int at = i == current ? (Integer) viewModel.position.getValue() : -1;
-                    Widgets.container(null, null, ComposableLambdaImpl.remember(1700233005, (Function3) (col, c2, ch2) ->
+                    // ExamComposable pads its own row (16 dp), so its card is the plain one, not the padded container
+                    Widgets.card(null, 0L, null, null, ComposableLambdaImpl.remember(1700233005, (Function3) (col, c2, ch2) ->
                         new ExamComposable(card, viewModel, i, at).invoke(c2, 0), inner), inner, 0, 3);
                     return Unit.INSTANCE;
                 });

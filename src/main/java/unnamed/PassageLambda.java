@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A question's reading passage as a card's content (kind 1): its markdown as styled text, padded. */
+/** A question's reading passage as a card's content (kind 1): its markdown as styled text (the container pads it). */
 public final class PassageLambda implements Function3 {
     public final String passage;
     public final Palette colors;
@@ -17,7 +17,7 @@ public final class PassageLambda implements Function3 {
         Composer c = (Composer) composer;
         int ch = (Integer) flags;
         if (c.shouldExecute(ch & 1, (ch & 17) != 16)) {
-            TextDrawer.annotatedText(Widgets.parseMarkdown(passage), Dimens.padding(ModifierCompanion.INSTANCE, 14f), colors.onSurface, 0L, null,
+            TextDrawer.annotatedText(Widgets.parseMarkdown(passage), ModifierCompanion.INSTANCE, colors.onSurface, 0L, null,
                 0L, 0L, 0, false, 0, 0, null, null, ExamParts.type(c).bodyLarge, c, 0, 8188);
         } else {
             c.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class RankRowScopeBlock implements kotlin.jvm.functions.Function2, 
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             RankRow row = rankRow;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Layouts.node(RowLayouts.measurePolicy(Arrangements.start, pl.CENTER_VERTICALLY, c, 48), vm.E(companion, 14f, 10f), c, () -> {
+            Layouts.node(RowLayouts.measurePolicy(Arrangements.start, pl.CENTER_VERTICALLY, c, 48), companion, c, () -> {
                 Typography typography = (Typography) c.consume(k93.a);
                 g43.b("#" + row.getRank(), Sizing.width(companion, 36f), 0L, 0L, TextWeight.bold, 0L, null, 0L, 0, false, 0, 0,
                     typography.titleSmall, c, 0, 0, 131004);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,7 +61,7 @@ fun screen(
     }
 }
 
-/** A full-width card in the given colour and shape (a renamed or real shape), its content in the card's column. */
+/** A full-width card in the given colour and shape (a renamed or real shape), its content in a column padded by 14 dp, as the app's cards pad theirs. */
 @Composable
 fun card(
     modifier: androidx.compose.ui.Modifier? = null,
@@ -74,7 +75,7 @@ fun card(
         shape = if (shape == null) CardDefaults.shape else CornerShape.real(shape),
         colors = CardDefaults.cardColors(containerColor = Color(color.toULong())),
         border = Border.real(border),
-    ) { content.invoke(this, currentComposer, 0) }
+    ) { Column(androidx.compose.ui.Modifier.padding(14.dp)) { content.invoke(this, currentComposer, 0) } }
 }
 
 /** A card (clickable when onClick is given) in the theme's card colour and shape (or the given ones), its content in the card's column. */

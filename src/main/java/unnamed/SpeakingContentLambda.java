@@ -46,7 +46,7 @@ public final class SpeakingContentLambda implements Function3 {
         int ch = (Integer) flags;
         if (c.shouldExecute(ch & 1, (ch & 17) != 16)) {
             boolean active = (Boolean) recording.getValue();
-            ExamParts.column(Dimens.padding(ModifierCompanion.INSTANCE, 14f), 8f, c, () -> {
+            ExamParts.column(null, 8f, c, () -> {
                 ExamParts.text(clock(elapsed.getIntValue()) + " / " + clock(maxSec), null, active ? ExamParts.colors(c).error : 0L, Weight.BOLD,
                     ExamParts.type(c).titleLarge, c);
                 if (status != null) {

@@ -13,10 +13,10 @@ public class NodeFactory implements Function0 {
         return real.invoke();
     }
 
-    /** The app's clickable card (see ScreenFrame.tintedCard) in the theme's colour and shape. */
+    /** The app's clickable card (see ScreenFrame.tintedCard) in the theme's colour and shape, its content padded (Widgets.padded). */
     public static void card(androidx.compose.ui.Modifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
         // card's (modifier, onClick, content) are tintedCard's slots 0, 3 and 4; colour and shape stay at their defaults
-        ScreenFrame.tintedCard(modifier, 0L, null, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function3) content, composer.real,
+        ScreenFrame.tintedCard(modifier, 0L, null, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function3) Widgets.padded(content, composer), composer.real,
             (changed & 0xe) | (changed & 0x70) << 6 | (changed & 0x380) << 6, defaults & 1 | 6);
     }
 

@@ -92,11 +92,15 @@ public final class Widgets {
 
     /** A full-width card holding a column of content (a ColumnScope lambda), padded by 14 dp as the app's cards pad theirs. */
     public static void container(androidx.compose.ui.Modifier modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
-        Object padded = ComposableLambdaImpl.remember(-1187361526, (Function3) (scope, c, ch) -> {
+        card(modifier, 0L, shape, null, padded(content, composer), composer, changed, defaults);
+    }
+
+    /** A card's content (a ColumnScope lambda) in a column padded by 14 dp, as the app's cards pad theirs. */
+    static Object padded(Object content, Composer composer) {
+        return ComposableLambdaImpl.remember(-1187361526, (Function3) (scope, c, ch) -> {
             ExamParts.column(Dimens.padding(ModifierCompanion.INSTANCE, 14f), 0f, (Composer) c, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
             return kotlin.Unit.INSTANCE;
         }, composer);
-        card(modifier, 0L, shape, null, padded, composer, changed, defaults);
     }
 
     /** Markdown's bold, italic and line breaks as styles of an annotated text (through AnnotatedText.parse). */

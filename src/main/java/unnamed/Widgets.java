@@ -140,7 +140,6 @@ public final class Widgets {
     }
 
     /** The writing and radical stat tiles (ScreenContentLambda2 kinds 10 and 11): no source shows their bodies, so they draw nothing. */
-
     public static void statTile(String icon, String label, int count, Composer composer, int changed) {
     }
 }

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -51,11 +52,11 @@ fun LoadStatus(error: String?, retry: () -> Any?) {
     }
 }
 
-/** The HSK level chips of a list kept by level: picking one sets the level state. */
+/** The HSK level chips of a list kept by level: picking one sets the level state. The row scrolls sideways, so the chips need not fit the width. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LevelChips(level: IntState) {
-    Row(M.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+    Row(M.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (n in 1..6) {
             FilterChip(selected = level.intValue() == n, onClick = { (level as androidx.compose.runtime.MutableState<Any?>).value = n },
                 label = { Text("HSK $n") })

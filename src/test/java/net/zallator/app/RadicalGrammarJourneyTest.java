@@ -1,15 +1,19 @@
 package net.zallator.app;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 8: the radicals list sorts by strokes and opens a radical's detail; the grammar list of a level opens a point. */
 @RunWith(AndroidJUnit4.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RadicalGrammarJourneyTest extends SignedInJourney {
     @Test
     public void radicalAndGrammarPoint() {
@@ -37,7 +41,13 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
         compose.waitForIdle();
         scrollTo("\u8bed\u6cd5");
         click("\u8bed\u6cd5");
-        click("HSK 1");
+        // HSK 6 lies past the screen's edge until the chip row is scrolled; then a touch reaches it
+        AssertionsKt.assertIsDisplayed(chip("HSK 6"));
+        // each label on one line: HSK 5's is no taller than HSK 1's
+        org.junit.Assert.assertEquals(height("HSK 1"), height("HSK 5"));
+        ActionsKt.performClick(chip("HSK 6"));
+        await("C\u1ea5p n\u00e0y ch\u01b0a c\u00f3 ch\u1ee7 \u0111i\u1ec3m.");
+        ActionsKt.performClick(chip("HSK 1"));
         click("C\u00e2u ch\u1eef \u662f");
         await("Ch\u1ee7 ng\u1eef + \u662f + danh t\u1eeb");
     }
@@ -55,6 +65,15 @@ public class RadicalGrammarJourneyTest extends SignedInJourney {
                     });
             return false;
         });
+    }
+
+    /** A level chip's label scrolled into view (in the unmerged tree, where the chip row is its nearest scrollable parent). */
+    private SemanticsNodeInteraction chip(String label) {
+        return ActionsKt.performScrollTo(compose.onNode(FiltersKt.hasText(label, false, false), true));
+    }
+
+    private int height(String text) {
+        return compose.onNode(FiltersKt.hasText(text, false, false), true).fetchSemanticsNode("").getLayoutInfo().getHeight();
     }
 
     private float left(String text) {

@@ -63,6 +63,7 @@ public final class CoreTextFieldSemanticsElement extends NodeElementBase {
         semanticsNode.state = this.state;
         boolean enabled = this.enabled;
         semanticsNode.enabled = enabled;
+        semanticsNode.isPassword = this.isPassword;
         semanticsNode.offsetMapping = this.offsetMapping;
         FieldSelectionManager manager = this.manager;
         semanticsNode.manager = manager;

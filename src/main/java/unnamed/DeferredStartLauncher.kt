@@ -14,7 +14,7 @@ class DeferredStartLauncher(
     }
 
     suspend fun startDirect(): Any? {
-        val runner = DispatchStartRunner(scope, retry, lazy, action)
-        return scope.start(lazy) { runner.run(it) }
+        val runner = DispatchStartRunner(scope, lazy, retry, action)
+        return scope.start(retry) { runner.run(it) }
     }
 }

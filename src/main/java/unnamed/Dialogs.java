@@ -29,7 +29,8 @@ public final class Dialogs {
 
     public static void image(Painter painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier.real, null, null, alpha, null, composer.real, changed, defaults);
+        ImageKt.Image(painter, contentDescription, modifier.real, (androidx.compose.ui.Alignment) alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, null, composer.real, changed, defaults);
     }
 
     /** Compose's Color(argb): the packed colour. */

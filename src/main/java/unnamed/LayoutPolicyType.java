@@ -36,9 +36,8 @@ public final class LayoutPolicyType implements MeasureBlockPolicy {
             int height = totalHeight.element;
             totalHeight.element = measureScope.toPx(12.0F) + height;
         }
-        // Rows are inserted at the front, so rows ends up newest-first while rowHeights and
-        // rowOffsets stay oldest-first.
-        rows.add(0, CollectionUtils.toList(currentRow));
+        // Rows are appended, so rows, rowHeights and rowOffsets all stay oldest-first.
+        rows.add(CollectionUtils.toList(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.element));
         // The offset is recorded after the gap is added and before the height, so it is the row's
         // top edge. Example at 2x density: a 40px first row gives a second-row offset of 40 + 24 =

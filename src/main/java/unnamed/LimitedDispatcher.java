@@ -34,7 +34,12 @@ public final class LimitedDispatcher extends CoroutineDispatcher {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (Throwable t) {
+                base.dispatch(context, () -> drain(context));
+                throw t;
+            }
         }
     }
 }

@@ -12,7 +12,7 @@ public final class LoopingTimeline implements Timeline {
         this.source = timelineSpec;
         int startOffset = timelineSpec.getStartOffset();
         // Period in nanoseconds: e.g. 2 s cycle plus 1 s start offset gives 3 000 000 000.
-        this.period = (timelineSpec.getCycleSeconds() + startOffset) * 1000000L;
+        this.period = (timelineSpec.getCycleSeconds() + startOffset) * 1000000000L;
         this.offset = 0L;
     }
 

@@ -221,7 +221,7 @@ class OfflinePackManager(
             }
             // Runs on success and on ordinary failure; the error message, or an empty string,
             // becomes the user-facing status.
-            updateStatus(level, part) { copy(downloading = false, message = error?.message ?: "") }
+            updateStatus(level, part) { copy(downloaded = isFinished() || error == null, downloading = false, message = error?.message ?: "") }
         }
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ThemeSettings;
 
-/** Job 12: the dark theme chosen in settings is drawn (light texts on it), stored and read again at start; the reminder's hour is stored; the terms and privacy rows view their pages; the offline page shows the space used and free, and HSK 1 downloaded from it lands in files/offline. */
+/** Job 12: the dark theme chosen in settings is drawn (light texts on it), stored and read again at start; the reminder's hour is stored; the terms and privacy rows view their pages; the offline page shows the space used and free, and HSK 1 downloaded from it lands in files/offline, each part shown as downloaded. */
 @RunWith(AndroidJUnit4.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJourneyTest extends SignedInJourney {
@@ -69,6 +69,8 @@ public class SettingsJourneyTest extends SignedInJourney {
         compose.waitUntil(10000, () -> new File(offline, "hsk-1.json").exists() && new File(offline, "hsk-1-writing.json").exists()
                 && new File(offline, "audio").list().length >= 6);
         await("~\u0110\u00e3 t\u1ea3i");
+        // the word audio part, every file fetched, shows as downloaded like the data and writing parts
+        compose.waitUntil(10000, () -> compose.onAllNodes(FiltersKt.hasText("\u0110\u00e3 t\u1ea3i \u00b7 ", true, false), true).fetchSemanticsNodes(false, "").size() == 3);
     }
 
     /** The colour drawn at the left edge halfway down the window. */

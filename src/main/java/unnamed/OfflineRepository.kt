@@ -534,7 +534,10 @@ class OfflineRepository(
 
     // Replays queued offline actions; stops early while the server is unreachable or failing
     suspend fun syncOfflineChanges(): Boolean {
-        val createdIds = LinkedHashMap<String, String>()
+        val idsFile = File(app.filesDir, "deck-ids.json")
+        val createdIds = withContext(Dispatchers.IO) {
+            readCache<Map<String, String>>(idsFile).getOrNull()?.let { LinkedHashMap(it) }
+        } ?: LinkedHashMap<String, String>()
         val actions = db.dao().pendingActions()
         for (action in actions) {
             val result: Result<Any?> = when (action.type) {
@@ -562,8 +565,8 @@ class OfflineRepository(
                     val localId = deckAction.deckId
                     if (localId != null) {
                         // A deck created offline carries a "local-" temp id; once its create
-                        // succeeds earlier in this loop, later actions on that deck are rewritten
-                        // to the server id.
+                        // succeeds, in this run or an earlier one, later actions on that deck are
+                        // rewritten to the server id.
                         val serverId = createdIds[localId]
                         if (serverId != null) {
                             deckAction = deckAction.copy(deckId = serverId)
@@ -577,6 +580,7 @@ class OfflineRepository(
                             val newId = created.getOrThrow().id
                             if (newId != null) {
                                 deckAction.deckId?.let { createdIds[it] = newId }
+                                withContext(Dispatchers.IO) { writeCache<Map<String, String>>(idsFile, createdIds) }
                             }
                         }
                         created

@@ -70,6 +70,22 @@ class BackgroundWorkTest {
         assertTrue(Instant.parse(due).isAfter(Instant.now().plusSeconds(23 * 3600)))
     }
 
+    @Test fun deckCreatedOfflineKeepsItsServerIdForALaterSync() {
+        runBlocking { app.repo.getDecks().getOrThrow() }
+        NetworkUtils.isOnline.value = false
+        runBlocking { app.repo.createDeck("B\u1ed9 m\u1edbi") }
+        val localId = runBlocking { app.repo.getDecks().getOrThrow() }.decks.single { it.name == "B\u1ed9 m\u1edbi" }.id
+        NetworkUtils.isOnline.value = true
+        runBlocking { app.repo.syncOfflineChanges() }
+        // renamed offline again under the deck list's old local id, synced in a run of its own
+        NetworkUtils.isOnline.value = false
+        runBlocking { app.repo.renameDeck(localId, "B\u1ed9 \u0111\u1ed5i t\u00ean") }
+        NetworkUtils.isOnline.value = true
+        runBlocking { app.repo.syncOfflineChanges() }
+        val names = runBlocking { app.repo.getDecks().getOrThrow() }.decks.map { it.name }
+        assertTrue(names.toString(), "B\u1ed9 \u0111\u1ed5i t\u00ean" in names && "B\u1ed9 m\u1edbi" !in names)
+    }
+
     @Test fun downloadWorkerWritesThePack() {
         val pack = app.repo.offlinePackManager
         pack.startDownload(1, DownloadPart.DATA)

@@ -20,7 +20,7 @@ public final class SpanMappers implements Mapper {
         result.add(range);
         if (range.item instanceof LinkAnnotationBase) {
             LinkStyles styles = ((LinkAnnotationBase) range.item).styles();
-            if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
+            if (styles != null && styles.style != null) {
                 result.add(new SpanRange(styles.style, range.start, range.end, ""));
             }
         }

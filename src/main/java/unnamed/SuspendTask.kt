@@ -416,13 +416,15 @@ class SuspendTask : cz2, mq0 {
                                             if (intersection != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var position = requests.h - 1
-                                                if (position <= index) {
+                                                if (position >= index) {
                                                     while (true) {
+                                                        // Each cancellation removes that request from the queue
+                                                        // (the handler above), so the next one moves up to index.
                                                         (requests.f[index] as h10).b.m(interruption)
                                                         if (position == index) {
                                                             break
                                                         }
-                                                        position++
+                                                        position--
                                                     }
                                                 }
                                             }

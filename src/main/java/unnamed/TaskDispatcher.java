@@ -133,7 +133,7 @@ public final class TaskDispatcher implements Action {
                     if (childrenOwner.active) {
                         NodeSet nodeSet = childrenOwner.holder.nodes;
                         int i5 = 0;
-                        if (nodeSet == null || !nodeSet.isEmpty()) {
+                        if (nodeSet != null && !nodeSet.isEmpty()) {
                             Iterator it2 = nodeSet.iterator();
                             while (it2.hasNext()) {
                                 Object next = it2.next();

@@ -38,8 +38,11 @@ public final class VoiceRecorder {
         MediaRecorder current = recorder;
         recorder = null;
         if (current != null) {
-            current.stop();
-            current.release();
+            try {
+                current.stop();
+            } finally {
+                current.release();
+            }
         }
         return file;
     }

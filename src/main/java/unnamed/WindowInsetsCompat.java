@@ -42,7 +42,7 @@ public final class WindowInsetsCompat {
         int topRs = Math.max(0, a.top - top);
         int rightRs = Math.max(0, a.right - right);
         int bottomRs = Math.max(0, a.bottom - bottom);
-        return ((leftRs == left) && (topRs == top) && (rightRs == right) && (bottomRs == bottom))
+        return ((leftRs == a.left) && (topRs == a.top) && (rightRs == a.right) && (bottomRs == a.bottom))
                 ? a : androidx.core.graphics.Insets.of(leftRs, topRs, rightRs, bottomRs);
     }
 

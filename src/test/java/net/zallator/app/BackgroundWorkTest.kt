@@ -22,7 +22,7 @@ import unnamed.NetworkUtils
 import unnamed.SyncScheduler
 import unnamed.offlinePackManager
 
-/** Issue 6: the sync, the pack download and the review reminder run as WorkManager work against the stand-in server. */
+/** The sync, the pack download and the review reminder run as WorkManager work against the stand-in server; a deck made offline keeps its server id from one sync to the next. */
 @RunWith(AndroidJUnit4::class)
 class BackgroundWorkTest {
     companion object {

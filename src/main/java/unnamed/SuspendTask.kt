@@ -14,6 +14,12 @@ import java.io.FileInputStream
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.geometry.Rect
+import androidx.work.NetworkType
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Bodies of several suspend lambdas sharing one class; [caseIndex] selects the body that runs.
@@ -70,12 +76,12 @@ class SuspendTask : cz2, mq0 {
 
     private fun completeDeferred(result: Any?): Any? {
         val started = resumed
-        val deferred: x41
+        val deferred: CompletableDeferred<Any?>
         var outcome: Any?
         if (!started) {
             e91.K(result)
             val scope = first as k30
-            deferred = third as vv
+            deferred = third as CompletableDeferred<Any?>
             val block = second as mq0
             outcome = try {
                 // The deferred is stored in first before suspending, because a resume reads it
@@ -95,7 +101,7 @@ class SuspendTask : cz2, mq0 {
                 zg0.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            deferred = first as vv
+            deferred = first as CompletableDeferred<Any?>
             outcome = try {
                 e91.K(result)
                 result
@@ -124,7 +130,7 @@ class SuspendTask : cz2, mq0 {
             e91.K(result)
         } else {
             e91.K(result)
-            val scope = first as jn2
+            val scope = first as CoroutineScope
             val source = third as x9
             val owner = second as ln2
             val collector = sp1(scope, owner, 20.toByte())
@@ -148,7 +154,7 @@ class SuspendTask : cz2, mq0 {
             e91.K(result)
         } else {
             e91.K(result)
-            val scope = first as pm2
+            val scope = first as CoroutineScope
             val owner = third as ln2
             owner.k = scope
             val block = second as mq0
@@ -182,7 +188,7 @@ class SuspendTask : cz2, mq0 {
             // These cases copy all three captured slots into the new task. Case 13 needs only the
             // channel. The remaining cases, apart from 19, put the invocation argument into first.
             0, 1, 2, 7, 9, 11, 12, 15, 16, 24, 25 -> return SuspendTask(first, third, captured, completion, index)
-            13 -> return SuspendTask(captured as oo, completion)
+            13 -> return SuspendTask(captured as Channel<Any?>, completion)
             19 -> return SuspendTask(third, captured, completion, index)
             else -> {
                 val task = SuspendTask(third, captured, completion, index)
@@ -206,7 +212,7 @@ class SuspendTask : cz2, mq0 {
                 } else {
                     e91.K(result)
                     val target = first as zm1
-                    val value = third as c72
+                    val value = third as Interaction
                     resumed = true
                     if (target.a(value, this) == suspended) {
                         return suspended
@@ -297,7 +303,7 @@ class SuspendTask : cz2, mq0 {
                     e91.K(result)
                 } else {
                     e91.K(result)
-                    val value = first as qi1
+                    val value = first as Any
                     val block = third as nq0
                     val receiver = (second as n6).m
                     resumed = true
@@ -318,8 +324,8 @@ class SuspendTask : cz2, mq0 {
                     e91.K(result)
                 } else {
                     e91.K(result)
-                    val pair = first as e02
-                    val firstValue = pair.f as qi1
+                    val pair = first as kotlin.Pair<Any?, Any?>
+                    val firstValue = pair.f as Any
                     val secondValue = pair.g
                     val block = third as oq0
                     val receiver = (second as n6).m
@@ -342,7 +348,7 @@ class SuspendTask : cz2, mq0 {
                     e91.K(result)
                 } else {
                     e91.K(result)
-                    val scope = first as x72
+                    val scope = first as CoroutineScope
                     val flow = o91.L(xd(owner, 1.toByte()))
                     val collector = e6(scope, owner, second as zn1, 1.toByte())
                     resumed = true
@@ -368,7 +374,7 @@ class SuspendTask : cz2, mq0 {
                     val node = owner.t
                     val request = sn(owner, third as gs1, second as n2)
                     resumed = true
-                    val bounds = request.a() as vb2?
+                    val bounds = request.a() as Rect?
                     val outcome: Any?
                     if (bounds != null && !k10.Q0(node, bounds, 0L, 0L, 3)) {
                         // The caller suspends on a cancellable continuation that is completed when
@@ -379,7 +385,7 @@ class SuspendTask : cz2, mq0 {
                         val pending = h10(request, continuation)
                         val queue = node.y
                         val requests = queue.a
-                        val newBounds = request.a() as vb2?
+                        val newBounds = request.a() as Rect?
                         if (newBounds == null) {
                             // The bounds are read a second time. If they became null, there is
                             // nothing to bring into view, so the wait ends at once with Unit.
@@ -397,7 +403,7 @@ class SuspendTask : cz2, mq0 {
                                 // 0.
                                 if (lowest <= index) {
                                     while (true) {
-                                        val existing = (requests.f[index] as h10).a.a() as vb2?
+                                        val existing = (requests.f[index] as h10).a.a() as Rect?
                                         if (existing != null) {
                                             val intersection = newBounds.e(existing)
                                             // Intersecting with an existing area and getting back
@@ -553,7 +559,7 @@ class SuspendTask : cz2, mq0 {
                     }
                 } else {
                     e91.K(result)
-                    val scope = first as pm2
+                    val scope = first as CoroutineScope
                     busy.value = true
                     try {
                         val block = second as mq0
@@ -606,7 +612,7 @@ class SuspendTask : cz2, mq0 {
                 } else {
                     e91.K(result)
                     val target = first as zm1
-                    val value = third as y21
+                    val value = third as Interaction
                     resumed = true
                     if (target.a(value, this) == suspended) {
                         return suspended
@@ -619,7 +625,7 @@ class SuspendTask : cz2, mq0 {
             13 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
-                val channel: rr
+                val channel: Channel<Any?>
                 var iterator: lo? = null
                 var hasNext: Any? = null
                 var failure: Throwable? = null
@@ -629,7 +635,7 @@ class SuspendTask : cz2, mq0 {
                         return null
                     }
                     iterator = third as lo
-                    channel = first as rr
+                    channel = first as Channel<Any?>
                     try {
                         e91.K(result)
                         hasNext = result
@@ -638,7 +644,7 @@ class SuspendTask : cz2, mq0 {
                     }
                 } else {
                     e91.K(result)
-                    val source = second as oo
+                    val source = second as Channel<Any?>
                     channel = source
                     try {
                         iterator = lo(source)
@@ -752,7 +758,7 @@ class SuspendTask : cz2, mq0 {
                     e91.K(result)
                     val source = first as vc1
                     val flow = o91.L(k50(source, 2.toByte()))
-                    val collector = jm0(third as fv2, second as gn0, 3.toByte())
+                    val collector = jm0(third as fv2, second as Any, 3.toByte())
                     resumed = true
                     if (flow.a(collector, this) == suspended) {
                         return suspended
@@ -861,14 +867,14 @@ class SuspendTask : cz2, mq0 {
                     var request: NetworkRequest? = (third as u00).a()
                     if (request == null) {
                         val networkType = (third as u00).a
-                        if (networkType == wr1.NOT_REQUIRED) {
+                        if (networkType == NetworkType.NOT_REQUIRED) {
                             request = null
                         } else {
                             var builder = NetworkRequest.Builder().addCapability(12)
                                 .addCapability(16).removeCapability(15).removeCapability(13)
                             // The TEMPORARILY_UNMETERED capability only exists from API 30. On
                             // older versions that type falls through to the ordinal mapping.
-                            if (Build.VERSION.SDK_INT >= 30 && networkType == wr1.TEMPORARILY_UNMETERED) {
+                            if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
                                 request = builder.addCapability(25).build()
                             } else {
                                 val ordinal = networkType.ordinal
@@ -1250,7 +1256,7 @@ class SuspendTask : cz2, mq0 {
         this.second = second
     }
 
-    constructor(channel: oo, completion: b20?) : super(2, completion) {
+    constructor(channel: Channel<Any?>, completion: b20?) : super(2, completion) {
         this.caseIndex = 13
         this.second = channel
     }

@@ -164,11 +164,6 @@ object pr2 {
         unitCall(continuation) { withContext(context) { block.callH(this) } }
 }
 
-typealias x41 = CompletableDeferred<Any?>
-typealias vv = CompletableDeferred<Any?>
-typealias x72 = CoroutineScope
-typealias jn2 = CoroutineScope
-typealias pm2 = CoroutineScope
 
 /** Completes the deferred with a value, or exceptionally with a cw. */
 fun CompletableDeferred<Any?>.X(value: Any?): Boolean = if (value is cw) completeExceptionally(value.cause) else complete(value)
@@ -179,8 +174,6 @@ class cw(@JvmField val cause: Throwable, @JvmField val handled: Boolean)
 /** The CancellationException a scope is cancelled with when no cause is given. */
 class z5 : java.util.concurrent.CancellationException()
 
-typealias oo = Channel<Any?>
-typealias rr = Channel<Any?>
 
 /** Channel.cancel(cause). */
 fun Channel<Any?>.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
@@ -189,7 +182,7 @@ fun Channel<Any?>.g(cause: java.util.concurrent.CancellationException?) = cancel
 fun SendChannel<Any?>.e(cause: Throwable?, @Suppress("UNUSED_PARAMETER") cancel: Boolean) = close(cause)
 
 /** A channel's iterator: b is the suspending hasNext, c next. */
-class lo(source: oo) {
+class lo(source: Channel<Any?>) {
     private val iterator: ChannelIterator<Any?> = source.iterator()
     fun b(continuation: Any?): Any? = unitCall(continuation) { iterator.hasNext() }
     fun c(): Any? = iterator.next()
@@ -268,14 +261,9 @@ class jm0(private val target: Any?, @Suppress("unused") private val other: Any?,
 }
 
 typealias fv2 = zn1
-typealias gn0 = Any
-typealias qi1 = Any
-typealias c72 = Interaction
-typealias y21 = Interaction
 typealias qa0 = xp0
 
 /** kotlin.Pair's fields under their obfuscated names. */
-typealias e02 = kotlin.Pair<Any?, Any?>
 val kotlin.Pair<Any?, Any?>.f: Any? get() = first
 val kotlin.Pair<Any?, Any?>.g: Any? get() = second
 
@@ -370,7 +358,6 @@ object FlowJoins {
 
 // ---- bring-into-view ----
 
-typealias vb2 = Rect
 
 /** Rect.intersect. */
 fun Rect.e(other: Rect): Rect = intersect(other)
@@ -496,7 +483,6 @@ class sp1(private val a: Any?, private val b: Any?, @Suppress("unused") private 
 
 // ---- WorkManager's network constraint ----
 
-typealias wr1 = androidx.work.NetworkType
 
 /** Constraints: the explicit network request (a()) and the network type (a). */
 class u00(@JvmField val a: androidx.work.NetworkType, private val request: android.net.NetworkRequest?) {

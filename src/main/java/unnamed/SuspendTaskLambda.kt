@@ -5,6 +5,14 @@ import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import net.zallator.app.data.HandwritingResponse
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.IntRect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Coroutine body shared by several suspending lambdas; [capturedTaskId] selects which one runs
@@ -42,7 +50,7 @@ class SuspendTaskLambda : cz2, mq0 {
         progressViewModel = errorState
     }
 
-    constructor(pointerScope: q52?, onGesture: nq0?, onEvent: iq0?, completion: b20?) : super(2, completion) {
+    constructor(pointerScope: PointerInputScope?, onGesture: nq0?, onEvent: iq0?, completion: b20?) : super(2, completion) {
         capturedTaskId = 13
         filesListContainer = pointerScope
         progressViewModel = onGesture
@@ -145,7 +153,7 @@ class SuspendTaskLambda : cz2, mq0 {
             // stored in labelArgument afterwards.
             13 -> {
                 val task = SuspendTaskLambda(
-                    filesListContainer as q52?,
+                    filesListContainer as PointerInputScope?,
                     progressViewModel as nq0?,
                     capturedArg as iq0?,
                     completion
@@ -173,8 +181,8 @@ class SuspendTaskLambda : cz2, mq0 {
                     e91.K(result)
                 } else {
                     e91.K(result)
-                    val scope = labelArgument as va?
-                    val block = w9(scope, capturedArg as iq0?, third as y9?, fourth as id1?, null, 0.toByte())
+                    val scope = labelArgument
+                    val block = w9(scope, capturedArg as iq0?, third, fourth, null, 0.toByte())
                     isInvoked = true
                     if (bj1.x(block, this) === suspended) {
                         return suspended
@@ -201,7 +209,7 @@ class SuspendTaskLambda : cz2, mq0 {
                         return returnValue
                     }
                     val specState = third as zn1
-                    val spec = specState.getValue() as ie?
+                    val spec = specState.getValue() as AnimationSpec<Any?>?
                     isInvoked = true
                     if (ad.a(animatable, target, spec, this, 12) === suspended) {
                         return suspended
@@ -231,14 +239,14 @@ class SuspendTaskLambda : cz2, mq0 {
                     val rect = third as Rect
                     // The platform Rect is copied into an r21 by its four edges before it is
                     // passed to the capture call.
-                    val captureArea = r21(rect.left, rect.top, rect.right, rect.bottom)
+                    val captureArea = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     isInvoked = true
                     captureResult = scrollCapture.a(session, captureArea, this)
                     if (captureResult === suspended) {
                         return suspended
                     }
                 }
-                val captured = captureResult as r21?
+                val captured = captureResult as IntRect?
                 @Suppress("UNCHECKED_CAST")
                 (fourth as Consumer<Any?>).accept(sa1.A(captured))
                 return returnValue
@@ -342,7 +350,7 @@ class SuspendTaskLambda : cz2, mq0 {
                     }
                 } else {
                     e91.K(result)
-                    val scope = labelArgument as m6?
+                    val scope = labelArgument as DragScope?
                     val inner = capturedArg as SuspendTaskLambda
                     val block = f(scope, third as wc0?, fourth as qx1?)
                     isInvoked = true
@@ -377,7 +385,7 @@ class SuspendTaskLambda : cz2, mq0 {
             }
             7 -> {
                 val stateFlow = third as jw2
-                val command = labelArgument as tr2
+                val command = labelArgument as SharingCommand
                 val resumed = isInvoked
                 if (resumed) {
                     if (resumed) {
@@ -432,7 +440,7 @@ class SuspendTaskLambda : cz2, mq0 {
                     val normalized = ArrayList<Any?>(du.G0(strokes, 10))
                     val strokeIterator = strokes.listIterator()
                     while (true) {
-                        val iterator = strokeIterator as qu0
+                        val iterator = strokeIterator as ListIterator<*>
                         if (!iterator.hasNext()) {
                             break
                         }
@@ -441,7 +449,7 @@ class SuspendTaskLambda : cz2, mq0 {
                         val pointIterator = stroke.iterator()
                         while (pointIterator.hasNext()) {
                             val coords = arrayOfNulls<Float>(2)
-                            val packed = (pointIterator.next() as ou1).a
+                            val packed = (pointIterator.next() as Offset).a
                             // Each point packs x in the high 32 bits and y in the low 32 bits as
                             // float bits; both are divided by the current size, and y is
                             // subtracted from 1 so the origin moves to the bottom. For a size of
@@ -596,7 +604,7 @@ class SuspendTaskLambda : cz2, mq0 {
                     e91.K(result)
                     val scope = labelArgument as k30?
                     val mainDispatcher = gi1.a.k
-                    val block = bd(capturedArg as fe1?, third as vd1?, scope, fourth as x3?, null, 1.toByte())
+                    val block = bd(capturedArg as Lifecycle?, third as Lifecycle.State?, scope, fourth as x3?, null, 1.toByte())
                     isInvoked = true
                     if (t31.F0(mainDispatcher, block, this) === suspended) {
                         returnValue = suspended
@@ -628,7 +636,7 @@ class SuspendTaskLambda : cz2, mq0 {
                     // thread-local element taken from the database, and the block runs inside it.
                     val fullContext = context.u(i53(context, threadLocal))
                     continuation = third as er
-                    val block = fourth as r12?
+                    val block = fourth as kotlin.Function2<Any?, Any?, Any?>?
                     labelArgument = continuation
                     isInvoked = true
                     value = t31.F0(fullContext, block, this)
@@ -640,7 +648,7 @@ class SuspendTaskLambda : cz2, mq0 {
                 return returnValue
             }
             13 -> {
-                val pointerScope = third as q52
+                val pointerScope = third as PointerInputScope
                 val resumed = isInvoked
                 if (resumed) {
                     if (resumed) {
@@ -662,7 +670,7 @@ class SuspendTaskLambda : cz2, mq0 {
                 return returnValue
             }
             else -> {
-                val token = fourth as ug3?
+                val token = fourth as LifecycleObserver?
                 val container = third as ce1
                 val owner = capturedArg as ob2
                 val resumed = isInvoked

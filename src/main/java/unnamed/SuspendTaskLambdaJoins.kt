@@ -45,11 +45,9 @@ object du {
     fun G0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 }
 
-typealias qu0 = ListIterator<*>
 
-/** Offset under an obfuscated name: a is its packed value. */
-typealias ou1 = Offset
 
+/** Offset's packed value under its obfuscated name. */
 val Offset.a: Long get() = packedValue
 
 /** A compiled lambda's context. */
@@ -104,7 +102,6 @@ fun net.zallator.app.data.XhyApi.submit(text: String?, continuation: Any?): Any?
 
 // ---- Animatable.animateTo (task 1) ----
 
-typealias ie = AnimationSpec<Any?>
 
 /** Animatable under an obfuscated name: e its state, d() its value, a its animateTo with the compiled defaults mask. */
 class ad(@JvmField val real: Animatable<Any?, AnimationVector>) {
@@ -122,7 +119,6 @@ class ad(@JvmField val real: Animatable<Any?, AnimationVector>) {
 
 // ---- scroll capture (task 2) ----
 
-typealias r21 = IntRect
 
 /** compose-ui's ComposeScrollCaptureCallback: a is its suspending image request. */
 class ay(@JvmField val real: Any) {
@@ -135,7 +131,6 @@ class ay(@JvmField val real: Any) {
 /** ReceiveChannel.receive. */
 fun ReceiveChannel<*>.l(continuation: Any?): Any? = unitCall(continuation) { receive() }
 
-typealias m6 = DragScope
 
 /** foundation's Orientation under an obfuscated name. */
 enum class qx1 {
@@ -154,7 +149,7 @@ class wc0(@JvmField val node: Any) {
 }
 
 /** The draggable's delta callback inside its drag (task 5): each delta, reversed if set, along the orientation. */
-fun f(scope: m6?, node: wc0?, orientation: qx1?): iq0 = object : iq0 {
+fun f(scope: DragScope?, node: wc0?, orientation: qx1?): iq0 = object : iq0 {
     override fun j(p1: Any?): Any? {
         val reverse = if (node != null && LibraryInternals.reverseDirection(node.node)) -1f else 1f
         val delta = Offset((p1 as ub0).a) * reverse
@@ -181,7 +176,6 @@ object pc3 {
 
 // ---- SharingStarted's commands (task 7) ----
 
-typealias tr2 = SharingCommand
 
 /** The shared MutableStateFlow as a collector: b emits, i(expect, value) sets the value. */
 class jw2(@JvmField val real: MutableStateFlow<Any?>) : tl0 {
@@ -196,13 +190,11 @@ class jw2(@JvmField val real: MutableStateFlow<Any?>) : tl0 {
 
 // ---- repeatOnLifecycle (task 11) ----
 
-typealias fe1 = Lifecycle
-typealias vd1 = Lifecycle.State
 
 /** repeatOnLifecycle's block on the main dispatcher (kind 1): the real repeatOnLifecycle runs it. */
 class bd(
-    private val lifecycle: fe1?,
-    private val state: vd1?,
+    private val lifecycle: Lifecycle?,
+    private val state: Lifecycle.State?,
     @Suppress("unused") private val scope: k30?,
     private val block: x3?,
     @Suppress("UNUSED_PARAMETER") completion: b20?,
@@ -214,7 +206,6 @@ class bd(
 // ---- Room's transaction context (task 12) ----
 
 typealias x = CoroutineContext
-typealias r12 = kotlin.Function2<Any?, Any?, Any?>
 
 fun k30.p(): CoroutineContext = coroutineContext
 
@@ -235,7 +226,6 @@ fun i53(value: CoroutineContext, local: ThreadLocal<CoroutineContext>): Coroutin
 
 // ---- the tap-and-press detector (task 13) ----
 
-typealias q52 = PointerInputScope
 
 /** foundation's PressGestureScopeImpl over the pointer scope. */
 class b72(@JvmField val scope: PointerInputScope)
@@ -253,16 +243,12 @@ class o03(@Suppress("unused") scope: k30?, @Suppress("unused") state: b72, onPre
 
 // ---- tasks 0 and 14: lambda classes in no source ----
 
-typealias va = Any
-typealias y9 = Any
-typealias id1 = Any
-typealias ug3 = LifecycleObserver
 
 /** The lifecycle of the owner. */
 fun ce1.g(): Lifecycle = lifecycle
 
 /** Lifecycle.removeObserver. */
-fun Lifecycle.f(observer: ug3?) {
+fun Lifecycle.f(observer: LifecycleObserver?) {
     observer?.let { removeObserver(it) }
 }
 

@@ -11,9 +11,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import net.zallator.app.data.AnalyticsBody
 import net.zallator.app.data.AnalyticsEvent
 
-/** An event parameter value: a JSON string, number or boolean. */
-typealias AnalyticsParam = JsonPrimitive
-
 /** Usage events, queued and sent in batches to /api/v1/analytics by the sender that XhyApp starts. */
 object Analytics {
     @JvmField var repository: OfflineRepository? = null

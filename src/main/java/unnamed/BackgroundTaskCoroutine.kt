@@ -8,6 +8,14 @@ import java.lang.ref.WeakReference
 import java.util.LinkedHashMap
 import net.zallator.app.data.SearchHit
 import net.zallator.app.data.SearchResponse
+import android.content.ComponentCallbacks2
+import coil3.EventListener
+import coil3.fetch.SourceFetchResult
+import coil3.memory.MemoryCache
+import coil3.request.ImageRequest
+import coil3.request.Options
+import coil3.request.SuccessResult
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * Each kind reads a different set of the seven slots, so a slot's type depends on kind and the
@@ -65,22 +73,22 @@ internal class BackgroundTaskCoroutine(
             1 -> {
                 val engine = first as ImageEngine
                 engine.decode(
-                    (second as ValueRef).value as SourceResult,
+                    (second as ValueRef).value as SourceFetchResult,
                     (third as ValueRef).value as ComponentRegistry,
-                    fourth as ImageLoadRequest,
+                    fourth as ImageRequest,
                     fifth,
-                    (sixth as ValueRef).value as LoadOptions,
-                    seventh as LoadEventListener,
+                    (sixth as ValueRef).value as Options,
+                    seventh as EventListener,
                 )
             }
 
             2 -> {
                 val engine = first as ImageEngine
                 val fetched = engine.execute(
-                    second as ImageLoadRequest,
+                    second as ImageRequest,
                     third,
-                    fourth as LoadOptions,
-                    fifth as LoadEventListener,
+                    fourth as Options,
+                    fifth as EventListener,
                 ) as ExecuteResult
                 val registry = engine.callbackRegistry
                 // Registers the memory callbacks once while the loader is still alive.
@@ -92,15 +100,15 @@ internal class BackgroundTaskCoroutine(
                         if (registry.context as Context? == null) {
                             val context = loader.options.context
                             registry.context = context
-                            context.registerComponentCallbacks(registry.componentCallbacks as MemoryPressureCallbacks)
+                            context.registerComponentCallbacks(registry.componentCallbacks as ComponentCallbacks2)
                         }
                     } else {
                         registry.shutdown()
                     }
                 }
                 val cacheWriter = engine.cacheWriter
-                val key = sixth as MemoryKey?
-                val request = second as ImageLoadRequest
+                val key = sixth as MemoryCache.Key?
+                val request = second as ImageRequest
                 // The memory key is reported in the result only when the image was actually
                 // stored.
                 var isCached = false
@@ -128,7 +136,7 @@ internal class BackgroundTaskCoroutine(
                     }
                 }
                 val chain = seventh as InterceptorChain?
-                SuccessLoadResult(
+                SuccessResult(
                     fetched.image,
                     request,
                     fetched.dataSource,
@@ -178,7 +186,7 @@ internal class BackgroundTaskCoroutine(
             }
 
             else -> {
-                val lock: AsyncLock = fifth as AsyncLockImpl
+                val lock: Semaphore = fifth as AsyncLockImpl
                 val downloader = sixth as AudioDownloader
                 val text = seventh as String
                 // Acquired outside the try, so release runs only after a successful acquire.

@@ -3,22 +3,21 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Semaphore
+import android.content.ComponentCallbacks2
+import coil3.EventListener
+import coil3.fetch.SourceFetchResult
+import coil3.memory.MemoryCache
+import coil3.request.ImageRequest
+import coil3.request.Options
+import coil3.request.SuccessResult
 
 /*
  * The names BackgroundTaskCoroutine.kt uses: Coil 3's image engine (coil3.intercept.EngineInterceptor, internal to
  * Coil: its private execute/decode reached through the public access$ bridges) and the word audio download.
  */
 
-typealias ImageLoadRequest = coil3.request.ImageRequest
-typealias LoadOptions = coil3.request.Options
-typealias LoadEventListener = coil3.EventListener
-typealias MemoryKey = coil3.memory.MemoryCache.Key
-typealias SuccessLoadResult = coil3.request.SuccessResult
-typealias MemoryPressureCallbacks = android.content.ComponentCallbacks2
-typealias AsyncLock = Semaphore
-
 /** The request's memory cache policy under the name the engine reads. */
-val ImageLoadRequest.memoryPolicy: coil3.request.CachePolicy get() = memoryCachePolicy
+val ImageRequest.memoryPolicy: coil3.request.CachePolicy get() = memoryCachePolicy
 
 fun coil3.Image.isShareable(): Boolean = shareable
 
@@ -34,11 +33,11 @@ class ImageEngine(@JvmField val real: Any) {
     val cacheWriter: CacheWriter
         get() = CacheWriter(KotlinCalls.call(type, "access\$getMemoryCacheService\$p", real))
 
-    suspend fun execute(request: ImageLoadRequest, data: Any?, options: LoadOptions, listener: LoadEventListener): ExecuteResult =
+    suspend fun execute(request: ImageRequest, data: Any?, options: Options, listener: EventListener): ExecuteResult =
         ExecuteResult(suspendCoroutineUninterceptedOrReturn<Any> { KotlinCalls.call(type, "access\$execute", real, request, data, options, listener, it) })
 
-    suspend fun decode(source: SourceResult, components: ComponentRegistry, request: ImageLoadRequest, data: Any?, options: LoadOptions,
-                       listener: LoadEventListener): ExecuteResult =
+    suspend fun decode(source: SourceFetchResult, components: ComponentRegistry, request: ImageRequest, data: Any?, options: Options,
+                       listener: EventListener): ExecuteResult =
         ExecuteResult(suspendCoroutineUninterceptedOrReturn<Any> {
             KotlinCalls.call(type, "access\$decode", real, source, components.registry, request, data, options, listener, it)
         })

@@ -1,9 +1,13 @@
 package unnamed
 
 import java.io.Closeable
+import coil3.network.NetworkRequest
+import okhttp3.Call
+import okhttp3.Request
+import okhttp3.Response
 
 class CallFactoryNetworkClient(
-    val callFactory: CallFactory,
+    val callFactory: Call.Factory,
 ) {
 
     companion object {
@@ -13,8 +17,8 @@ class CallFactoryNetworkClient(
          */
         @JvmStatic
         fun executeUse(
-            callFactory: CallFactory,
-            request: RequestSpec,
+            callFactory: Call.Factory,
+            request: NetworkRequest,
             block: ComposableContent,
             continuation: BaseContinuation,
         ): Any? {
@@ -51,7 +55,7 @@ class CallFactoryNetworkClient(
                     ResultKt.throwOnFailure(current)
                 } else {
                     if (state == 1) {
-                        factory = cont.resource as CallFactory
+                        factory = cont.resource as Call.Factory
                         onResponse = cont.block!!
                         ResultKt.throwOnFailure(current)
                     } else if (state == 0) {
@@ -69,7 +73,7 @@ class CallFactoryNetworkClient(
                     }
                     // State 1 resumes here with the converted request; state 0 falls through after
                     // a direct return.
-                    val prepared = current as PreparedRequest
+                    val prepared = current as Request
                     val call = NetworkCall(factory, prepared)
                     cont.block = onResponse
                     // The factory is no longer needed once the call exists, so the slot is cleared
@@ -90,7 +94,7 @@ class CallFactoryNetworkClient(
                 }
                 resource = current as Closeable
                 try {
-                    val response = RequestConversions.toResponse(resource as RawResponse)
+                    val response = RequestConversions.toResponse(resource as Response)
                     cont.block = null
                     // The response is stored before block runs so a resume at state 3 can still
                     // close it.

@@ -16,6 +16,19 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.KSerializer
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ClipEntry
+import androidx.work.Configuration
+import androidx.work.impl.WorkContinuationImpl
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 abstract class ComposeUtils2 : UiContract {
 
@@ -119,7 +132,7 @@ abstract class ComposeUtils2 : UiContract {
          * parcel. With no span styles, the bare text is used and no parcel is obtained.
          */
         @JvmStatic
-        fun toClipEntry(annotated: AnnotatedText): ClipDataEntry {
+        fun toClipEntry(annotated: AnnotatedText): ClipEntry {
             val spanStyles = annotated.spanStyles
             val styles = spanStyles ?: emptyList()
             var text2: CharSequence = annotated.text
@@ -234,7 +247,7 @@ abstract class ComposeUtils2 : UiContract {
                 text2 = spannableString
             }
             val data = ClipData.newPlainText("plain text", text2)
-            return ClipDataEntry(data)
+            return ClipEntry(data)
         }
 
         /**
@@ -437,7 +450,7 @@ abstract class ComposeUtils2 : UiContract {
                     scopeValue = EffectHelpers.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as TaskScope
+                val scope = scopeValue as CoroutineScope
                 val showEditBits = dirty and 0x380
                 var textValue = composer.rememberedValue()
                 // 256 means the showEdit slot reads changed. The text state is seeded again from
@@ -587,7 +600,7 @@ abstract class ComposeUtils2 : UiContract {
                     scopeValue = EffectHelpers.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                scopeValue as TaskScope
+                scopeValue as CoroutineScope
                 val listState = ListStates.rememberListState(composer)
                 var scrolledValue = composer.rememberedValue()
                 if (scrolledValue === empty) {
@@ -604,7 +617,7 @@ abstract class ComposeUtils2 : UiContract {
                     effectValue = ScrollEffect(model, scrolledState, null, 1.toByte())
                     composer.updateRememberedValue(effectValue)
                 }
-                EffectHelpers.launchedEffect(effectValue as SuspendCallback2, composer, scrolled)
+                EffectHelpers.launchedEffect(effectValue as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer, scrolled)
                 val backHandler = BackHandlerLambda(onBack, 1.toByte())
                 val modifier = ModifierHelpers.withGestureCallbacks(UiModifiers.Empty, onBack, backHandler)
                 val containerColor = ColorValues.Transparent
@@ -719,7 +732,7 @@ abstract class ComposeUtils2 : UiContract {
 
         // Waits until no pointer of the current event is pressed any more.
         @JvmStatic
-        suspend fun awaitPointersReleased(scope: PointerEventSource, pass: EventPass) {
+        suspend fun awaitPointersReleased(scope: PointerEventSource, pass: PointerEventPass) {
             var changes = scope.host.currentEvent.changes
             while (changes.any { it.pressed }) {
                 changes = scope.awaitEvent(pass).changes
@@ -727,15 +740,15 @@ abstract class ComposeUtils2 : UiContract {
         }
 
         @JvmStatic
-        suspend fun invokeWith(source: GestureSource, block: SuspendCallback2) {
+        suspend fun invokeWith(source: GestureSource, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
             // The caller's coroutine context is handed to the loop, so it runs under the same job
             // and dispatcher.
             val gestureLoop = GestureLoopLambda(coroutineContext, block, null, 0.toByte())
-            (source as GestureSourceImpl).runScoped(gestureLoop)
+            (source as PointerInputScope).runScoped(gestureLoop)
         }
 
         @JvmStatic
-        fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: ShapeSpec): UiModifier {
+        fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: Shape): UiModifier {
             val brush = SolidBrush(color)
             return modifier.then(BorderElement(width, brush, shape))
         }
@@ -749,8 +762,8 @@ abstract class ComposeUtils2 : UiContract {
         @JvmStatic
         fun checkContentUriLimit(
             database: WorkDatabase,
-            configuration: WorkConfig,
-            continuation: WorkChain,
+            configuration: Configuration,
+            continuation: WorkContinuationImpl,
         ) {
             val pending = CommonKt.mutableListFrom(arrayOf(continuation))
             var count = 0
@@ -1001,8 +1014,8 @@ abstract class ComposeUtils2 : UiContract {
         }
 
         @JvmStatic
-        fun getJavaClass(type: TypeRef): Class<*> {
-            return (type as ClassTypeRef).javaClassOf()
+        fun getJavaClass(type: KClass<*>): Class<*> {
+            return (type as ClassBasedDeclarationContainer).javaClassOf()
         }
 
         /**
@@ -1010,8 +1023,8 @@ abstract class ComposeUtils2 : UiContract {
          * returned as they are.
          */
         @JvmStatic
-        fun getBoxedClass(type: TypeRef): Class<*> {
-            val javaClass = (type as ClassTypeRef).javaClassOf()
+        fun getBoxedClass(type: KClass<*>): Class<*> {
+            val javaClass = (type as ClassBasedDeclarationContainer).javaClassOf()
             if (javaClass.isPrimitive) {
                 when (javaClass.name) {
                     "double" -> return Double::class.javaObjectType
@@ -1031,7 +1044,7 @@ abstract class ComposeUtils2 : UiContract {
 
         @JvmStatic
         suspend fun handleCollectFailure(
-            emitter: FlowEmitter,
+            emitter: FlowCollector<Any?>,
             action: CompletionAction,
             cause: Throwable?,
         ) {
@@ -1051,9 +1064,9 @@ abstract class ComposeUtils2 : UiContract {
         fun paintWith(
             modifier: UiModifier,
             painter: ImagePainter,
-            contentScale: ContentScaling,
+            contentScale: ContentScale,
             alpha: Float,
-            colorFilter: ColorFilterValue?,
+            colorFilter: ColorFilter?,
             mask: Int,
         ): UiModifier {
             val alignment = Alignments.Center
@@ -1081,7 +1094,7 @@ abstract class ComposeUtils2 : UiContract {
             // The key is saveable, so the registration keeps the same key across recreation of
             // saved state.
             val key = SaveableHelpers.rememberSaveableValue(keys, keyFactory as Callback0, composer, 48) as String
-            var owner = composer.consume(RegistryLocals.localOwner) as ResultRegistryOwner?
+            var owner = composer.consume(RegistryLocals.localOwner) as ActivityResultRegistryOwner?
             if (owner == null) {
                 composer.startReplaceGroup(1213380307)
                 // Walk the context wrappers until a registry owner is found
@@ -1090,14 +1103,14 @@ abstract class ComposeUtils2 : UiContract {
                 // not a ContextWrapper ends the search with null.
                 while (true) {
                     if (context is ContextWrapper) {
-                        if (context !is ResultRegistryOwner) {
+                        if (context !is ActivityResultRegistryOwner) {
                             context = context.baseContext
                             continue
                         }
                     } else {
                         context = null
                     }
-                    owner = context as ResultRegistryOwner?
+                    owner = context as ActivityResultRegistryOwner?
                     break
                 }
             } else {
@@ -1106,7 +1119,7 @@ abstract class ComposeUtils2 : UiContract {
             // With no owner, IllegalStateException is thrown below.
             composer.endGroup(false)
             if (owner != null) {
-                val registry = (owner as ComponentHost).resultRegistry
+                val registry = (owner as ActivityResultRegistryOwner).resultRegistry
                 var holderValue = composer.rememberedValue()
                 if (holderValue === empty) {
                     holderValue = LauncherHolder()

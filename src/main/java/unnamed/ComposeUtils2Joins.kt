@@ -46,6 +46,7 @@ import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * The names ComposeUtils2.kt uses, joined to the build's classes and to the real libraries. Its
@@ -71,8 +72,6 @@ typealias ComposableLambdaHolder = ComposableLambdaImpl
 /** Function1 under ComposeUtils2's name. */
 typealias Callback1 = DragCallback
 
-/** A suspend lambda taking one value (an effect's block). */
-typealias SuspendCallback2 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
 /** The UI helpers' common type: it declares nothing. */
 interface UiContract
@@ -124,7 +123,7 @@ object EffectHelpers {
     fun createCoroutineScope(composer: Composer): ScopeHandle = Layouts.rememberScope(composer)
 
     @JvmStatic
-    fun launchedEffect(block: SuspendCallback2, composer: Composer, key: Any?) = EffectUtils.launchedEffect(block, composer, key)
+    fun launchedEffect(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = EffectUtils.launchedEffect(block, composer, key)
 }
 
 object CardWidgets {
@@ -270,8 +269,6 @@ class ParcelEncoder(@JvmField val kind: Byte, @JvmField val flag: Boolean) {
     }
 }
 
-/** A clipboard entry: the real ClipEntry around its ClipData. */
-typealias ClipDataEntry = ClipEntry
 
 object ShortConcat {
     @JvmStatic
@@ -322,10 +319,7 @@ class WorkDataBuilder(@JvmField val kind: Byte) {
     fun putAll(map: Map<String, Any?>) = values.putAll(map)
 }
 
-typealias WorkConfig = Configuration
 
-/** A continuation with its requests as WorkChain reads them (`work`). */
-typealias WorkChain = WorkContinuationImpl
 
 /** WorkDatabase's work-spec table as the query reads it (its database is `a`). */
 class WorkSpecTable(@JvmField val a: WorkDatabase)
@@ -375,10 +369,9 @@ class CoordinatorView(private val real: LayoutCoordinates) {
 /** A pointer input scope as invokeWith takes it. */
 typealias GestureSource = Density
 
-typealias GestureSourceImpl = PointerInputScope
 
 /** awaitEachGesture's loop: the caller's context and the block run for each gesture. */
-class GestureLoopLambda(@JvmField val context: CoroutineContext, @JvmField val block: SuspendCallback2, completion: Any?, @JvmField val kind: Byte)
+class GestureLoopLambda(@JvmField val context: CoroutineContext, @JvmField val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, completion: Any?, @JvmField val kind: Byte)
 
 /** Runs the loop in the scope's pointer events (foundation's awaitEachGesture). */
 @Suppress("UNCHECKED_CAST")
@@ -456,28 +449,22 @@ class CallbackFuture(@JvmField val completer: Completer) {
     @JvmField val delegate = SettableResult()
 }
 
-typealias TypeRef = KClass<*>
 
-typealias ClassTypeRef = ClassBasedDeclarationContainer
 
 fun ClassBasedDeclarationContainer.javaClassOf(): Class<*> = jClass
 
-typealias FlowEmitter = FlowCollector<Any?>
 
 typealias CompletionAction = suspend FlowCollector<Any?>.(Throwable?) -> Unit
 
-suspend fun CompletionAction.handle(emitter: FlowEmitter, cause: Throwable?) = this(emitter, cause)
+suspend fun CompletionAction.handle(emitter: FlowCollector<Any?>, cause: Throwable?) = this(emitter, cause)
 
 // ---- images and modifiers ----
 
 /** Coil's bitmap image. */
 class BitmapImage(@JvmField val bitmap: Bitmap)
 
-typealias ContentScaling = ContentScale
 
-typealias ColorFilterValue = ColorFilter
 
-typealias ShapeSpec = Shape
 
 /** A solid brush of a packed colour. */
 class SolidBrush(color: Long) {
@@ -493,9 +480,7 @@ class PainterElement(painter: ImagePainter, alignment: Alignment, contentScale: 
 
 // ---- activity results ----
 
-typealias ResultRegistryOwner = ActivityResultRegistryOwner
 
-typealias ComponentHost = ActivityResultRegistryOwner
 
 val ActivityResultRegistryOwner.resultRegistry: ActivityResultRegistry get() = activityResultRegistry
 
@@ -609,16 +594,16 @@ class LabelRestartLambda(
 typealias EffectTarget = Any
 
 /** The gesture effect run in each gesture's pointer events; its body is in no source, so it ends at once. */
-class CompositionEffect(@JvmField val scope: TaskScope, @JvmField val target: EffectTarget, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class CompositionEffect(@JvmField val scope: CoroutineScope, @JvmField val target: EffectTarget, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(pointerScope: Any?, continuation: Any?): Any? = kotlin.Unit
 }
 
 /** The same for a pointer input node's one scope. */
-class PointerEffect(@JvmField val scope: TaskScope, @JvmField val target: EffectTarget, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class PointerEffect(@JvmField val scope: CoroutineScope, @JvmField val target: EffectTarget, completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(pointerScope: Any?, continuation: Any?): Any? = kotlin.Unit
 }
 
 /** awaitPointerEventScope on a pointer input node (the real node is the PointerInputScope). */
 @Suppress("UNCHECKED_CAST")
-suspend fun PointerInputNode.runPointerScope(block: SuspendCallback2): Any? =
+suspend fun PointerInputNode.runPointerScope(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
     (this as PointerInputScope).awaitPointerEventScope(block as suspend AwaitPointerEventScope.() -> Any?)

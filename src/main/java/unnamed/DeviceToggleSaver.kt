@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import net.zallator.app.data.DeviceSession
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Runs one of four operations chosen by caseId. Each case casts the untyped fields to the types it
@@ -24,12 +25,12 @@ class DeviceToggleSaver(
         this(null, input, state, items, 2)
 
     suspend fun invokeCase(argument: Any?) {
-        // Any caseId other than 0, 1 or 2 runs runFlow, which requires a ValueCollector argument.
+        // Any caseId other than 0, 1 or 2 runs runFlow, which requires a FlowCollector<Any?> argument.
         when (caseId.toInt()) {
             0 -> saveDevice()
             1 -> toggleStarred()
             2 -> syncState()
-            else -> runFlow(argument as ValueCollector)
+            else -> runFlow(argument as FlowCollector<Any?>)
         }
     }
 
@@ -157,7 +158,7 @@ class DeviceToggleSaver(
      * Never returns normally. When it ends by exception, such as cancellation, the channel is
      * detached and the observer disposed before the exception is rethrown.
      */
-    suspend fun runFlow(collector: ValueCollector): Nothing {
+    suspend fun runFlow(collector: FlowCollector<Any?>): Nothing {
         val block = target as ValueSupplier
         val tracker = ReadTracker(6, false)
         tracker.observer = ObserverSet()

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlinx.coroutines.CoroutineScope
+
 class EffectCollector(
-    private val composition: PointerScope,
+    private val composition: AwaitPointerEventScope,
     private val materializing: EffectTarget,
     private val kind: Byte
 ) {
@@ -10,7 +13,7 @@ class EffectCollector(
      * Kind 0 runs through the composition. Any other kind needs composition to be a
      * PointerInputNode.
      */
-    suspend operator fun invoke(p: TaskScope) {
+    suspend operator fun invoke(p: CoroutineScope) {
         when (kind.toInt()) {
             0 ->
                 ComposeUtils2.invokeWith(composition, CompositionEffect(p, materializing, null))

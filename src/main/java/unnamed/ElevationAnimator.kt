@@ -1,52 +1,60 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+
 class ElevationAnimator private constructor(
     private val kind: Byte,
-    private val animationSpec: AnimatedElevation,
+    private val animationSpec: Animatable<Dp, AnimationVector1D>,
     private val target: Float,
     private val animate: Boolean,
     private val holder: Any,
-    private val interaction: InteractionEvent
+    private val interaction: Interaction
 ) {
 
     /**
      * Kind 0 keeps ElevationLevels as its holder.
      */
     constructor(
-        animationSpec: AnimatedElevation,
+        animationSpec: Animatable<Dp, AnimationVector1D>,
         target: Float,
         animate: Boolean,
         levels: ElevationLevels,
-        interaction: InteractionEvent
+        interaction: Interaction
     ) : this(0, animationSpec, target, animate, levels, interaction)
 
     /**
      * Kind 1 keeps a ValueState that records the last interaction.
      */
     constructor(
-        animationSpec: AnimatedElevation,
+        animationSpec: Animatable<Dp, AnimationVector1D>,
         target: Float,
         animate: Boolean,
-        interaction: InteractionEvent,
+        interaction: Interaction,
         lastInteraction: ValueState
     ) : this(1, animationSpec, target, animate, lastInteraction, interaction)
 
-    suspend operator fun invoke(p: TaskScope) {
+    suspend operator fun invoke(p: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 val levels = holder as ElevationLevels
                 // Nothing happens when the elevation already equals the target.
-                if (DpValue.areEqual((animationSpec.valueState.value as DpValue).value, target)) return
+                if (Dp.areEqual((animationSpec.valueState.value as Dp).value, target)) return
                 if (!animate) {
-                    animationSpec.snapTo(DpValue(target))
+                    animationSpec.snapTo(Dp(target))
                 } else {
-                    val current = (animationSpec.valueState.value as DpValue).value
+                    val current = (animationSpec.valueState.value as Dp).value
                     // The starting interaction comes from the current elevation. Any other
                     // elevation starts with none.
-                    val from: InteractionEvent? =
-                        if (DpValue.areEqual(current, 0.0f)) OffsetInteraction(0L)
-                        else if (DpValue.areEqual(current, levels.alternateElevation)) SecondaryInteraction()
-                        else if (DpValue.areEqual(current, 0.0f)) TertiaryInteraction()
+                    val from: Interaction? =
+                        if (Dp.areEqual(current, 0.0f)) OffsetInteraction(0L)
+                        else if (Dp.areEqual(current, levels.alternateElevation)) HoverInteraction.Enter()
+                        else if (Dp.areEqual(current, 0.0f)) FocusInteraction.Focus()
                         else null
                     ElevationAnimations.animate(animationSpec, target, from, interaction)
                 }
@@ -54,11 +62,11 @@ class ElevationAnimator private constructor(
             else -> {
                 val lastInteraction = holder as ValueState
                 // An early return here leaves lastInteraction unchanged.
-                if (DpValue.areEqual((animationSpec.valueState.value as DpValue).value, target)) return
+                if (Dp.areEqual((animationSpec.valueState.value as Dp).value, target)) return
                 if (!animate) {
-                    animationSpec.snapTo(DpValue(target))
+                    animationSpec.snapTo(Dp(target))
                 } else {
-                    val previous = lastInteraction.value as InteractionEvent?
+                    val previous = lastInteraction.value as Interaction?
                     ElevationAnimations.animate(animationSpec, target, previous, interaction)
                 }
                 // This is recorded after both a snap and an animation, so the next run starts from

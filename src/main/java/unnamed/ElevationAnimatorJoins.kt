@@ -11,22 +11,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// ElevationAnimator's names for material3's elevation animation: the real Animatable, Dp and interactions.
-
-/** The animated elevation: compose-animation's Animatable of Dp. */
-typealias AnimatedElevation = Animatable<Dp, AnimationVector1D>
-
-/** compose-ui-unit's Dp. */
-typealias DpValue = Dp
-
-/** foundation's Interaction. */
-typealias InteractionEvent = Interaction
-
-/** HoverInteraction.Enter, the interaction a hovered elevation stands for. */
-typealias SecondaryInteraction = HoverInteraction.Enter
-
-/** FocusInteraction.Focus, the interaction a focused elevation stands for. */
-typealias TertiaryInteraction = FocusInteraction.Focus
+// ElevationAnimator's joins to material3's elevation animation over the real Animatable, Dp and interactions.
 
 /** PressInteraction.Press at a packed Offset (x in the high bits, y in the low). */
 fun OffsetInteraction(packedOffset: Long): Interaction =
@@ -36,7 +21,7 @@ fun OffsetInteraction(packedOffset: Long): Interaction =
 fun Dp.Companion.areEqual(a: Float, b: Float): Boolean = a == b
 
 /** The animatable's value as state (asState). */
-val AnimatedElevation.valueState: State<Dp> get() = asState()
+val Animatable<Dp, AnimationVector1D>.valueState: State<Dp> get() = asState()
 
 /** The elevations a component animates between (its holder in ElevationAnimator kind 0); named in no other source. */
 class ElevationLevels(@JvmField val alternateElevation: Float)
@@ -50,7 +35,7 @@ object ElevationAnimations {
         )
     }
 
-    suspend fun animate(animatable: AnimatedElevation, target: Float, from: Interaction?, to: Interaction?) {
+    suspend fun animate(animatable: Animatable<Dp, AnimationVector1D>, target: Float, from: Interaction?, to: Interaction?) {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> method.invoke(null, animatable, target, from, to, continuation) }
     }
 }

@@ -5,11 +5,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-/** Compose foundation's mutation priority under the code's name. */
-typealias ExclusivePriority = MutatePriority
-
 /** One running mutation of a MutatorMutex: its priority and the job to cancel when interrupted. */
-class ExclusiveHandle(@JvmField val priority: ExclusivePriority, @JvmField val job: Job) {
+class ExclusiveHandle(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
     fun canInterrupt(other: ExclusiveHandle) = priority >= other.priority
 }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import net.zallator.app.data.HanziData
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * One character's writing sketch: its stroke data, the reveal flag (StudyStateReset sets it under
@@ -37,5 +39,3 @@ class StrokeListener : y02(-1) {
     fun setCurrent(index: Int) = i(index)
 }
 
-/** The progress of the current stroke's reveal, 0 to 1: Compose's Animatable of a float. */
-typealias StrokeAnimation = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 
 /** compose-foundation's FlingBehavior with its fling as update(session, velocity). */
 interface FlingHandler : FlingBehavior {
-    suspend fun update(session: ScrollSession, velocity: Float): Float
+    suspend fun update(session: ScrollScope, velocity: Float): Float
 
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float = update(this, initialVelocity)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.ScrollScope
 
 /** A pager's state as its fling (FloatStateUpdater) reads and moves it. */
 interface FloatState {
@@ -9,7 +10,7 @@ interface FloatState {
     val scrollAnimation: Animation
     val layoutState: LayoutHolder
 
-    fun updateTarget(session: ScrollSession, remaining: Float)
+    fun updateTarget(session: ScrollScope, remaining: Float)
 
     suspend fun cancelScroll()
 

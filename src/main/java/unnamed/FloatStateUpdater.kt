@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.ScrollScope
 
 class FloatStateUpdater(
     val source: TargetedFling,
@@ -11,7 +12,7 @@ class FloatStateUpdater(
      * Returns the fling result unchanged; the snap below only changes sliderState after the fling
      * ends.
      */
-    override suspend fun update(session: ScrollSession, velocity: Float): Float {
+    override suspend fun update(session: ScrollScope, velocity: Float): Float {
         val floatValue = source.fling(session, velocity) { remaining ->
             sliderState.updateTarget(session, remaining)
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Transition
 
 /**
  * One suspend lambda with three behaviours chosen by opcode. target and progress hold the inputs
@@ -43,7 +45,7 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
     /**
      * This constructor leaves target null and progress 0f; create fills target with the scope.
      */
-    constructor(`$viewModel`: ScopeState, createResult: Continuation<Any?>?) : super(2, createResult) {
+    constructor(`$viewModel`: Transition<*>, createResult: Continuation<Any?>?) : super(2, createResult) {
         this.opcode = 2
         this.`$viewModel` = `$viewModel`
     }
@@ -62,13 +64,13 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
             1 -> FlowCollectTask(
                 target as ControllerHolder,
                 progress,
-                viewModel as AnimationConfig,
+                viewModel as AnimationSpec<Float>,
                 continuation,
                 1
             )
 
             else -> {
-                val task = FlowCollectTask(viewModel as ScopeState, continuation)
+                val task = FlowCollectTask(viewModel as Transition<*>, continuation)
                 // value is the ItemSource passed to invoke, used as the frame loop's scope.
                 task.target = value
                 task
@@ -127,7 +129,7 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
                     obj.getOrThrow()
                     val controller = (target as ControllerHolder).controller as FloatAnimatable
                     val value = progress
-                    val config = viewModel as AnimationConfig
+                    val config = viewModel as AnimationSpec<Float>
                     // The flag is set before animateTo, so a resume only checks the delivered
                     // result.
                     this.started = true
@@ -167,7 +169,7 @@ class FlowCollectTask : SuspendLambda, ComposableContent {
                 // before each withFrame so that a resume re-enters the loop with the same values.
                 // A suspension breaks out and returns COROUTINE_SUSPENDED.
                 while (Dispatcher.isActive(scope)) {
-                    val step = FrameStep(viewModel as ScopeState, scale)
+                    val step = FrameStep(viewModel as Transition<*>, scale)
                     target = scope
                     progress = scale
                     this.started = true

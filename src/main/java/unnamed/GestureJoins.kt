@@ -19,12 +19,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The pointer pieces ScrollFlingContinuation (a compiled gesture lambda) reads, joined to compose-ui's.
 
-/** The pointer pass under its recovered name. */
-typealias Mode = PointerEventPass
-
-/** A gesture's pointer-event scope (AwaitPointerEventScope) under its recovered name. */
-typealias PointerScope = AwaitPointerEventScope
-
 /** awaitPointerEvent(pass) with an explicit continuation; the event comes as a PointerEventInfo. */
 fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass, continuation: Continuation<*>): Any? {
     val block: suspend AwaitPointerEventScope.() -> Any? = { PointerEventFrames(awaitPointerEvent(pass)) }
@@ -82,9 +76,6 @@ object PointerMath {
 private fun packed(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 
 // The pieces of foundation's awaitLongPressOrCancellation loop (ProfileStateSync) reads, joined to compose-ui's.
-
-/** The pointer pass under the long-press loop's name. */
-typealias EventPass = PointerEventPass
 
 /** A pointer change under the long-press loop's name. */
 typealias InputChange = FrameInfo

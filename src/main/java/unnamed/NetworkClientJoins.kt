@@ -2,13 +2,12 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import coil3.network.NetworkRequest
+import okhttp3.Call
+import okhttp3.Request
+import okhttp3.Response
 
 /* The names CallFactoryNetworkClient.kt (Coil 3's OkHttp network client) uses, joined to OkHttp and coil-network-okhttp. */
-
-typealias CallFactory = okhttp3.Call.Factory
-typealias RequestSpec = coil3.network.NetworkRequest
-typealias PreparedRequest = okhttp3.Request
-typealias RawResponse = okhttp3.Response
 
 /** Coil's private conversions in coil3.network.okhttp.internal (reached through their public access$ bridges). */
 object RequestConversions {
@@ -16,17 +15,17 @@ object RequestConversions {
 
     /** NetworkRequest to OkHttp's Request; suspends while a request body is read. */
     @JvmStatic
-    fun toHttpRequest(request: RequestSpec, continuation: Continuation<*>): Any? =
+    fun toHttpRequest(request: NetworkRequest, continuation: Continuation<*>): Any? =
         KotlinCalls.call(utils, "access\$toRequest", request, continuation)
 
     /** OkHttp's Response to Coil's NetworkResponse. */
     @JvmStatic
-    fun toResponse(response: RawResponse): coil3.network.NetworkResponse =
+    fun toResponse(response: Response): coil3.network.NetworkResponse =
         KotlinCalls.call(utils, "access\$toNetworkResponse", response) as coil3.network.NetworkResponse
 }
 
 /** OkHttp's call of the request, made by the factory. */
-class NetworkCall(factory: CallFactory, request: PreparedRequest) : okhttp3.Call by factory.newCall(request)
+class NetworkCall(factory: Call.Factory, request: Request) : okhttp3.Call by factory.newCall(request)
 
 /** kotlinx's cancellable continuation (er) the client waits on for the enqueued call. */
 class SuspendedCall(resumeMode: Int, delegate: Continuation<Any?>) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 class ProfileStateSync(
     private val session: BooleanHolder,
     private val leftHolder: ObjectHolder,
@@ -10,7 +12,7 @@ class ProfileStateSync(
         // The loop ends once a release, a consumed or out-of-bounds change, a type 2 event, or a
         // lost tracked pointer sets needsRefresh.
         while (needsRefresh == 0) {
-            val snapshot = source.awaitEvent(EventPass.Main)
+            val snapshot = source.awaitEvent(PointerEventPass.Main)
             val changes = snapshot.changes
 
             // Every pointer released
@@ -39,7 +41,7 @@ class ProfileStateSync(
             }
 
             // The final pass is still awaited after the loop is marked to end.
-            val finalEvent = source.awaitEvent(EventPass.Final)
+            val finalEvent = source.awaitEvent(PointerEventPass.Final)
             for (item in finalEvent.changes) {
                 if (item.isConsumed()) {
                     needsRefresh = 1

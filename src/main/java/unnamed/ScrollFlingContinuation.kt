@@ -3,6 +3,8 @@ package unnamed
 import kotlin.Unit
 import java.lang.Math
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * Tracks one pointer from its down event and calls callback once on release if the drag was far
@@ -22,7 +24,7 @@ class ScrollFlingContinuation(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val pointerScope = p1 as PointerScope
+        val pointerScope = p1 as AwaitPointerEventScope
         return (create(p2 as Continuation<*>, pointerScope) as ScrollFlingContinuation).invokeSuspend(
             Result.success(Unit)
         )
@@ -36,7 +38,7 @@ class ScrollFlingContinuation(
 
     override fun invokeSuspend(o: Result<Any?>): Any? {
         var current: Any? = o.getOrNull()
-        val pointerScope = scope as PointerScope
+        val pointerScope = scope as AwaitPointerEventScope
         val state = label
         val done = Unit
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
@@ -76,7 +78,7 @@ class ScrollFlingContinuation(
             accumX = dx
             accumY = dy
             label = 2
-            current = pointerScope.awaitEvent(Mode.Initial, this)
+            current = pointerScope.awaitEvent(PointerEventPass.Initial, this)
             if (current === suspended) {
                 return suspended
             }
@@ -116,7 +118,7 @@ class ScrollFlingContinuation(
             accumX = dx
             accumY = dy
             label = 2
-            current = pointerScope.awaitEvent(Mode.Initial, this)
+            current = pointerScope.awaitEvent(PointerEventPass.Initial, this)
             if (current === suspended) {
                 return suspended
             }

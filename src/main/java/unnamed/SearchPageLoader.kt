@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import net.zallator.app.data.SearchResponse
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Drives one search run through Compose state: local hits first, then the remote first page, with
@@ -60,7 +61,7 @@ class SearchPageLoader(private val repository: OfflineRepository, private val qu
      * Registers a handle for the owner's Job, then holds the holder's mutex while the action runs;
      * the owner scope must contain a Job.
      */
-    suspend fun runExclusive(owner: CoroutineScope, priority: ExclusivePriority, holder: ExclusiveHolder, action: suspend (Any?) -> Any?, value: Any?): Any? {
+    suspend fun runExclusive(owner: CoroutineScope, priority: MutatePriority, holder: ExclusiveHolder, action: suspend (Any?) -> Any?, value: Any?): Any? {
         val exclusive = ExclusiveHandle(priority, owner.coroutineContext[Job]!!)
         holder.set(exclusive)
         val mutex = holder.lock

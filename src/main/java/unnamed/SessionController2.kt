@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.interaction.HoverInteraction
 
 internal class SessionController2 : ModifierNode(), PointerInputNode {
     lateinit var sessionHandler: androidx.compose.foundation.interaction.MutableInteractionSource
-    var session: SessionStart? = null
+    var session: HoverInteraction.Enter? = null
 
     override fun onPointerEvent(
         event: PointerEventInfo,
@@ -50,7 +51,7 @@ internal class SessionController2 : ModifierNode(), PointerInputNode {
      */
     suspend fun openSession() {
         if (session == null) {
-            val openedSession = SessionStart()
+            val openedSession = HoverInteraction.Enter()
             sessionHandler.emit(openedSession)
             session = openedSession
         }
@@ -58,7 +59,7 @@ internal class SessionController2 : ModifierNode(), PointerInputNode {
 
     suspend fun releaseSession() {
         val openedSession = session ?: return
-        sessionHandler.emit(SessionEnd(openedSession))
+        sessionHandler.emit(HoverInteraction.Exit(openedSession))
         session = null
     }
 
@@ -68,7 +69,7 @@ internal class SessionController2 : ModifierNode(), PointerInputNode {
      */
     fun closeSession() {
         val openedSession = session ?: return
-        sessionHandler.tryEmit(SessionEnd(openedSession))
+        sessionHandler.tryEmit(HoverInteraction.Exit(openedSession))
         session = null
     }
 

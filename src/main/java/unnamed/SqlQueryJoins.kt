@@ -12,12 +12,6 @@ import androidx.work.impl.model.WorkSpec
 
 // The names SqlQueryTask's Room queries and semantics blocks use for the real library types.
 
-/** Room's driver connection (androidx.sqlite) that a query block gets. */
-typealias Database = SQLiteConnection
-
-/** compose-ui's semantics receiver that a `semantics { }` block gets. */
-typealias RequestSink = SemanticsPropertyReceiver
-
 /** The offline store's cached review reply for a deck (its id, the reply as JSON, when saved). */
 typealias CachedSession = CachedReview
 

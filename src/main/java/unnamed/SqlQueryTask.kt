@@ -7,6 +7,8 @@ import net.zallator.app.data.Deck
 import net.zallator.app.data.DecksResponse
 import net.zallator.app.data.Radical
 import net.zallator.app.data.User
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.sqlite.SQLiteConnection
 
 /**
  * One Mapper for many small operations, chosen by opcode. argument is the single string input,
@@ -15,12 +17,12 @@ import net.zallator.app.data.User
  */
 class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
     override fun invoke(obj: Any?): Any? {
-        // obj's type depends on opcode: RequestSink, Database, List, DecksResponse, User or
+        // obj's type depends on opcode: SemanticsPropertyReceiver, SQLiteConnection, List, DecksResponse, User or
         // String. A mismatched type throws ClassCastException. Any opcode not listed, including 29
         // and negative values, goes to the else branch.
         when (opcode.toInt()) {
             0 -> {
-                val db = obj as RequestSink
+                val db = obj as SemanticsPropertyReceiver
                 val stateKey = Keys.state
                 // The state key is set to Holder2(1) before the description, in the same call.
                 val value = Holder2(1)
@@ -30,17 +32,17 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             1 -> {
-                Registry.setTag(obj as RequestSink, argument)
+                Registry.setTag(obj as SemanticsPropertyReceiver, argument)
                 return Unit
             }
 
             2 -> {
-                Registry.setDescription(obj as RequestSink, argument)
+                Registry.setDescription(obj as SemanticsPropertyReceiver, argument)
                 return Unit
             }
 
             3 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
                 val list: ArrayList<Any>
@@ -58,7 +60,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             4 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?")
                 return try {
@@ -76,7 +78,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             5 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)")
                 // True when none of this work spec's prerequisites is a workspec row with state
@@ -95,7 +97,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             6 -> {
-                val db = obj as RequestSink
+                val db = obj as SemanticsPropertyReceiver
                 // The tag is written before the type is set to 5.
                 Registry.setTag(db, argument)
                 Registry.setType(db, 5)
@@ -103,14 +105,14 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             7 -> {
-                val db = obj as RequestSink
+                val db = obj as SemanticsPropertyReceiver
                 Registry.setTag(db, argument)
                 Registry.setType(db, 5)
                 return Unit
             }
 
             8 -> {
-                val db = obj as RequestSink
+                val db = obj as SemanticsPropertyReceiver
                 Registry.setDescription(db, argument)
                 val progressKey = Keys.progress
                 // The description is written first, then progress is reset to 0f.
@@ -119,7 +121,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             9 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement = connection.prepare("SELECT * FROM cached_sessions WHERE deckId = ?")
                 val session: CachedSession?
                 try {
@@ -145,7 +147,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             10 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement = connection.prepare("SELECT long_value FROM Preference where `key`=?")
                 return try {
                     statement.bindText(1, argument)
@@ -237,7 +239,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             16 -> {
-                Registry.setTag(obj as RequestSink, argument)
+                Registry.setTag(obj as SemanticsPropertyReceiver, argument)
                 return Unit
             }
 
@@ -256,7 +258,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             18 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement = connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?")
                 try {
                     statement.bindText(1, argument)
@@ -269,7 +271,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             19 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?")
                 val list2: ArrayList<Any>
                 try {
@@ -286,7 +288,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             20 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("DELETE from WorkProgress where work_spec_id=?")
                 try {
@@ -299,7 +301,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             21 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement = connection.prepare("SELECT * FROM workspec WHERE id=?")
                 val rh: TrackerSet?
                 try {
@@ -489,7 +491,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             22 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("SELECT state FROM workspec WHERE id=?")
                 return try {
@@ -515,7 +517,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
 
 
             23 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 // Sets state 5 on the row. stop_reason is 1 only if the state was 1 beforehand,
                 // and -256 otherwise.
                 val statement = connection.prepare(
@@ -535,7 +537,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             24 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement = connection.prepare("DELETE FROM workspec WHERE id=?")
                 try {
                     statement.bindText(1, argument)
@@ -547,7 +549,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             25 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)")
                 val list3: ArrayList<WorkInfoPair>
@@ -571,7 +573,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             26 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)")
                 val list4: ArrayList<Any>
@@ -588,7 +590,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             27 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE id=? AND state=0 AND schedule_requested_at<>-1")
                 return try {
@@ -602,7 +604,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             28 -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?")
                 val changed: Int
@@ -619,7 +621,7 @@ class SqlQueryTask(val argument: String?, val opcode: Byte) : Mapper {
             }
 
             else -> {
-                val connection = obj as Database
+                val connection = obj as SQLiteConnection
                 val statement =
                     connection.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?")
                 try {

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 suspend fun CoroutineScope.revealStrokes(
     sketch: FlagSet,
     listener: StrokeListener,
-    animation: StrokeAnimation
+    animation: Animatable<Float, AnimationVector1D>
 ) {
     if (!sketch.revealing.value) return
 

@@ -5,6 +5,21 @@ import net.zallator.app.data.Card
 import net.zallator.app.data.LevelPack
 import net.zallator.app.data.Notice
 import net.zallator.app.data.OfflineManifest
+import androidx.compose.foundation.MutatePriority
+import coil3.decode.ImageSource
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
+import coil3.decode.DataSource
+import coil3.fetch.SourceFetchResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -48,18 +63,18 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
         // point.
         when (kind.toInt()) {
             5 -> {
-                val scope = first as ReceiverScope
+                val scope = first as CoroutineScope
                 (create(second as Continuation<*>, scope) as SuspendLambda2).invokeSuspend(Result.success(unit))
                 return suspended
             }
             // All other kinds return whatever `invokeSuspend` returns: either the suspend marker
             // or the finished result.
             7, 10 -> {
-                val channel = first as ProducerChannel
+                val channel = first as ProducerScope<Any?>
                 return (create(second as Continuation<*>, channel) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
             11 -> {
-                val collector = first as ValueCollector
+                val collector = first as FlowCollector<Any?>
                 return (create(second as Continuation<*>, collector) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
             21, 23 -> {
@@ -67,7 +82,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 return (create(second as Continuation<*>, repository) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
             22, 25 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 (create(second as Continuation<*>, scope) as SuspendLambda2).invokeSuspend(Result.success(unit))
                 return suspended
             }
@@ -76,7 +91,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 return (create(second as Continuation<*>, response) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
             else -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 return (create(second as Continuation<*>, scope) as SuspendLambda2).invokeSuspend(Result.success(unit))
             }
         }
@@ -91,8 +106,8 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
         val kind = this.kind
         val captured = this.captured
         when (kind.toInt()) {
-            0 -> return SuspendLambda2(subject as InteractionSource, captured as EnterEvent, completion, 0)
-            1 -> return SuspendLambda2(subject as InteractionSource, captured as ExitEvent, completion, 1)
+            0 -> return SuspendLambda2(subject as InteractionSource, captured as HoverInteraction.Enter, completion, 0)
+            1 -> return SuspendLambda2(subject as InteractionSource, captured as HoverInteraction.Exit, completion, 1)
             2 -> return SuspendLambda2(subject as ApiRepository, captured as Callback0, completion, 2)
             3 -> return SuspendLambda2(subject as ApiRepository, captured as Notice, completion, 3)
             4 -> return SuspendLambda2(subject as OfflineManifest?, captured as LevelPackStore, completion, 4)
@@ -127,32 +142,32 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
             13 -> return SuspendLambda2(subject as Callback2, captured as PendingEvent, completion, 13)
             // Only `element` is read from the box, at the moment the lambda first runs, so a later
             // change to the box is not seen by this call.
-            14 -> return SuspendLambda2(subject as Callback2, captured as ValueBox, completion, 14)
-            15 -> return SuspendLambda2(subject as TextFieldController, captured as ViewRequester, completion, 15)
-            16 -> return SuspendLambda2(subject as PointerInput, captured as TextFieldController, completion, 16)
+            14 -> return SuspendLambda2(subject as Callback2, captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 14)
+            15 -> return SuspendLambda2(subject as TextFieldController, captured as BringIntoViewRequester, completion, 15)
+            16 -> return SuspendLambda2(subject as PointerInputScope, captured as TextFieldController, completion, 16)
             17 -> return SuspendLambda2(subject as CardListModel, captured as Card, completion, 17)
-            18 -> return SuspendLambda2(subject as ListScrollState, captured as ListScreen, completion, 18)
+            18 -> return SuspendLambda2(subject as LazyListState, captured as ListScreen, completion, 18)
             19 -> return SuspendLambda2(subject as InteractionSource, captured as MutableValue, completion, 19)
-            20 -> return SuspendLambda2(subject as PointerInput, captured as GestureTarget, completion, 20)
+            20 -> return SuspendLambda2(subject as PointerInputScope, captured as GestureTarget, completion, 20)
             21 -> {
                 val lambda = SuspendLambda2(captured as MutableValue, completion, 21)
                 lambda.subject = value
                 return lambda
             }
-            22 -> return SuspendLambda2(subject as EventSource, captured as EventSink, completion, 22)
+            22 -> return SuspendLambda2(subject as Flow<Any?>, captured as FlowCollector<Any?>, completion, 22)
             23 -> {
                 val lambda = SuspendLambda2(captured as PageState, completion, 23)
                 lambda.subject = value
                 return lambda
             }
             24 -> return SuspendLambda2(subject as TextPlayer, captured as String, completion, 24)
-            25 -> return SuspendLambda2(subject as StateDataFlow, captured as ValueSink, completion, 25)
+            25 -> return SuspendLambda2(subject as StateFlow<Any?>, captured as ValueSink, completion, 25)
             26 -> {
                 val lambda = SuspendLambda2(captured as HttpFetcher, completion, 26)
                 lambda.subject = value
                 return lambda
             }
-            27 -> return SuspendLambda2(subject as NetworkWatcher, captured as ProducerChannel, completion, 27)
+            27 -> return SuspendLambda2(subject as NetworkWatcher, captured as ProducerScope<Any?>, completion, 27)
             28 -> return SuspendLambda2(subject as ScrollNode, captured as Callback2, completion, 28)
             else -> {
                 val lambda = SuspendLambda2(captured as SuspendAction, completion, 29)
@@ -185,7 +200,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 } else {
                     resultValue.getOrThrow()
                     val source = subject as InteractionSource
-                    val event = captured as EnterEvent
+                    val event = captured as HoverInteraction.Enter
                     resumed = true
                     if (source.emit(event, this) === suspended) {
                         return suspended
@@ -206,7 +221,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 } else {
                     resultValue.getOrThrow()
                     val source = subject as InteractionSource
-                    val event = captured as ExitEvent
+                    val event = captured as HoverInteraction.Exit
                     resumed = true
                     if (source.emit(event, this) === suspended) {
                         return suspended
@@ -307,7 +322,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val scope = subject as ReceiverScope
+                    val scope = subject as CoroutineScope
                     val owner = captured as ObserverOwner
                     subject = scope
                     resumed = true
@@ -336,7 +351,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 val context = callContext
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val wasResumed = resumed
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (wasResumed) {
                     if (!wasResumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -344,7 +359,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     }
                     // On resume, the frame has just been delivered. The position check runs here
                     // before the loop asks for the next frame.
-                    scope = subject as TaskScope
+                    scope = subject as CoroutineScope
                     resultValue.getOrThrow()
                     val popup = captured as PopupLayout
                     val position = popup.screenPosition
@@ -361,7 +376,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     }
                 } else {
                     resultValue.getOrThrow()
-                    scope = subject as TaskScope
+                    scope = subject as CoroutineScope
                 }
                 // Re-checks the anchor's screen position on every frame while the scope is active.
                 while (true) {
@@ -408,7 +423,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val channel = subject as ProducerChannel
+                    val channel = subject as ProducerScope<Any?>
                     val controller = captured as ConstraintWatcher
                     // The listener is added under the tracker lock so that the first-listener
                     // start and the initial state read cannot race with other subscribers.
@@ -420,10 +435,10 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                             // Later listeners reuse the cached `currentState`.
                             if (tracker.listeners.size == 1) {
                                 tracker.currentState = tracker.readState()
-                                AppLogger.get().debug(StateTrackerLog.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
+                                Logger.get().debug(StateTrackerLog.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
                                 tracker.startTracking()
                             }
-                            val state: ConstraintState = if (controller.isConstrained(tracker.currentState)) ConstraintUnmet(controller.reason()) else ConstraintMet.INSTANCE
+                            val state: ConstraintsState = if (controller.isConstrained(tracker.currentState)) ConstraintsState.ConstraintsNotMet(controller.reason()) else ConstraintMet.INSTANCE
                             // Every new listener receives the current constraint state right away,
                             // without waiting for a change.
                             channel.trySend(state)
@@ -457,7 +472,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     // The mutex is locked with `PreventUserInput` only while the blocker reports
                     // that it is blocking.
                     if (blocker.isBlocking()) {
-                        val priority = MutationPriority.PreventUserInput
+                        val priority = MutatePriority.PreventUserInput
                         resumed = true
                         if (mutex.lock(priority, this) === suspended) {
                             return suspended
@@ -504,7 +519,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val channel = subject as ProducerChannel
+                    val channel = subject as ProducerScope<Any?>
                     val source = captured as ChannelSource
                     // The argument is cleared before suspending so that this instance does not
                     // keep a reference to it during collection.
@@ -528,7 +543,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val collector = subject as ValueCollector
+                    val collector = subject as FlowCollector<Any?>
                     val operator = captured as FlowOperator
                     subject = null
                     resumed = true
@@ -597,7 +612,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 } else {
                     resultValue.getOrThrow()
                     val callback = subject as Callback2
-                    val element = (captured as ValueBox).element
+                    val element = (captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element
                     resumed = true
                     value = callback.invoke(element, this)
                 }
@@ -631,7 +646,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     // Clamps the offset to [0, text length]. For example, offset 15 on 12
                     // characters asks for the cursor bounds at 12.
                     val bounds = layout.cursorBounds(Ranges.clamp(offset, 0, layout.input.text.chars.length))
-                    val requester = captured as ViewRequester
+                    val requester = captured as BringIntoViewRequester
                     resumed = true
                     if (requester.bringIntoView(bounds, this) === suspended) {
                         return suspended
@@ -651,7 +666,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val input = subject as PointerInput
+                    val input = subject as PointerInputScope
                     val controller = captured as TextFieldController
                     val drag = SelectionDrag(controller, 1)
                     resumed = true
@@ -716,7 +731,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val state = subject as ListScrollState
+                    val state = subject as LazyListState
                     // Scrolls so that the third-from-last item is at the top, clamped at 0. For
                     // example, 10 items gives index 7, and 2 items gives index 0.
                     val index = (captured as ListScreen).items.count() - 3
@@ -763,7 +778,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val input = subject as PointerInput
+                    val input = subject as PointerInputScope
                     val block = GestureBlock(captured as GestureTarget, null, 0)
                     resumed = true
                     if (GestureLoops.forEachGesture(input, block, this) === suspended) {
@@ -817,8 +832,8 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     }
                 } else {
                     resultValue.getOrThrow()
-                    val source = subject as EventSource
-                    val sink = captured as EventSink
+                    val source = subject as Flow<Any?>
+                    val sink = captured as FlowCollector<Any?>
                     resumed = true
                     EventFlows.collectInto(source, sink, this)
                     result = suspended
@@ -883,7 +898,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val flow: DataFlow = subject as StateDataFlow
+                    val flow: Flow<Any?> = subject as StateFlow<Any?>
                     val collector = SinkCollector(captured as ValueSink, 1)
                     resumed = true
                     if (flow.collect(collector, this) === suspended) {
@@ -926,8 +941,8 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 // The MIME type is worked out from the URL together with the response's
                 // Content-Type header.
                 val mimeType = HttpFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
-                val origin = DataOrigin.NETWORK
-                result = SourceResult(source, mimeType, origin)
+                val origin = DataSource.NETWORK
+                result = SourceFetchResult(source, mimeType, origin)
                 return result
             }
             27 -> {
@@ -948,9 +963,9 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                         return suspended
                     }
                 }
-                AppLogger.get().debug(NetworkConstraintLog.TAG,
+                Logger.get().debug(NetworkConstraintLog.TAG,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (captured as ProducerChannel).trySend(ConstraintUnmet(7))
+                (captured as ProducerScope<Any?>).trySend(ConstraintsState.ConstraintsNotMet(7))
                 result = UnitValue.INSTANCE
                 return result
             }
@@ -968,7 +983,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     val target = (subject as ScrollNode).target
                     // Scrolls with `UserInput` priority, so the block runs as a user-driven scroll
                     // on the target.
-                    val priority = MutationPriority.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = captured as Callback2
                     resumed = true
                     if (target.scroll(priority, block, this) === suspended) {
@@ -999,7 +1014,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     }
                 } else {
                     resultValue.getOrThrow()
-                    job = StdUtils.launch(subject as TaskScope, null, null, ScopedBlock(2, null, 4), 3)
+                    job = StdUtils.launch(subject as CoroutineScope, null, null, ScopedBlock(2, null, 4), 3)
                     val actionResult: Any?
                     try {
                         val action = captured as SuspendAction

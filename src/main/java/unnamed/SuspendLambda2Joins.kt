@@ -34,6 +34,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.zallator.app.data.LevelPack
+import androidx.work.Logger
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
 
 /*
  * The names SuspendLambda2's bodies use, joined to the real libraries and to the app's classes.
@@ -118,16 +122,7 @@ interface SuspendAction {
 
 // ---- coroutines ----
 
-typealias TaskScope = CoroutineScope
-typealias ReceiverScope = CoroutineScope
-typealias ProducerChannel = ProducerScope<Any?>
-typealias ValueCollector = FlowCollector<Any?>
-typealias EventSource = Flow<Any?>
-typealias EventSink = FlowCollector<Any?>
-typealias DataFlow = Flow<Any?>
-typealias StateDataFlow = StateFlow<Any?>
 typealias PendingEvent = Any
-typealias ValueBox = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 val Continuation<*>.callContext: CoroutineContext get() = context
 
@@ -195,12 +190,6 @@ class CancellableWaiter(@Suppress("unused") private val mode: Int, private val d
 // ---- Compose ----
 
 typealias InteractionSource = MutableInteractionSource
-typealias EnterEvent = HoverInteraction.Enter
-typealias ExitEvent = HoverInteraction.Exit
-typealias MutationPriority = MutatePriority
-typealias PointerInput = PointerInputScope
-typealias ListScrollState = LazyListState
-typealias ViewRequester = BringIntoViewRequester
 
 fun MutableInteractionSource.emit(interaction: Interaction, continuation: Any?): Any? = unitCall(continuation) { emit(interaction) }
 fun LazyListState.scrollToItem(index: Int, continuation: Any?): Any? = unitCall(continuation) { scrollToItem(index) }
@@ -393,13 +382,10 @@ interface TextPlayer {
 
 // ---- WorkManager's constraint trackers ----
 
-typealias AppLogger = androidx.work.Logger
-typealias ConstraintState = ConstraintsState
 object ConstraintMet {
     @JvmField
     val INSTANCE: ConstraintsState = ConstraintsState.ConstraintsMet
 }
-typealias ConstraintUnmet = ConstraintsState.ConstraintsNotMet
 
 object StateTrackerLog {
     @JvmField
@@ -473,10 +459,6 @@ class CancelCleanup(@Suppress("unused") private val scope: CoroutineScope, priva
 }
 
 // ---- Coil's HTTP fetcher ----
-
-typealias ImageSource = coil3.decode.ImageSource
-typealias DataOrigin = coil3.decode.DataSource
-typealias SourceResult = coil3.fetch.SourceFetchResult
 
 interface HttpResponse {
     val body: Any?

@@ -3,15 +3,20 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
 
 /**
  * Runs one animation on the controller's state and returns an AnimationResult. controller.finish()
  * runs on normal completion and before any CancellationException is rethrown.
  */
 class SuspendRunner(
-    val `$controller`: RunController,
+    val `$controller`: Animatable<Any?, AnimationVector>,
     val `$seed`: Any?,
-    val `$source`: RunAnimation,
+    val `$source`: Animation<Any?, AnimationVector>,
     val `$timeout`: Long,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(1, continuation), Mapper {
@@ -19,7 +24,7 @@ class SuspendRunner(
      * These fields keep the snapshot and toggle across the suspension inside animate, so that a
      * resumed call can read them back.
      */
-    var snapshot: RunState? = null
+    var snapshot: AnimationState<Any?, AnimationVector>? = null
     var toggle: ToggleState? = null
 
     // Set once the animation has been started and the coroutine may have suspended.
@@ -41,7 +46,7 @@ class SuspendRunner(
         val completionTable = `$source`
         val started = this.started
         val sessionController2 = `$controller`
-        var snapshotState: RunState? = null
+        var snapshotState: AnimationState<Any?, AnimationVector>? = null
         var toggleState: ToggleState? = null
         if (started) {
             if (!started) {
@@ -64,7 +69,7 @@ class SuspendRunner(
                 // The velocity is replaced before the snapshot is built, so the snapshot copies
                 // the converted seed rather than the old velocity.
                 sessionController2.state.velocity =
-                    sessionController2.converter.toVector.invoke(`$seed`) as RunVector
+                    sessionController2.converter.toVector.invoke(`$seed`) as AnimationVector
                 val v34 = completionTable.targetValue
                 sessionController2.targetState.setValue(v34)
                 sessionController2.runningState.setValue(true)
@@ -73,10 +78,10 @@ class SuspendRunner(
                 val oe1 = RunVectors.copyIndicator(runner.velocity)
                 val i = runner.lastFrameTime
                 val k1 = runner.running
-                snapshotState = RunState(
+                snapshotState = AnimationState(
                     runner.converter,
                     value,
-                    oe1,
+                    initialVelocityVector = oe1,
                     i,
                     Long.MIN_VALUE,
                     k1
@@ -105,9 +110,9 @@ class SuspendRunner(
         try {
             // An enabled toggle maps to BoundReached; any other end maps to Finished.
             val result = if (toggleState!!.enabled) {
-                RunEndReason.BoundReached
+                AnimationEndReason.BoundReached
             } else {
-                RunEndReason.Finished
+                AnimationEndReason.Finished
             }
 
             sessionController2.finish()

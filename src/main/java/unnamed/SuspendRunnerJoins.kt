@@ -9,41 +9,28 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.MutableState
 
-// SuspendRunner's names for Animatable.runAnimation: the real Animatable, Animation, AnimationState,
+// SuspendRunner's joins to Animatable.runAnimation over the real Animatable, Animation, AnimationState,
 // AnimationResult and AnimationEndReason (its internals through AnimatableRuns).
-
-/** The animatable a run drives. */
-typealias RunController = Animatable<Any?, AnimationVector>
-
-/** The animation a run plays. */
-typealias RunAnimation = Animation<Any?, AnimationVector>
-
-/** The animatable's state and a run's end state. */
-typealias RunState = AnimationState<Any?, AnimationVector>
 
 typealias RunResult = androidx.compose.animation.core.AnimationResult<Any?, AnimationVector>
 
-typealias RunEndReason = AnimationEndReason
-
-typealias RunVector = AnimationVector
-
-val RunController.state: RunnerState get() = RunnerState(AnimatableRuns.internalState(this) as RunState)
-val RunController.converter: TwoWayConverter<Any?, AnimationVector> get() = typeConverter
-val RunController.targetState: MutableState<*> get() = AnimatableRuns.delegate(this, "targetValue")
-val RunController.runningState: MutableState<*> get() = AnimatableRuns.delegate(this, "isRunning")
+val Animatable<Any?, AnimationVector>.state: RunnerState get() = RunnerState(AnimatableRuns.internalState(this) as AnimationState<Any?, AnimationVector>)
+val Animatable<Any?, AnimationVector>.converter: TwoWayConverter<Any?, AnimationVector> get() = typeConverter
+val Animatable<Any?, AnimationVector>.targetState: MutableState<*> get() = AnimatableRuns.delegate(this, "targetValue")
+val Animatable<Any?, AnimationVector>.runningState: MutableState<*> get() = AnimatableRuns.delegate(this, "isRunning")
 
 /** Animatable's endAnimation: the run is over. */
-fun RunController.finish() = AnimatableRuns.endAnimation(this)
+fun Animatable<Any?, AnimationVector>.finish() = AnimatableRuns.endAnimation(this)
 
 val TwoWayConverter<Any?, AnimationVector>.toVector: (Any?) -> AnimationVector get() = convertToVector
 
 /** The animatable's internal AnimationState, with its velocity vector settable. */
-class RunnerState(private val real: RunState) {
+class RunnerState(private val real: AnimationState<Any?, AnimationVector>) {
     val converter: TwoWayConverter<Any?, AnimationVector> get() = real.typeConverter
     var velocity: AnimationVector
         get() = real.velocityVector
         set(value) = AnimatableRuns.setVelocity(real, value)
-    val valueState: RunState get() = real
+    val valueState: AnimationState<Any?, AnimationVector> get() = real
     val lastFrameTime: Long get() = real.lastFrameTimeNanos
     val running: Boolean get() = real.isRunning
 }
@@ -54,8 +41,8 @@ object RunVectors {
 
 /** runAnimation's frame block (kind 1, the only one): each frame of the run, clamped to the bounds. */
 class RunFrameBlock(
-    private val controller: RunController,
-    private val endState: RunState,
+    private val controller: Animatable<Any?, AnimationVector>,
+    private val endState: AnimationState<Any?, AnimationVector>,
     private val clamped: ToggleState,
     @Suppress("unused") private val kind: Byte,
 ) : (AnimationScope<Any?, AnimationVector>) -> kotlin.Unit {
@@ -66,6 +53,6 @@ class RunFrameBlock(
 
 object RunAnimations {
     @Suppress("UNCHECKED_CAST")
-    fun animate(state: RunState, animation: RunAnimation, startTimeNanos: Long, block: RunFrameBlock, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    fun animate(state: AnimationState<Any?, AnimationVector>, animation: Animation<Any?, AnimationVector>, startTimeNanos: Long, block: RunFrameBlock, continuation: kotlin.coroutines.Continuation<*>): Any? =
         AnimatableRuns.animate(state, animation, startTimeNanos, block, continuation)
 }

@@ -14,6 +14,9 @@ import net.zallator.app.data.Radical
 import net.zallator.app.data.RadicalsResponse
 import net.zallator.app.data.WritingResponse
 import net.zallator.app.data.XhyApi
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.Recomposer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Body of several suspend lambdas compiled into one class. [variant] selects
@@ -68,7 +71,7 @@ class SuspendTask2 : SuspendableLambda, TwoArgFunction {
             4, 5, 6 -> (create(second as Continuation<*>?, first as XhyApi?) as SuspendTask2).invokeSuspend(Result.success(unit))
             13 -> (create(second as Continuation<*>?, first as InputEvent?) as SuspendTask2).invokeSuspend(Result.success(unit))
             15 -> (create(second as Continuation<*>?, first) as SuspendTask2).invokeSuspend(Result.success(unit))
-            else -> (create(second as Continuation<*>?, first as CoroutineScopeHandle?) as SuspendTask2).invokeSuspend(Result.success(unit))
+            else -> (create(second as Continuation<*>?, first as CoroutineScope?) as SuspendTask2).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -126,7 +129,7 @@ class SuspendTask2 : SuspendableLambda, TwoArgFunction {
                 task.secondary = value
                 return task
             }
-            16 -> return SuspendTask2(secondary as CompositionRunner?, primary as View?, completion, 16.toByte())
+            16 -> return SuspendTask2(secondary as Recomposer?, primary as View?, completion, 16.toByte())
             else -> return SuspendTask2(secondary as WritingViewModel?, primary as ArrayList<*>?, completion, 17.toByte())
         }
     }
@@ -182,7 +185,7 @@ class SuspendTask2 : SuspendableLambda, TwoArgFunction {
             3 -> {
                 resumed.getOrThrow()
                 if (invoked) return unit
-                val scope = primary as CoroutineScopeHandle?
+                val scope = primary as CoroutineScope?
                 val function = secondary as TwoArgFunction
                 invoked = true
                 return if (function.invoke(scope, this) === suspended) suspended else unit
@@ -223,7 +226,7 @@ class SuspendTask2 : SuspendableLambda, TwoArgFunction {
             7 -> {
                 resumed.getOrThrow()
                 if (invoked) return unit
-                val scope = secondary as CoroutineScopeHandle?
+                val scope = secondary as CoroutineScope?
                 val holder = primary as StateHolder
                 val flow = holder.state.flow
                 val collector = StateCollector(holder, scope, 5.toByte())
@@ -237,7 +240,7 @@ class SuspendTask2 : SuspendableLambda, TwoArgFunction {
                 if (invoked) return result
                 // The block runs only inside a transaction context; without that element this
                 // throws instead of running it.
-                if ((secondary as CoroutineScopeHandle).context().get(TransactionContextElement.KEY) != null) {
+                if ((secondary as CoroutineScope).context().get(TransactionContextElement.KEY) != null) {
                     val block = primary as OneArgFunction
                     invoked = true
                     return block.invoke(this)
@@ -320,7 +323,7 @@ class SuspendTask2 : SuspendableLambda, TwoArgFunction {
                 // Resumes only if the caller is still waiting, so a message already answered or
                 // cancelled is not resumed twice.
                 if (continuation.state() is ActiveState) {
-                    continuation.resume(MessageResult.Dismissed)
+                    continuation.resume(SnackbarResult.Dismissed)
                 }
                 return unit
             }
@@ -391,7 +394,7 @@ class SuspendTask2 : SuspendableLambda, TwoArgFunction {
                 return if (sink.emit(argument, this) === suspended) suspended else unit
             }
             16 -> {
-                val runner = secondary as CompositionRunner?
+                val runner = secondary as Recomposer?
                 val view = primary as View?
                 if (invoked) {
                     try {

@@ -33,10 +33,7 @@ object SuspendMarker {
 typealias LambdaReceiver = Any
 typealias InputEvent = Any
 typealias OneArgFunction = (Any?) -> Any?
-typealias CoroutineScopeHandle = CoroutineScope
 typealias HanziRepository = OfflineRepository
-typealias CompositionRunner = Recomposer
-typealias MessageResult = SnackbarResult
 
 fun CoroutineScope.context(): CoroutineContext = coroutineContext
 

@@ -4,10 +4,11 @@ import kotlin.coroutines.coroutineContext
 
 import net.zallator.app.data.Card
 import net.zallator.app.data.ReviewResponse
+import kotlinx.coroutines.CoroutineScope
 
 class WordCardsFetcher(private val owner: Any, private val kind: Byte) {
 
-    suspend operator fun invoke(scope: TaskScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 val viewModel = owner as ScreenViewModel

@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.MotionDurationScale
 
-class ZeroingAnimationState(specSource: SpecSource) {
+class ZeroingAnimationState(specSource: AnimationSpec<Float>) {
 
     val mutex = specSource.vectorize(Converters.FLOAT)
 
@@ -20,7 +22,7 @@ class ZeroingAnimationState(specSource: SpecSource) {
         if (isAnimating) {
             Checks.fail("animateToZero called while previous animation is running")
         }
-        val durationScale = (coroutineContext[ContextKeys.MOTION_SCALE] as MotionScale?)?.scaleFactor() ?: 1.0f
+        val durationScale = (coroutineContext[ContextKeys.MOTION_SCALE] as MotionDurationScale?)?.scaleFactor() ?: 1.0f
 
         isAnimating = true
 

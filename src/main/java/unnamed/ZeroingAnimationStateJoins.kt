@@ -6,17 +6,12 @@ import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
 
-/** foundation's UpdatableAnimationState: the Float spec it vectorizes. */
-typealias SpecSource = AnimationSpec<Float>
-
 /** Called each frame with the amount the value moved towards zero. */
 typealias FrameStepCallback = (Float) -> kotlin.Unit
 
 typealias FrameEndCallback = () -> kotlin.Unit
 
-typealias MotionScale = MotionDurationScale
-
-fun MotionScale.scaleFactor(): Float = scaleFactor
+fun MotionDurationScale.scaleFactor(): Float = scaleFactor
 
 object ContextKeys {
     @JvmField

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.saveable.Saver;
 
@@ -26,6 +27,6 @@ public abstract class DefaultStyles {
         long constraints = w00.b(0, 0, 0, 0, 15);
         // Shared empty state used before any real layout exists; it has no items and vertical
         // orientation.
-        DEFAULT = new pc1(null, 0, false, 0.0F, layoutInfo, 0.0F, false, scope, density, constraints, 0, mf0.f, 0, 0, 0, qx1.Vertical, 0, 0);
+        DEFAULT = new pc1(null, 0, false, 0.0F, layoutInfo, 0.0F, false, scope, density, constraints, 0, mf0.f, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

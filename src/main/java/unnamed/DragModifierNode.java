@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Drag node whose start and end callbacks are skipped when set to their no-op defaults.
  */
@@ -11,7 +13,7 @@ public final class DragModifierNode extends lc0 {
 
     @Override
     public final Object S0(x9 scope, d4 completion) {
-        qx1 orientation = this.v;
+        Orientation orientation = this.v;
         sa3 unit = sa3.a;
         if (orientation != null) {
             i11 input = this.pointerInput;
@@ -49,7 +51,7 @@ public final class DragModifierNode extends lc0 {
     @Override
     public final void Y0(wb0 velocity) {
         if (this.s && !u31.A(this.endKey, uc0.b)) {
-            qx1 orientation = this.v;
+            Orientation orientation = this.v;
             // Without an orientation the stop callback is dropped even when enabled.
             if (orientation != null) {
                 k30 scope = this.C0();
@@ -65,7 +67,7 @@ public final class DragModifierNode extends lc0 {
         return this.dragging;
     }
 
-    public DragModifierNode(iq0 onDragStart, boolean onDrag, zm1 startedPosition, qx1 onDragEnd) {
+    public DragModifierNode(iq0 onDragStart, boolean onDrag, zm1 startedPosition, Orientation onDragEnd) {
         super(onDragStart, onDrag, startedPosition, onDragEnd);
     }
 }

@@ -164,7 +164,6 @@ object pr2 {
         unitCall(continuation) { withContext(context) { block.callH(this) } }
 }
 
-
 /** Completes the deferred with a value, or exceptionally with a cw. */
 fun CompletableDeferred<Any?>.X(value: Any?): Boolean = if (value is cw) completeExceptionally(value.cause) else complete(value)
 
@@ -173,7 +172,6 @@ class cw(@JvmField val cause: Throwable, @JvmField val handled: Boolean)
 
 /** The CancellationException a scope is cancelled with when no cause is given. */
 class z5 : java.util.concurrent.CancellationException()
-
 
 /** Channel.cancel(cause). */
 fun Channel<Any?>.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
@@ -358,7 +356,6 @@ object FlowJoins {
 
 // ---- bring-into-view ----
 
-
 /** Rect.intersect. */
 fun Rect.e(other: Rect): Rect = intersect(other)
 
@@ -482,7 +479,6 @@ class sp1(private val a: Any?, private val b: Any?, @Suppress("unused") private 
 }
 
 // ---- WorkManager's network constraint ----
-
 
 /** Constraints: the explicit network request (a()) and the network type (a). */
 class u00(@JvmField val a: androidx.work.NetworkType, private val request: android.net.NetworkRequest?) {

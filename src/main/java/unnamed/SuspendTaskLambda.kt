@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
@@ -352,7 +353,7 @@ class SuspendTaskLambda : cz2, mq0 {
                     e91.K(result)
                     val scope = labelArgument as DragScope?
                     val inner = capturedArg as SuspendTaskLambda
-                    val block = f(scope, third as wc0?, fourth as qx1?)
+                    val block = f(scope, third as wc0?, fourth as Orientation?)
                     isInvoked = true
                     if (inner.h(block, this) === suspended) {
                         returnValue = suspended
@@ -374,8 +375,8 @@ class SuspendTaskLambda : cz2, mq0 {
                     val scope = labelArgument as k30?
                     val onStopped = (capturedArg as wc0).R
                     val velocity = pc3.f(1.0f, (third as wb0).a)
-                    val orientation = fourth as qx1?
-                    val speed = if (orientation === qx1.Vertical) pc3.c(velocity) else pc3.b(velocity)
+                    val orientation = fourth as Orientation?
+                    val speed = if (orientation === Orientation.Vertical) pc3.c(velocity) else pc3.b(velocity)
                     isInvoked = true
                     if (onStopped.g(scope, speed, this) === suspended) {
                         returnValue = suspended

@@ -45,8 +45,6 @@ object du {
     fun G0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 }
 
-
-
 /** Offset's packed value under its obfuscated name. */
 val Offset.a: Long get() = packedValue
 
@@ -102,7 +100,6 @@ fun net.zallator.app.data.XhyApi.submit(text: String?, continuation: Any?): Any?
 
 // ---- Animatable.animateTo (task 1) ----
 
-
 /** Animatable under an obfuscated name: e its state, d() its value, a its animateTo with the compiled defaults mask. */
 class ad(@JvmField val real: Animatable<Any?, AnimationVector>) {
     @JvmField
@@ -119,7 +116,6 @@ class ad(@JvmField val real: Animatable<Any?, AnimationVector>) {
 
 // ---- scroll capture (task 2) ----
 
-
 /** compose-ui's ComposeScrollCaptureCallback: a is its suspending image request. */
 class ay(@JvmField val real: Any) {
     fun a(session: android.view.ScrollCaptureSession?, area: IntRect, continuation: Any?): Any? =
@@ -131,15 +127,6 @@ class ay(@JvmField val real: Any) {
 /** ReceiveChannel.receive. */
 fun ReceiveChannel<*>.l(continuation: Any?): Any? = unitCall(continuation) { receive() }
 
-
-/** foundation's Orientation under an obfuscated name. */
-enum class qx1 {
-    Vertical,
-    Horizontal;
-
-    val real: Orientation get() = Orientation.valueOf(name)
-}
-
 /** foundation's DraggableNode under an obfuscated name: R is its onDragStopped. */
 class wc0(@JvmField val node: Any) {
     val R: nq0
@@ -149,11 +136,11 @@ class wc0(@JvmField val node: Any) {
 }
 
 /** The draggable's delta callback inside its drag (task 5): each delta, reversed if set, along the orientation. */
-fun f(scope: DragScope?, node: wc0?, orientation: qx1?): iq0 = object : iq0 {
+fun f(scope: DragScope?, node: wc0?, orientation: Orientation?): iq0 = object : iq0 {
     override fun j(p1: Any?): Any? {
         val reverse = if (node != null && LibraryInternals.reverseDirection(node.node)) -1f else 1f
         val delta = Offset((p1 as ub0).a) * reverse
-        scope!!.dragBy(if (orientation === qx1.Vertical) delta.y else delta.x)
+        scope!!.dragBy(if (orientation === Orientation.Vertical) delta.y else delta.x)
         return kotlin.Unit
     }
 }
@@ -176,7 +163,6 @@ object pc3 {
 
 // ---- SharingStarted's commands (task 7) ----
 
-
 /** The shared MutableStateFlow as a collector: b emits, i(expect, value) sets the value. */
 class jw2(@JvmField val real: MutableStateFlow<Any?>) : tl0 {
     override fun b(value: Any?, continuation: b20?): Any? = unitCall(continuation) { real.emit(value) }
@@ -189,7 +175,6 @@ class jw2(@JvmField val real: MutableStateFlow<Any?>) : tl0 {
 }
 
 // ---- repeatOnLifecycle (task 11) ----
-
 
 /** repeatOnLifecycle's block on the main dispatcher (kind 1): the real repeatOnLifecycle runs it. */
 class bd(
@@ -226,7 +211,6 @@ fun i53(value: CoroutineContext, local: ThreadLocal<CoroutineContext>): Coroutin
 
 // ---- the tap-and-press detector (task 13) ----
 
-
 /** foundation's PressGestureScopeImpl over the pointer scope. */
 class b72(@JvmField val scope: PointerInputScope)
 
@@ -242,7 +226,6 @@ class o03(@Suppress("unused") scope: k30?, @Suppress("unused") state: b72, onPre
 }
 
 // ---- tasks 0 and 14: lambda classes in no source ----
-
 
 /** The lifecycle of the owner. */
 fun ce1.g(): Lifecycle = lifecycle

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import java.util.List;
@@ -14,10 +15,10 @@ public final class pc1 {
     public pc1(LazyListMeasuredItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             pa1 measureResult, float scrollBackAmount, boolean remeasureNeeded, a20 coroutineScope, androidx.compose.ui.unit.Density density,
             long childConstraints, int viewportStartOffset, List visibleItemsInfo, int viewportEndOffset, int totalItemsCount, int reverseLayout,
-            qx1 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+            Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         real = create(firstVisibleItem, firstVisibleItemScrollOffset, canScrollForward, consumedScroll, measureResult, scrollBackAmount,
                 remeasureNeeded, coroutineScope, density, childConstraints, visibleItemsInfo, viewportStartOffset, viewportEndOffset,
-                totalItemsCount, reverseLayout != 0, orientation.getReal(), afterContentPadding, mainAxisItemSpacing);
+                totalItemsCount, reverseLayout != 0, orientation, afterContentPadding, mainAxisItemSpacing);
     }
 
     /** The result's only constructor is private (Constraints is an inline class): reached by reflection. */

@@ -2,19 +2,20 @@ package unnamed
 
 class DeferredStartLauncher(
     private val scope: TransactionDatabase,
-    private val lazy: Boolean,
-    private val retry: Boolean,
+    private val inTransaction: Boolean,
+    private val readOnly: Boolean,
     private val action: (Any?) -> Any?
 ) {
     suspend fun start(): Any? {
-        // The lazy path is chosen only when lazy is set and the scope is not ready or not active.
-        val syncMode = (!scope.ready() || !scope.active()) && lazy
-        val runner = DispatchStartRunner(scope, syncMode, retry, action)
-        return scope.start(retry) { runner.run(it) }
+        // The transaction path is chosen only when inTransaction is set and the scope is not ready
+        // or not active.
+        val useTransaction = (!scope.ready() || !scope.active()) && inTransaction
+        val runner = DispatchStartRunner(scope, useTransaction, readOnly, action)
+        return scope.start(readOnly) { runner.run(it) }
     }
 
     suspend fun startDirect(): Any? {
-        val runner = DispatchStartRunner(scope, lazy, retry, action)
-        return scope.start(retry) { runner.run(it) }
+        val runner = DispatchStartRunner(scope, inTransaction, readOnly, action)
+        return scope.start(readOnly) { runner.run(it) }
     }
 }

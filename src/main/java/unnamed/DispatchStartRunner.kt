@@ -2,20 +2,20 @@ package unnamed
 
 class DispatchStartRunner(
     private val context: TransactionDatabase,
-    private val lazy: Boolean,
-    private val pending: Boolean,
+    private val inTransaction: Boolean,
+    private val readOnly: Boolean,
     private val action: (Any?) -> Any?
 ) {
     suspend fun run(session: ConnectionSession): Any? {
-        // The non-lazy path runs the action on the raw connection with no transaction and no
+        // Without inTransaction the action runs on the raw connection, with no transaction and no
         // tracker work.
-        if (!lazy) {
+        if (!inTransaction) {
             return action((session as RawConnectionProvider).rawConnection())
         }
 
-        val effectiveMode = if (pending) DispatchMode.DEFERRED else DispatchMode.IMMEDIATE
+        val effectiveMode = if (readOnly) DispatchMode.DEFERRED else DispatchMode.IMMEDIATE
         // Bring the tracker up to date before a writing transaction starts.
-        if (!pending && !session.inTransaction()) {
+        if (!readOnly && !session.inTransaction()) {
             context.tracker().sync()
         }
 
@@ -24,7 +24,7 @@ class DispatchStartRunner(
         }
 
         // Deferred transactions return without a tracker refresh.
-        if (pending) return result
+        if (readOnly) return result
 
         // Refreshes only once no transaction is still open.
         if (!session.inTransaction()) {

@@ -3,13 +3,10 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Semaphore
-import android.content.ComponentCallbacks2
 import coil3.EventListener
 import coil3.fetch.SourceFetchResult
-import coil3.memory.MemoryCache
 import coil3.request.ImageRequest
 import coil3.request.Options
-import coil3.request.SuccessResult
 
 /*
  * The names BackgroundTaskCoroutine.kt uses: Coil 3's image engine (coil3.intercept.EngineInterceptor, internal to

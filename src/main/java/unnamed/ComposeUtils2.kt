@@ -29,6 +29,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.unit.Density
 
 abstract class ComposeUtils2 : UiContract {
 
@@ -740,7 +741,7 @@ abstract class ComposeUtils2 : UiContract {
         }
 
         @JvmStatic
-        suspend fun invokeWith(source: GestureSource, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        suspend fun invokeWith(source: Density, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
             // The caller's coroutine context is handed to the loop, so it runs under the same job
             // and dispatcher.
             val gestureLoop = GestureLoopLambda(coroutineContext, block, null, 0.toByte())

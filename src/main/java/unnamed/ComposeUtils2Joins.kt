@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ClipData
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Parcel
@@ -26,17 +25,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.requireLayoutCoordinates
-import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontSynthesis
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.concurrent.futures.AbstractResolvableFuture
-import androidx.work.Configuration
-import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.flow.FlowCollector
@@ -45,7 +40,6 @@ import java.lang.reflect.Method
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
-import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -365,9 +359,6 @@ class CoordinatorView(private val real: LayoutCoordinates) {
         return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
     }
 }
-
-/** A pointer input scope as invokeWith takes it. */
-typealias GestureSource = Density
 
 
 /** awaitEachGesture's loop: the caller's context and the block run for each gesture. */

@@ -1,8 +1,6 @@
 package unnamed
 
 import net.zallator.app.data.HanziData
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * One character's writing sketch: its stroke data, the reveal flag (StudyStateReset sets it under

@@ -20,6 +20,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -106,8 +107,8 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
         val kind = this.kind
         val captured = this.captured
         when (kind.toInt()) {
-            0 -> return SuspendLambda2(subject as InteractionSource, captured as HoverInteraction.Enter, completion, 0)
-            1 -> return SuspendLambda2(subject as InteractionSource, captured as HoverInteraction.Exit, completion, 1)
+            0 -> return SuspendLambda2(subject as MutableInteractionSource, captured as HoverInteraction.Enter, completion, 0)
+            1 -> return SuspendLambda2(subject as MutableInteractionSource, captured as HoverInteraction.Exit, completion, 1)
             2 -> return SuspendLambda2(subject as ApiRepository, captured as Callback0, completion, 2)
             3 -> return SuspendLambda2(subject as ApiRepository, captured as Notice, completion, 3)
             4 -> return SuspendLambda2(subject as OfflineManifest?, captured as LevelPackStore, completion, 4)
@@ -147,7 +148,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
             16 -> return SuspendLambda2(subject as PointerInputScope, captured as TextFieldController, completion, 16)
             17 -> return SuspendLambda2(subject as CardListModel, captured as Card, completion, 17)
             18 -> return SuspendLambda2(subject as LazyListState, captured as ListScreen, completion, 18)
-            19 -> return SuspendLambda2(subject as InteractionSource, captured as MutableValue, completion, 19)
+            19 -> return SuspendLambda2(subject as MutableInteractionSource, captured as MutableValue, completion, 19)
             20 -> return SuspendLambda2(subject as PointerInputScope, captured as GestureTarget, completion, 20)
             21 -> {
                 val lambda = SuspendLambda2(captured as MutableValue, completion, 21)
@@ -199,7 +200,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val source = subject as InteractionSource
+                    val source = subject as MutableInteractionSource
                     val event = captured as HoverInteraction.Enter
                     resumed = true
                     if (source.emit(event, this) === suspended) {
@@ -220,7 +221,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                     resultValue.getOrThrow()
                 } else {
                     resultValue.getOrThrow()
-                    val source = subject as InteractionSource
+                    val source = subject as MutableInteractionSource
                     val event = captured as HoverInteraction.Exit
                     resumed = true
                     if (source.emit(event, this) === suspended) {
@@ -757,7 +758,7 @@ class SuspendLambda2 : SuspendLambdaBase, Callback2 {
                 } else {
                     resultValue.getOrThrow()
                     val collected = ArrayList<Any?>()
-                    val events = (subject as InteractionSource).interactions
+                    val events = (subject as MutableInteractionSource).interactions
                     val collector = InteractionCollector(collected, captured as MutableValue, 2)
                     resumed = true
                     // The suspend marker is returned whatever `collect` returned. The collection

@@ -29,15 +29,11 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.zallator.app.data.LevelPack
 import androidx.work.Logger
-import coil3.decode.DataSource
-import coil3.decode.ImageSource
-import coil3.fetch.SourceFetchResult
 
 /*
  * The names SuspendLambda2's bodies use, joined to the real libraries and to the app's classes.
@@ -189,7 +185,6 @@ class CancellableWaiter(@Suppress("unused") private val mode: Int, private val d
 
 // ---- Compose ----
 
-typealias InteractionSource = MutableInteractionSource
 
 fun MutableInteractionSource.emit(interaction: Interaction, continuation: Any?): Any? = unitCall(continuation) { emit(interaction) }
 fun LazyListState.scrollToItem(index: Int, continuation: Any?): Any? = unitCall(continuation) { scrollToItem(index) }

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Animation
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationResult
 
 /**
  * Runs one animation on the controller's state and returns an AnimationResult. controller.finish()
@@ -116,7 +117,7 @@ class SuspendRunner(
             }
 
             sessionController2.finish()
-            return RunResult(snapshotState!!, result)
+            return AnimationResult(snapshotState!!, result)
         } catch (throwable3: CancellationException) {
             sessionController2.finish()
             throw throwable3

@@ -12,8 +12,6 @@ import androidx.compose.runtime.MutableState
 // SuspendRunner's joins to Animatable.runAnimation over the real Animatable, Animation, AnimationState,
 // AnimationResult and AnimationEndReason (its internals through AnimatableRuns).
 
-typealias RunResult = androidx.compose.animation.core.AnimationResult<Any?, AnimationVector>
-
 val Animatable<Any?, AnimationVector>.state: RunnerState get() = RunnerState(AnimatableRuns.internalState(this) as AnimationState<Any?, AnimationVector>)
 val Animatable<Any?, AnimationVector>.converter: TwoWayConverter<Any?, AnimationVector> get() = typeConverter
 val Animatable<Any?, AnimationVector>.targetState: MutableState<*> get() = AnimatableRuns.delegate(this, "targetValue")

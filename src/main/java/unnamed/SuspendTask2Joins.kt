@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import android.view.accessibility.AccessibilityManager
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.mutableStateMapOf

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Rect

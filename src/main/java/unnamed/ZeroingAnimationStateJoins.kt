@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.CoroutineContext

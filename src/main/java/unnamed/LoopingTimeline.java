@@ -22,7 +22,7 @@ public final class LoopingTimeline implements Timeline {
     }
 
     @Override
-    public long getMaxDuration(TimelinePoint timelinePoint, TimelinePoint timelinePoint2, TimelinePoint timelinePoint3) {
+    public long getMaxDuration(TimelinePoint initialValue, TimelinePoint targetValue, TimelinePoint initialVelocity) {
         return Long.MAX_VALUE;
     }
 
@@ -30,36 +30,36 @@ public final class LoopingTimeline implements Timeline {
      * Maps a time into the current cycle; times at or before zero clamp to 0. E.g. period 3 000
      * and time 7 000 give 1 000.
      */
-    public final long wrapToPeriod(long l) {
-        long l2 = l + this.offset;
-        if (l2 <= 0L) {
+    public final long wrapToPeriod(long playTimeNanos) {
+        long offsetTime = playTimeNanos + this.offset;
+        if (offsetTime <= 0L) {
             return 0L;
         }
         // period must be nonzero, or this division throws.
-        long l3 = l2 / this.period;
-        return l2 - l3 * this.period;
+        long repeats = offsetTime / this.period;
+        return offsetTime - repeats * this.period;
     }
 
     /**
      * After the first full cycle the end point becomes the source value at period end, so later
      * cycles continue from where the previous one stopped.
      */
-    public final TimelinePoint selectEndPoint(long l, TimelinePoint timelinePoint, TimelinePoint timelinePoint2, TimelinePoint timelinePoint3) {
-        if (l + this.offset > this.period) {
-            return this.source.valueAt(this.period - this.offset, timelinePoint, timelinePoint3, timelinePoint2);
+    public final TimelinePoint selectEndPoint(long playTimeNanos, TimelinePoint initialValue, TimelinePoint initialVelocity, TimelinePoint targetValue) {
+        if (playTimeNanos + this.offset > this.period) {
+            return this.source.valueAt(this.period - this.offset, initialValue, targetValue, initialVelocity);
         }
-        return timelinePoint2;
+        return initialVelocity;
     }
 
     @Override
-    public TimelinePoint getValueAt(long l, TimelinePoint timelinePoint, TimelinePoint timelinePoint2, TimelinePoint timelinePoint3) {
-        long l2 = this.wrapToPeriod(l);
-        return this.source.valueAt(l2, timelinePoint, timelinePoint2, this.selectEndPoint(l, timelinePoint, timelinePoint3, timelinePoint2));
+    public TimelinePoint getValueAt(long playTimeNanos, TimelinePoint initialValue, TimelinePoint targetValue, TimelinePoint initialVelocity) {
+        long cycleTime = this.wrapToPeriod(playTimeNanos);
+        return this.source.valueAt(cycleTime, initialValue, targetValue, this.selectEndPoint(playTimeNanos, initialValue, initialVelocity, targetValue));
     }
 
     @Override
-    public TimelinePoint getVelocityAt(long l, TimelinePoint timelinePoint, TimelinePoint timelinePoint2, TimelinePoint timelinePoint3) {
-        long l2 = this.wrapToPeriod(l);
-        return this.source.velocityAt(l2, timelinePoint, timelinePoint2, this.selectEndPoint(l, timelinePoint, timelinePoint3, timelinePoint2));
+    public TimelinePoint getVelocityAt(long playTimeNanos, TimelinePoint initialValue, TimelinePoint targetValue, TimelinePoint initialVelocity) {
+        long cycleTime = this.wrapToPeriod(playTimeNanos);
+        return this.source.velocityAt(cycleTime, initialValue, targetValue, this.selectEndPoint(playTimeNanos, initialValue, initialVelocity, targetValue));
     }
 }

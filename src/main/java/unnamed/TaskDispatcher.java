@@ -129,21 +129,20 @@ public final class TaskDispatcher implements Action {
                 case 6:
                     ChildrenOwner childrenOwner = (ChildrenOwner) obj;
                     ToggleState toggleState = childrenOwner.toggle;
-                    boolean z = false;
+                    boolean enabled = false;
                     if (childrenOwner.active) {
                         NodeSet nodeSet = childrenOwner.holder.nodes;
-                        int i5 = 0;
+                        int count = 0;
                         if (nodeSet != null && !nodeSet.isEmpty()) {
-                            Iterator it2 = nodeSet.iterator();
-                            while (it2.hasNext()) {
-                                Object next = it2.next();
-                                ChildEntry entry = (ChildEntry) next;
+                            Iterator entries = nodeSet.iterator();
+                            while (entries.hasNext()) {
+                                ChildEntry entry = (ChildEntry) entries.next();
                                 if (!(entry.child instanceof ChildNode)) {
-                                    i5++;
+                                    count++;
                                     // A negative count means the int wrapped past
                                     // Integer.MAX_VALUE. throw null ends the branch even if
                                     // throwOverflow returns.
-                                    if (i5 < 0) {
+                                    if (count < 0) {
                                         PaintFactory.throwOverflow();
                                         throw null;
                                     }
@@ -152,11 +151,11 @@ public final class TaskDispatcher implements Action {
                         }
                         // Enabled only while active and more than one counted entry exists; zero
                         // or one leaves it disabled.
-                        if (i5 > 1) {
-                            z = true;
+                        if (count > 1) {
+                            enabled = true;
                         }
                     }
-                    toggleState.setEnabled(z);
+                    toggleState.setEnabled(enabled);
                     return unit;
                 case 7:
                     return (Palette) ((PaletteHolder) obj).palette;

@@ -72,7 +72,7 @@ public final class CoreTextFieldSemanticsElement extends NodeElementBase {
         semanticsNode.focusRequester = this.focusRequester;
         boolean changed = false;
         // A change in enabled, imeOptions or password mode counts as a semantics change.
-        if (enabled != oldEnabled || enabled != oldEnabled || !Checks.areEqual(imeOptions, oldImeOptions) || this.isPassword != oldPassword) {
+        if (enabled != oldEnabled || !Checks.areEqual(imeOptions, oldImeOptions) || this.isPassword != oldPassword) {
             changed = true;
         }
         // Semantics are also invalidated whenever the selection is not collapsed, even if nothing

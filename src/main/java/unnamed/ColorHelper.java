@@ -43,8 +43,9 @@ public final class ColorHelper {
     }
 
     /** foundation's Image(painter) under another name (see Dialogs.image). */
-    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, UiModifier modifier, Object alignment,
-            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, UiModifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed,
+            int defaults) {
         Dialogs.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 

@@ -27,10 +27,9 @@ public final class Dialogs {
     public static final ComposableLambdaImpl skipLabel = AuthLabels.skip;
     public static final ComposableLambdaImpl secondaryLabel = AuthLabels.login;
 
-    public static void image(Painter painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale, float alpha,
-            Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier.real, (androidx.compose.ui.Alignment) alignment,
-                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, null, composer.real, changed, defaults);
+    public static void image(Painter painter, String contentDescription, UiModifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier.real, alignment, contentScale, alpha, null, composer.real, changed, defaults);
     }
 
     /** Compose's Color(argb): the packed colour. */

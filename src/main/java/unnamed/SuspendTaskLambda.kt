@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import kotlin.coroutines.CoroutineContext
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
@@ -631,7 +632,7 @@ class SuspendTaskLambda : cz2, mq0 {
                     val dispatcher = element as d30
                     val database = capturedArg as ti2
                     val transactionElement = d73(dispatcher)
-                    val context = q80.v(dispatcher as x, transactionElement)
+                    val context = q80.v(dispatcher as CoroutineContext, transactionElement)
                     val threadLocal = database.i
                     // The context combines the dispatcher, a transaction element and a
                     // thread-local element taken from the database, and the block runs inside it.

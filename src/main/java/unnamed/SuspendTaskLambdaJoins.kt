@@ -189,8 +189,6 @@ class bd(
 
 // ---- Room's transaction context (task 12) ----
 
-typealias x = CoroutineContext
-
 fun k30.p(): CoroutineContext = coroutineContext
 
 @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlin.Unit
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.sync.Semaphore
 import coil3.EventListener
 import coil3.fetch.SourceFetchResult
 import coil3.request.ImageRequest
 import coil3.request.Options
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Semaphore
 
 /*
  * The names BackgroundTaskCoroutine.kt uses: Coil 3's image engine (coil3.intercept.EngineInterceptor, internal to

@@ -1,7 +1,7 @@
 package unnamed
 
-import java.io.Closeable
 import coil3.network.NetworkRequest
+import java.io.Closeable
 import okhttp3.Call
 import okhttp3.Request
 import okhttp3.Response

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
-import net.zallator.app.data.DeviceSession
 import kotlinx.coroutines.flow.FlowCollector
+import net.zallator.app.data.DeviceSession
 
 /**
  * Runs one of four operations chosen by caseId. Each case casts the untyped fields to the types it

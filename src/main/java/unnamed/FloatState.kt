@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.ScrollScope
+import kotlinx.coroutines.CoroutineScope
 
 /** A pager's state as its fling (FloatStateUpdater) reads and moves it. */
 interface FloatState {

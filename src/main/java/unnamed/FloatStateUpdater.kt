@@ -1,8 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.gestures.ScrollScope
 
 class FloatStateUpdater(
     val source: TargetedFling,

@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlin.Unit
-import kotlin.coroutines.Continuation
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Transition
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda with three behaviours chosen by opcode. target and progress hold the inputs

@@ -1,8 +1,8 @@
 package unnamed
 
+import coil3.network.NetworkRequest
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import coil3.network.NetworkRequest
 import okhttp3.Call
 import okhttp3.Request
 import okhttp3.Response

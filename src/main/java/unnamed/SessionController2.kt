@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.foundation.interaction.HoverInteraction
+import kotlin.Unit
 
 internal class SessionController2 : ModifierNode(), PointerInputNode {
     lateinit var sessionHandler: androidx.compose.foundation.interaction.MutableInteractionSource

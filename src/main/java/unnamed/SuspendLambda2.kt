@@ -1,26 +1,26 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import net.zallator.app.data.Card
-import net.zallator.app.data.LevelPack
-import net.zallator.app.data.Notice
-import net.zallator.app.data.OfflineManifest
 import androidx.compose.foundation.MutatePriority
-import coil3.decode.ImageSource
 import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState
 import coil3.decode.DataSource
+import coil3.decode.ImageSource
 import coil3.fetch.SourceFetchResult
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import net.zallator.app.data.Card
+import net.zallator.app.data.LevelPack
+import net.zallator.app.data.Notice
+import net.zallator.app.data.OfflineManifest
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.

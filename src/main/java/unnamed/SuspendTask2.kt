@@ -4,7 +4,10 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.Recomposer
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import net.zallator.app.R
 import net.zallator.app.data.AnalyticsBody
 import net.zallator.app.data.DeckAction
@@ -14,9 +17,6 @@ import net.zallator.app.data.Radical
 import net.zallator.app.data.RadicalsResponse
 import net.zallator.app.data.WritingResponse
 import net.zallator.app.data.XhyApi
-import androidx.compose.material3.SnackbarResult
-import androidx.compose.runtime.Recomposer
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Body of several suspend lambdas compiled into one class. [variant] selects

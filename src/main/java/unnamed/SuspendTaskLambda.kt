@@ -1,20 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
-import kotlin.coroutines.CoroutineContext
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
-import java.util.function.Consumer
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import net.zallator.app.data.HandwritingResponse
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import java.util.function.Consumer
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.SharingCommand
+import net.zallator.app.data.HandwritingResponse
 
 /**
  * Coroutine body shared by several suspending lambdas; [capturedTaskId] selects which one runs

@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.coroutineContext
 
 class ZeroingAnimationState(specSource: AnimationSpec<Float>) {
 

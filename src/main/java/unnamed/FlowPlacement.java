@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-/** Places LayoutPolicyType'\''s flow rows (rows and offsets oldest-first): each row at its offset, items left to right with an 8dp gap. */
+/** Places LayoutPolicyType's flow rows (rows and offsets oldest-first): each row at its offset, items left to right with an 8dp gap. */
 public final class FlowPlacement implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
     public final java.util.List rows;
     public final MeasureScope measureScope;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-/** Places every measured child (DrawItem) at the layout'\''s top-left corner, in list order. */
+/** Places every measured child (DrawItem) at the layout's top-left corner, in list order. */
 public final class ListPlacement implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
     public final java.util.List placeables;
     public final byte kind;

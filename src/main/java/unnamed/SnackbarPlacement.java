@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-/** Places a snackbar'\''s text, dismiss action and action at the positions LayoutPolicyType worked out (dismiss and action may be absent). */
+/** Places a snackbar's text, dismiss action and action at the positions LayoutPolicyType worked out (dismiss and action may be absent). */
 public final class SnackbarPlacement implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
     public final DrawItem text;
     public final int textY;

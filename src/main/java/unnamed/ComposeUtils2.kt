@@ -755,10 +755,11 @@ abstract class ComposeUtils2 : UiContract {
         }
 
         /**
-         * Counts the work items that have content-URI triggers and throws IllegalArgumentException
-         * when that count plus the already enqueued count is more than 8. For example, 6 enqueued
-         * plus 3 new gives 9, which throws. The database is queried only when the count is not
-         * zero.
+         * Counts the work items, the continuation's parents' included, that have content-URI
+         * triggers and throws IllegalArgumentException when that count plus the already enqueued
+         * count is more than the configuration's limit. For example, with the default limit 8, 6
+         * enqueued plus 3 new gives 9, which throws. The database is queried only when the count
+         * is not zero.
          */
         @JvmStatic
         fun checkContentUriLimit(
@@ -769,7 +770,8 @@ abstract class ComposeUtils2 : UiContract {
             val pending = CommonKt.mutableListFrom(arrayOf(continuation))
             var count = 0
             while (!pending.isEmpty()) {
-                val work = ListHelpers.removeLastItem(pending).work
+                val current = ListHelpers.removeLastItem(pending)
+                val work = current.work
                 var matching = 0
                 for (item in work) {
                     if (!item.workSpec.constraints.contentUriTriggers.isEmpty()) {
@@ -780,13 +782,15 @@ abstract class ComposeUtils2 : UiContract {
                     }
                 }
                 count += matching
+                current.parents?.let { pending.addAll(it) }
             }
             if (count != 0) {
                 val enqueued = (RoomQueries.performBlocking(database.w().a, true, false, CountQueryLambda(25.toByte())) as Number).toInt()
-                if (enqueued + count > 8) {
+                val limit = configuration.contentUriTriggerWorkersLimit
+                if (enqueued + count > limit) {
                     Errors.throwIllegalArgument(
                         StringConcat.joinWithNumbers(
-                            "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+                            "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: $limit;\nalready enqueued count: ",
                             enqueued,
                             ";\ncurrent enqueue operation count: ",
                             count,

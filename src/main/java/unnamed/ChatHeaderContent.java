@@ -37,7 +37,7 @@ public final class ChatHeaderContent implements ComposableContent {
     // passes through unchanged.
     ContentLayout.render(this.owner, this.title, this.style, this.modifier, this.shape,
         this.elevation, composer, (Bits.updateChangedFlags(this.padding | 1)),
-        (Bits.updateChangedFlags(this.defaults)));
+        this.defaults);
     return Unit.INSTANCE;
   }
 

@@ -37,9 +37,9 @@ public final class ContentLambda3 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         // Bit 1 is forced on so the restarted call is treated as a forced recomposition rather
-        // than a skippable one; defaults are passed through the same flag update.
+        // than a skippable one; defaults pass through unchanged.
         int updatedChanged = ComposeSupport.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = ComposeSupport.updateChangedFlags(this.defaults);
+        int updatedDefaults = this.defaults;
         SlotLayout.render(modifier, firstContent, firstStyle, this.secondStyle, secondContent, slotFactory, size, insets, colors, composer, updatedChanged, updatedDefaults);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Marker of a read-only indexed collection (IndexedList). */
+/** Marker of a mutable indexed collection (IndexedList). */
 public interface IndexedItems {
 }

@@ -10,7 +10,7 @@ public abstract class IndexedList extends AbstractList implements List, IndexedI
 
     @Override
     public final Object remove(int index) {
-        return itemAt(index);
+        return removeAt(index);
     }
 
     @Override
@@ -20,5 +20,5 @@ public abstract class IndexedList extends AbstractList implements List, IndexedI
 
     public abstract int count();
 
-    public abstract Object itemAt(int index);
+    public abstract Object removeAt(int index);
 }
